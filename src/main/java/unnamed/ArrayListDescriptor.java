@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Wraps the element descriptor, and b() always reports the name kotlin.collections.ArrayList.
+ */
+public final class ArrayListDescriptor extends j61 {
+    public ArrayListDescriptor(xe2 elementDescriptor) {
+        super(elementDescriptor);
+    }
+
+    @Override
+    public final String b() {
+        return "kotlin.collections.ArrayList";
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Immutable pair of flags. With no equals or hashCode, instances compare by identity.
+ */
+public final class BooleanPair {
+    public final boolean first;
+
+    public final boolean second;
+
+    public BooleanPair(boolean first, boolean second) {
+        this.first = first;
+        this.second = second;
+    }
+}

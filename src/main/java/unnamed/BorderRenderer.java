@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Recomposition lambda: kind 0 calls DefaultedComponent again and any other kind calls
+ * AnimatedBackground, both with the same captured arguments.
+ */
+public final class BorderRenderer implements ComposeFunction2 {
+    public final int kind;
+    public final br brush;
+    public final oj1 shape;
+    public final vf2 state;
+    public final ZeroState colors;
+    public final ComposeFunction2 content;
+    public final int flags;
+
+    public BorderRenderer(br brush, oj1 shape, vf2 state, ZeroState colors, ComposeFunction2 content, int i, int i2) {
+        this.kind = i2;
+        this.brush = brush;
+        this.shape = shape;
+        this.state = state;
+        this.colors = colors;
+        this.content = content;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        sz2 unit = sz2.a;
+        int i = this.flags;
+        switch (this.kind) {
+            case 0: {
+                ComposeScope composer = (ComposeScope) obj;
+                ((Number) obj2).intValue();
+                // Bit 0 is forced on before Bits.F, so the call always sees it set. The incoming
+                // int is ignored.
+                int updatedFlags = Bits.F(i | 1);
+                ThemeLocal.DefaultedComponent(this.brush, this.shape, this.state, this.colors, this.content, composer, updatedFlags);
+                return unit;
+            }
+            default: {
+                ComposeScope composer2 = (ComposeScope) obj;
+                ((Number) obj2).intValue();
+                int updatedFlags2 = Bits.F(i | 1);
+                ThemeLocal.AnimatedBackground(this.brush, this.shape, this.state, this.colors, this.content, composer2, updatedFlags2);
+                return unit;
+            }
+        }
+    }
+}

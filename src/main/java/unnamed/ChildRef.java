@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ChildRef extends StateSaverBase {
+    public final ag0 node;
+
+    public ChildRef(ag0 node) {
+        this.node = node;
+    }
+
+    /**
+     * Equality is identity, while hashCode uses node.c, so equal objects still share a hash.
+     */
+    public final boolean equals(Object obj) {
+        return obj == this;
+    }
+
+    @Override // unnamed.StateSaverBase
+    public final vi1 f() {
+        return this.node.c;
+    }
+
+    @Override // unnamed.StateSaverBase
+    public final void g(vi1 node) {
+        hg0 target = (hg0) node;
+    }
+
+    public final int hashCode() {
+        return this.node.c.hashCode();
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * id picks the branch in invoke: 0 for the CardColors constructor, 1 for the Float one, which
+ * reaches default. firstArg and secondArg change type with id.
+ */
+public final class ComposableLambda2 implements Callback2 {
+    public final int id;
+    public final ClassLoaderRef target;
+    public final Object firstArg;
+    public final float amount;
+    public final Object secondArg;
+
+    public ComposableLambda2(ClassLoaderRef classLoaderRef, CardColors cardColors, float f, ClassRef classRef) {
+        this.id = 0;
+        this.target = classLoaderRef;
+        this.firstArg = cardColors;
+        this.amount = f;
+        this.secondArg = classRef;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int id = this.id;
+        Unit unit = Unit.a;
+        Object obj3 = this.secondArg;
+        Object obj4 = this.firstArg;
+        switch (id) {
+            case 0: {
+                CardColors cardColors = (CardColors) obj4;
+                ClassRef classRef = (ClassRef) obj3;
+                Composer composer = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                // obj2 must be an Integer. Flags 6 give changed false and forceFlag 0; flags 7
+                // give true and 1.
+                boolean changed = (iIntValue & 3) != 2;
+                int forceFlag = iIntValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.T(forceFlag, changed)) {
+                    Object objF = composerImpl.O();
+                    // Built only when O() yields EmptyMarker.EMPTY. Otherwise the stored object is
+                    // reused as the clip block.
+                    if (objF == EmptyMarker.EMPTY) {
+                        objF = new ValueSelector(0);
+                        composerImpl.l0(objF);
+                    }
+                    FunctionOneArg block = (FunctionOneArg) objF;
+                    ClassLoaderRef classLoaderRefBorderColorDefault = BorderKt.h(ModifierUtils.withClip(this.target, false, block), cardColors.a, this.amount, composerImpl, 0);
+                    LayoutPolicy layoutPolicy = LayoutPolicies.of(ScreenLayoutHelper.TOP_LEFT, true);
+                    int keyHash = Long.hashCode(composerImpl.T);
+                    RecomposeScopeImpl recomposeScopeImplM = composerImpl.m();
+                    ClassLoaderRef resolvedModifier = ModifierResolver.resolve(composerImpl, classLoaderRefBorderColorDefault);
+                    ComposerPools.DEFAULT.getClass();
+                    composerImpl.f0();
+                    if (composerImpl.S) {
+                        composerImpl.l(Host.CONSTRUCTOR);
+                    } else {
+                        composerImpl.o0();
+                    }
+                    ComposerUpdater.set(composerImpl, ScreenLayoutHelper.setDensity, layoutPolicy);
+                    ComposerUpdater.set(composerImpl, ScreenLayoutHelper.setLayoutDirection, recomposeScopeImplM);
+                    ComposerUpdater.set(composerImpl, ScreenLayoutHelper.setResolver, Integer.valueOf(keyHash));
+                    ComposerUpdater.markUpdated(composerImpl);
+                    ComposerUpdater.set(composerImpl, ScreenLayoutHelper.setComposer, resolvedModifier);
+                    HashUtils2.emitContent(0, classRef, composerImpl, true);
+                } else {
+                    // Runs when T rejects this pass, and the body is skipped.
+                    composerImpl.W();
+                }
+                return unit;
+            }
+            default: {
+                Float f2 = (Float) obj4;
+                StyleParams styleParams = (StyleParams) obj3;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Built from the constant 7, not from obj2.
+                int flags = BitUtils.toFlags(7);
+                StringResolver.render(this.target, f2, styleParams, this.amount, composer, flags);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Sets id 1, so invoke takes the default branch.
+     */
+    public ComposableLambda2(ClassLoaderRef classLoaderRef, Float f, StyleParams styleParams, float f2, int flags) {
+        this.id = 1;
+        this.target = classLoaderRef;
+        this.firstArg = f;
+        this.secondArg = styleParams;
+        this.amount = f2;
+    }
+}

@@ -1,0 +1,497 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+import com.materialkolor.DynamicColorSchemeKt;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Builds a color scheme from the theme setting, dynamic color flag, seed color, palette style and
+ * spec version, then composes content inside it.
+ */
+public abstract class DynamicColorThemes {
+   public static final int[] encryptedLabelA;
+   public static final int[] encryptedLabelB;
+   public static final int[] encryptedLabelC;
+   public static final int[] encryptedLabelD;
+   public static final int[] encryptedLabelE;
+   public static final int[] encryptedLabelF;
+   public static final int[] encryptedLabelG;
+   public static final int[] encryptedLabelH;
+   public static final x80 fallbackSpec;
+   public static final cu2 defaultScheme;
+
+   /**
+    * themeSetting must be SYSTEM, LIGHT or DARK. Any other constant calls rd.p() and returns
+    * before the restart scope is registered. changed carries the caller's per-parameter flags, and
+    * dirty adds this call's own comparisons.
+    */
+   public static final void themeContent(DefaultIndices defaultIndices, EventType themeSetting, boolean dynamicColor, int seedColor, tv1 paletteStyle, nr specVersion, vt content, gv composer, int changed) {
+      nr effectiveSpecVersion = specVersion;
+      decodeBytes(encryptedLabelC, -818776402358410644L);
+      decodeBytes(encryptedLabelD, -4999917470590749301L);
+      decodeBytes(encryptedLabelE, -7588169334628869065L);
+      vi0 composerImpl = (vi0) composer;
+      composerImpl.d0(-324381927);
+      decodeBytes(encryptedLabelF, 4718399909991139466L);
+      // Each parameter takes a three-bit slot. When e or h returns true, the slot gets the higher
+      // value (32, 256, 2048, 16384, 131072), otherwise the lower one (16, 128, 1024, 8192,
+      // 65536). A null paletteStyle or specVersion is compared as -1.
+      int dirty = changed | (composerImpl.e(themeSetting.ordinal()) ? 32 : 16) | (composerImpl.h(dynamicColor) ? 256 : 128)
+            | (composerImpl.e(seedColor) ? 2048 : 1024)
+            | (composerImpl.e(paletteStyle == null ? -1 : paletteStyle.ordinal()) ? 16384 : 8192)
+            | (composerImpl.e(specVersion != null ? specVersion.ordinal() : -1) ? 131072 : 65536);
+      boolean amoled = true;
+      // 0x92491 is 599184 plus bit 0. The comparison is false only when every tested slot holds
+      // its lower value (16, 128, 1024, 8192, 65536, and 524288 from changed).
+      if (composerImpl.T(dirty & 1, (0x92491 & dirty) != 599184)) {
+         // Only bits 10-15 of shifted are used, for specChanged below. They are dirty bits 13-18.
+         int shifted = dirty >> 3;
+         decodeBytes(encryptedLabelA, -8027889245641186718L);
+         boolean isDark;
+         // Only SYSTEM reads the system dark setting. Each branch opens its own group key, so
+         // switching settings does not reuse another branch's group.
+         switch (themeSetting) {
+            case SYSTEM:
+               composerImpl.c0(-1184263516);
+               decodeBytes(encryptedLabelB, -4261133680806584699L);
+               isDark = f4.y(composerImpl);
+               composerImpl.r(false);
+               break;
+            case LIGHT:
+               composerImpl.c0(1942588001);
+               composerImpl.r(false);
+               isDark = false;
+               break;
+            case DARK:
+               composerImpl.c0(1942621692);
+               composerImpl.r(false);
+               isDark = true;
+               break;
+            default:
+               composerImpl.c0(-1184265151);
+               composerImpl.r(false);
+               rd.p();
+               return;
+         }
+
+         cg1.q(cg1.o, -4349947048645422321L);
+         CommonValues themeColors;
+         // Each setting maps to its MONET_ variant when dynamicColor is set, otherwise to the
+         // plain one. The same pairing picks themeMode below.
+         switch (themeSetting) {
+            case SYSTEM:
+               themeColors = dynamicColor ? CommonValues.MONET_SYSTEM : CommonValues.SYSTEM;
+               break;
+            case LIGHT:
+               themeColors = dynamicColor ? CommonValues.MONET_LIGHT : CommonValues.LIGHT;
+               break;
+            case DARK:
+               themeColors = dynamicColor ? CommonValues.MONET_DARK : CommonValues.DARK;
+               break;
+            default:
+               rd.p();
+               return;
+         }
+
+         ThemeMode themeMode;
+         if (dynamicColor) {
+            switch (themeSetting) {
+               case SYSTEM:
+                  themeMode = ThemeMode.MonetSystem;
+                  break;
+               case LIGHT:
+                  themeMode = ThemeMode.MonetLight;
+                  break;
+               case DARK:
+                  themeMode = ThemeMode.MonetDark;
+                  break;
+               default:
+                  rd.p();
+                  return;
+            }
+         } else {
+            switch (themeSetting) {
+               case SYSTEM:
+                  themeMode = ThemeMode.System;
+                  break;
+               case LIGHT:
+                  themeMode = ThemeMode.Light;
+                  break;
+               case DARK:
+                  themeMode = ThemeMode.Dark;
+                  break;
+               default:
+                  rd.p();
+                  return;
+            }
+         }
+
+         // A seed color of 0 means no seed color
+         Number seedNumber = seedColor;
+         tq seed = null;
+         if (seedColor == 0) {
+            seedNumber = null;
+         }
+
+         // With seedColor 0, seed stays null, so the request carries no seed.
+         if (seedNumber != null) {
+            long seedValue = h6.f(seedNumber.intValue());
+            seed = new tq(seedValue);
+         }
+
+         Object styleResult;
+         try {
+            // A null paletteStyle throws NullPointerException, and a name with no PaletteVariant
+            // constant throws IllegalArgumentException. Both are caught and end as TonalSpot.
+            styleResult = PaletteVariant.valueOf(paletteStyle.name());
+         } catch (Throwable e) {
+            styleResult = new x62(e);
+         }
+
+         PaletteVariant variant = (PaletteVariant) (styleResult instanceof x62 ? PaletteVariant.TonalSpot : styleResult);
+         nr spec2025 = nr.SPEC_2025;
+         // Only SPEC_2025 gives Spec2025, and null or any other version gives Spec2021. This uses
+         // specVersion as passed, before the fallback further down.
+         ColorSpecKind specKind = specVersion == spec2025 ? ColorSpecKind.Spec2025 : ColorSpecKind.Spec2021;
+         SchemeRequest request = new SchemeRequest(themeMode, seed, specKind, variant, isDark);
+         long seedArgb;
+         // tq.h marks the absence of a seed. az2.a below compares against it to switch to the
+         // system colors.
+         if (seedColor == 0) {
+            seedArgb = tq.h;
+         } else {
+            seedArgb = h6.f(seedColor);
+         }
+
+         // amoled stays true only when themeColors.id is 6, whatever isDark is.
+         if (themeColors.id != 6) {
+            amoled = false;
+         }
+
+         int specChanged = 0xfc00 & shifted;
+         cg1.q(cg1.q, 2355522170060382777L);
+         cg1.q(cg1.r, 1485536269904811622L);
+         cg1.q(cg1.s, -5184449942473511859L);
+         x80 localContext = t5.b;
+         cg1.q(cg1.t, -8811101770115868609L);
+         // The context comes from the composition local t5.b, so the system colors below belong to
+         // the composing context.
+         Context context = (Context) composerImpl.k(localContext);
+         // Without a seed color, the seed is taken from the system's dynamic colors
+         if (az2.a(seedArgb, tq.h)) {
+            br baseScheme;
+            if (isDark) {
+               // Per-role system color resources such as system_primary_dark exist from API 34 on.
+               // Older versions pick roles from the palette returned by q6.A.
+               if (Build.VERSION.SDK_INT >= 34) {
+                  long primary = j4.z(context, android.R.color.system_primary_dark);
+                  long onPrimary = j4.z(context, android.R.color.system_on_primary_dark);
+                  long primaryContainer = j4.z(context, android.R.color.system_primary_container_dark);
+                  long onPrimaryContainer = j4.z(context, android.R.color.system_on_primary_container_dark);
+                  long inversePrimary = j4.z(context, android.R.color.system_primary_light);
+                  long secondary = j4.z(context, android.R.color.system_secondary_dark);
+                  long onSecondary = j4.z(context, android.R.color.system_on_secondary_dark);
+                  long secondaryContainer = j4.z(context, android.R.color.system_secondary_container_dark);
+                  long onSecondaryContainer = j4.z(context, android.R.color.system_on_secondary_container_dark);
+                  long tertiary = j4.z(context, android.R.color.system_tertiary_dark);
+                  long onTertiary = j4.z(context, android.R.color.system_on_tertiary_dark);
+                  long tertiaryContainer = j4.z(context, android.R.color.system_tertiary_container_dark);
+                  long onTertiaryContainer = j4.z(context, android.R.color.system_on_tertiary_container_dark);
+                  long background = j4.z(context, android.R.color.system_background_dark);
+                  long onBackground = j4.z(context, android.R.color.system_on_background_dark);
+                  long surface = j4.z(context, android.R.color.system_surface_dark);
+                  long onSurface = j4.z(context, android.R.color.system_on_surface_dark);
+                  long surfaceVariant = j4.z(context, android.R.color.system_surface_variant_dark);
+                  long onSurfaceVariant = j4.z(context, android.R.color.system_on_surface_variant_dark);
+                  long inverseSurface = j4.z(context, android.R.color.system_surface_light);
+                  long inverseOnSurface = j4.z(context, android.R.color.system_on_surface_light);
+                  long outline = j4.z(context, android.R.color.system_outline_dark);
+                  long outlineVariant = j4.z(context, android.R.color.system_outline_variant_dark);
+                  long surfaceBright = j4.z(context, android.R.color.system_surface_bright_dark);
+                  long surfaceDim = j4.z(context, android.R.color.system_surface_dim_dark);
+                  long surfaceContainer = j4.z(context, android.R.color.system_surface_container_dark);
+                  long surfaceContainerHigh = j4.z(context, android.R.color.system_surface_container_high_dark);
+                  long surfaceContainerHighest = j4.z(context, android.R.color.system_surface_container_highest_dark);
+                  long surfaceContainerLow = j4.z(context, android.R.color.system_surface_container_low_dark);
+                  long surfaceContainerLowest = j4.z(context, android.R.color.system_surface_container_lowest_dark);
+                  // In this dark scheme, inversePrimary, inverseSurface and inverseOnSurface come
+                  // from the light resources.
+                  baseScheme = gr.c(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+                        onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
+                        onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
+                        onSurfaceVariant, j4.z(context, android.R.color.system_primary_dark), inverseSurface,
+                        inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer,
+                        surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest,
+                        surfaceDim, j4.z(context, android.R.color.system_primary_fixed),
+                        j4.z(context, android.R.color.system_primary_fixed_dim),
+                        j4.z(context, android.R.color.system_on_primary_fixed),
+                        j4.z(context, android.R.color.system_on_primary_fixed_variant),
+                        j4.z(context, android.R.color.system_secondary_fixed),
+                        j4.z(context, android.R.color.system_secondary_fixed_dim),
+                        j4.z(context, android.R.color.system_on_secondary_fixed),
+                        j4.z(context, android.R.color.system_on_secondary_fixed_variant),
+                        j4.z(context, android.R.color.system_tertiary_fixed),
+                        j4.z(context, android.R.color.system_tertiary_fixed_dim),
+                        j4.z(context, android.R.color.system_on_tertiary_fixed),
+                        j4.z(context, android.R.color.system_on_tertiary_fixed_variant), 331350016);
+               } else {
+                  // Surface and onSurface reuse background and onBackground here. The palette
+                  // fields chosen for each role differ from the light branch, so the two lists
+                  // cannot be copied across.
+                  qv2 palette = q6.A(context);
+                  long primary = palette.x;
+                  long onPrimary = palette.A;
+                  long primaryContainer = palette.z;
+                  long onPrimaryContainer = palette.w;
+                  long inversePrimary = palette.y;
+                  long secondary = palette.E;
+                  long onSecondary = palette.H;
+                  long secondaryContainer = palette.G;
+                  long onSecondaryContainer = palette.D;
+                  long tertiary = palette.L;
+                  long onTertiary = palette.O;
+                  long tertiaryContainer = palette.N;
+                  long onTertiaryContainer = palette.K;
+                  long background = palette.s;
+                  long onBackground = palette.g;
+                  long surfaceVariant = palette.l;
+                  baseScheme = gr.c(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+                        onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
+                        onTertiaryContainer, background, onBackground, background, onBackground, surfaceVariant,
+                        palette.i, primary, onBackground, palette.o, palette.j, surfaceVariant, palette.u, palette.m,
+                        palette.q, palette.p, palette.n, palette.r, palette.t, background, onPrimaryContainer, primary,
+                        palette.B, primaryContainer, onSecondaryContainer, secondary, palette.I, secondaryContainer,
+                        onTertiaryContainer, tertiary, palette.P, tertiaryContainer, 62914560);
+               }
+            } else if (Build.VERSION.SDK_INT >= 34) {
+               // In this light scheme, inversePrimary, inverseSurface and inverseOnSurface come
+               // from the dark resources.
+               long primary = j4.z(context, android.R.color.system_primary_light);
+               long onPrimary = j4.z(context, android.R.color.system_on_primary_light);
+               long primaryContainer = j4.z(context, android.R.color.system_primary_container_light);
+               long onPrimaryContainer = j4.z(context, android.R.color.system_on_primary_container_light);
+               long inversePrimary = j4.z(context, android.R.color.system_primary_dark);
+               long secondary = j4.z(context, android.R.color.system_secondary_light);
+               long onSecondary = j4.z(context, android.R.color.system_on_secondary_light);
+               long secondaryContainer = j4.z(context, android.R.color.system_secondary_container_light);
+               long onSecondaryContainer = j4.z(context, android.R.color.system_on_secondary_container_light);
+               long tertiary = j4.z(context, android.R.color.system_tertiary_light);
+               long onTertiary = j4.z(context, android.R.color.system_on_tertiary_light);
+               long tertiaryContainer = j4.z(context, android.R.color.system_tertiary_container_light);
+               long onTertiaryContainer = j4.z(context, android.R.color.system_on_tertiary_container_light);
+               long background = j4.z(context, android.R.color.system_background_light);
+               long onBackground = j4.z(context, android.R.color.system_on_background_light);
+               long surface = j4.z(context, android.R.color.system_surface_light);
+               long onSurface = j4.z(context, android.R.color.system_on_surface_light);
+               long surfaceVariant = j4.z(context, android.R.color.system_surface_variant_light);
+               long onSurfaceVariant = j4.z(context, android.R.color.system_on_surface_variant_light);
+               long inverseSurface = j4.z(context, android.R.color.system_surface_dark);
+               long inverseOnSurface = j4.z(context, android.R.color.system_on_surface_dark);
+               long outline = j4.z(context, android.R.color.system_outline_light);
+               long outlineVariant = j4.z(context, android.R.color.system_outline_variant_light);
+               long surfaceBright = j4.z(context, android.R.color.system_surface_bright_light);
+               long surfaceDim = j4.z(context, android.R.color.system_surface_dim_light);
+               long surfaceContainer = j4.z(context, android.R.color.system_surface_container_light);
+               long surfaceContainerHigh = j4.z(context, android.R.color.system_surface_container_high_light);
+               long surfaceContainerHighest = j4.z(context, android.R.color.system_surface_container_highest_light);
+               long surfaceContainerLow = j4.z(context, android.R.color.system_surface_container_low_light);
+               long surfaceContainerLowest = j4.z(context, android.R.color.system_surface_container_lowest_light);
+               baseScheme = gr.f(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+                     onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
+                     onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
+                     onSurfaceVariant, j4.z(context, android.R.color.system_primary_light), inverseSurface,
+                     inverseOnSurface, 0L, outline, outlineVariant, 0L, surfaceBright, surfaceContainer,
+                     surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest,
+                     surfaceDim, j4.z(context, android.R.color.system_primary_fixed),
+                     j4.z(context, android.R.color.system_primary_fixed_dim),
+                     j4.z(context, android.R.color.system_on_primary_fixed),
+                     j4.z(context, android.R.color.system_on_primary_fixed_variant),
+                     j4.z(context, android.R.color.system_secondary_fixed),
+                     j4.z(context, android.R.color.system_secondary_fixed_dim),
+                     j4.z(context, android.R.color.system_on_secondary_fixed),
+                     j4.z(context, android.R.color.system_on_secondary_fixed_variant),
+                     j4.z(context, android.R.color.system_tertiary_fixed),
+                     j4.z(context, android.R.color.system_tertiary_fixed_dim),
+                     j4.z(context, android.R.color.system_on_tertiary_fixed),
+                     j4.z(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
+            } else {
+               // Surface and onSurface reuse background and onBackground, as in the dark branch,
+               // but with different palette fields per role.
+               qv2 palette = q6.A(context);
+               long primary = palette.y;
+               long onPrimary = palette.v;
+               long primaryContainer = palette.w;
+               long onPrimaryContainer = palette.B;
+               long inversePrimary = palette.x;
+               long secondary = palette.F;
+               long onSecondary = palette.C;
+               long secondaryContainer = palette.D;
+               long onSecondaryContainer = palette.I;
+               long tertiary = palette.M;
+               long onTertiary = palette.J;
+               long tertiaryContainer = palette.K;
+               long onTertiaryContainer = palette.P;
+               long background = palette.b;
+               long onBackground = palette.r;
+               long surfaceVariant = palette.g;
+               long onSurfaceVariant = palette.l;
+               long inverseSurface = palette.o;
+               long inverseOnSurface = palette.d;
+               long outline = palette.k;
+               long outlineVariant = palette.i;
+               long scrim = palette.u;
+               long surfaceDim = palette.h;
+               baseScheme = gr.f(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+                     onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
+                     onTertiaryContainer, background, onBackground, background, onBackground, surfaceVariant,
+                     onSurfaceVariant, primary, inverseSurface, inverseOnSurface, 0L, outline, outlineVariant, scrim,
+                     background, palette.e, palette.f, surfaceVariant, palette.c, palette.a, surfaceDim,
+                     primaryContainer, inversePrimary, onPrimaryContainer, palette.z, secondaryContainer, palette.E,
+                     onSecondaryContainer, palette.G, tertiaryContainer, palette.L, onTertiaryContainer, palette.N,
+                     62914560, 0);
+            }
+
+            // The seed becomes the first color passed to gr.c or gr.f, the system primary, so the
+            // generated scheme follows the system colors.
+            seedArgb = baseScheme.a;
+         }
+
+         cg1.q(cg1.p, 7385557341163290443L);
+         cg1.q(cg1.u, 7585915454563324566L);
+         // The fallback changes only effectiveSpecVersion, which is passed to the scheme
+         // generator. request keeps specKind taken from specVersion.
+         if (specVersion == spec2025) {
+            cg1.q(cg1.p, 7385557341163290443L);
+            // Other palette styles fall back to the 2021 spec
+            if (paletteStyle != tv1.TonalSpot && paletteStyle != tv1.Neutral && paletteStyle != tv1.Vibrant
+                  && paletteStyle != tv1.Expressive) {
+               effectiveSpecVersion = nr.SPEC_2021;
+            }
+         }
+
+         // specChanged << 18 & 0x70000000 forwards the paletteStyle bits. For example, a changed
+         // style sets 16384 in dirty, which is 2048 in shifted and 0x20000000 after the shift, and
+         // the mask keeps it. Shifted bits 13-15 land on bit 31 or beyond, so they are dropped.
+         br colorScheme = DynamicColorSchemeKt.rememberDynamicColorScheme_UQznLDA(seedArgb, isDark, amoled, null, null,
+               null, null, null, null, paletteStyle, 0.0, effectiveSpecVersion, null, null, composerImpl,
+               specChanged << 18 & 0x70000000, 0, 13816);
+         cg1.q(cg1.p, 7385557341163290443L);
+         if (amoled) {
+            // Background, surface and surface container colors become black
+            long black = tq.b;
+            long primary = colorScheme.a;
+            long onPrimary = colorScheme.b;
+            long primaryContainer = colorScheme.c;
+            long onPrimaryContainer = colorScheme.d;
+            long inversePrimary = colorScheme.e;
+            long secondary = colorScheme.f;
+            long onSecondary = colorScheme.g;
+            long secondaryContainer = colorScheme.h;
+            long onSecondaryContainer = colorScheme.i;
+            long tertiary = colorScheme.j;
+            long onTertiary = colorScheme.k;
+            long tertiaryContainer = colorScheme.l;
+            long onTertiaryContainer = colorScheme.m;
+            long onBackground = colorScheme.o;
+            long onSurface = colorScheme.q;
+            long surfaceVariant = colorScheme.r;
+            long onSurfaceVariant = colorScheme.s;
+            long surfaceTint = colorScheme.t;
+            long inverseSurface = colorScheme.u;
+            long inverseOnSurface = colorScheme.v;
+            long error = colorScheme.w;
+            long onError = colorScheme.x;
+            long errorContainer = colorScheme.y;
+            long onErrorContainer = colorScheme.z;
+            long outline = colorScheme.A;
+            long outlineVariant = colorScheme.B;
+            long scrim = colorScheme.C;
+            long surfaceBright = colorScheme.D;
+            long primaryFixed = colorScheme.K;
+            long primaryFixedDim = colorScheme.L;
+            long onPrimaryFixed = colorScheme.M;
+            long onPrimaryFixedVariant = colorScheme.N;
+            long secondaryFixed = colorScheme.O;
+            long secondaryFixedDim = colorScheme.P;
+            long onSecondaryFixed = colorScheme.Q;
+            long onSecondaryFixedVariant = colorScheme.R;
+            long tertiaryFixed = colorScheme.S;
+            long tertiaryFixedDim = colorScheme.T;
+            long onTertiaryFixed = colorScheme.U;
+            long onTertiaryFixedVariant = colorScheme.V;
+            // Positions 14 and 16 and the six after surfaceBright take black. All other roles are
+            // copied from the generated scheme in constructor order.
+            colorScheme = new br(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+                  onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
+                  onTertiaryContainer, black, onBackground, black, onSurface, surfaceVariant, onSurfaceVariant,
+                  surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer,
+                  outline, outlineVariant, scrim, surfaceBright, black, black, black, black, black, black,
+                  primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed,
+                  secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim,
+                  onTertiaryFixed, onTertiaryFixedVariant);
+         }
+
+         // content is wrapped with the final scheme, so it sees the black roles when amoled is
+         // set.
+         vt themedContent = j4.O(-920414423, new ThemeContentLambda(8, colorScheme, content), composerImpl);
+         tx0.b(request, defaultScheme, themedContent, composerImpl, 432);
+      } else {
+         // The body is skipped when nothing changed, but the restart scope below is still
+         // registered.
+         composerImpl.W();
+      }
+
+      // The restart passes the original changed flags, so the next run computes dirty again from
+      // fresh comparisons.
+      w42 scope = composerImpl.u();
+      if (scope != null) {
+         scope.d = new ThemeContentUpdate(defaultIndices, themeSetting, dynamicColor, seedColor, paletteStyle, specVersion, content, changed);
+      }
+   }
+
+   /**
+    * Each value is XORed with one byte of key, byte index % 8 counted from the low end. For
+    * example, index 9 uses (key >> 8) & 255. The byte cast drops any bits above the lowest eight.
+    */
+   public static void decodeBytes(int[] data, long key) {
+      byte[] bytes = new byte[data.length];
+
+      for (int index = 0; index < data.length; ++index) {
+         bytes[index] = (byte) (data[index] ^ (int) (key >> index % 8 * 8) & 255);
+      }
+
+      new String(bytes, StandardCharsets.UTF_8);
+   }
+
+   static {
+      int[] data = new int[]{33, 202, 18, 164, 48, 90, 251, 230, 7, 166, 1, 179, 40, 97, 255, 245, 15, 135, 73, 143, 107, 65, 255, 245, 15, 135, 48, 179, 38, 83, 242, 226, 7, 140, 3, 164, 106, 15, 193, 249, 50, 131, 19, 178, 23, 93, 242, 253, 7, 204, 11, 181, 96, 88, 225, 251, 26, 145, 18};
+      encryptedLabelA = data;
+      data = new int[]{179, 43, 82, 85, 79, 92, 229, 136, 183, 47};
+      encryptedLabelB = data;
+      data = new int[]{25, 11, 185, 85, 87, 122};
+      encryptedLabelC = data;
+      data = new int[]{255, 93, 78, 118, 232, 233, 238, 223, 237, 80, 89, 126, 227, 218, 249};
+      encryptedLabelD = data;
+      data = new int[]{84, 115, 129, 221, 84, 6, 197};
+      encryptedLabelE = data;
+      data = new int[]{201, 224, 23, 102, 232, 126, 8, 50, 222, 160, 36, 98, 221, 54, 53, 105, 255, 161, 12, 96, 220, 122, 87, 53, 226, 173, 44, 106, 232, 109, 30, 39, 239, 186, 36, 97, 219, 122, 87, 37, 243, 166, 32, 98, 209, 124, 56, 46, 230, 167, 51, 35, 211, 122, 2, 2, 229, 164, 46, 125, 148, 111, 26, 45, 239, 188, 53, 106, 235, 107, 2, 45, 239, 228, 34, 96, 212, 112, 9, 18, 250, 173, 34, 35, 219, 112, 21, 53, 239, 166, 53, 38, 129, 38, 59, 114, 187, 252, 114, 67, 139, 44, 87, 112, 187, 248, 1, 60, 128, 42, 66, 13, 184, 252, 119, 35, 137, 46, 67, 1, 190, 249, 121, 59, 244, 42, 72, 114, 166, 249, 112, 55, 248, 43, 74, 112, 187, 132, 119, 63, 142, 37, 45, 40, 218, 169, 50, 124, 236, 119, 30, 44, 239, 230, 42, 123, 155, 114, 13, 42, 242, 187, 51};
+      encryptedLabelF = data;
+      data = new int[]{148, 128, 124, 122, 209, 223, 202, 71, 229, 253, 118, 113, 199, 130, 172, 31, 164, 194, 27, 35, 244, 134, 153, 80, 188, 197, 108, 38, 231, 128, 132, 13, 165};
+      encryptedLabelG = data;
+      data = new int[]{66, 191, 182, 47, 118, 210, 12, 251, 57, 194, 182, 44, 26, 215, 11, 245, 65, 186, 180, 38, 2, 170, 15, 253, 54, 180, 211, 118, 102, 135, 73, 191, 85, 230, 224, 114, 83, 200, 81, 184, 34, 227, 243, 116, 78, 149, 72};
+      encryptedLabelH = data;
+      DefaultValueFactory defaultValueFactory = new DefaultValueFactory(12);
+      fallbackSpec = new x80(defaultValueFactory, 1);
+      cu2 baseTypography = du2.a();
+      bu2 text16 = new bu2(0L, cp2.k(16), null, 0L, 0, 0L, 16777213);
+      bu2 text12 = new bu2(0L, cp2.k(12), null, 0L, 0, 0L, 16777213);
+      bu2 otherText16 = new bu2(0L, cp2.k(16), null, 0L, 0, 0L, 16777213);
+      // defaultScheme starts from du2.a() and overrides five styles that differ only in font size:
+      // 16, 12, 16, 16 and 20.
+      defaultScheme = cu2.a(baseTypography, text16, text12, new bu2(0L, cp2.k(16), null, 0L, 0, 0L, 16777213), otherText16,
+            new bu2(0L, cp2.k(20), null, 0L, 0, 0L, 16777213), 12134);
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ExceptionHandler extends AbstractContextElement implements ErrorCallback {
+    public ExceptionHandler(ContextKey key) {
+        super(key);
+    }
+
+    @Override
+    public final void onException(CoroutineContext context, Throwable exception) {
+    }
+}

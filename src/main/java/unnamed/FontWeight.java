@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class FontWeight implements Comparable {
+    public static final FontWeight W600, Normal, Medium, SemiBold, Bold;
+    public final int weight;
+
+    static {
+        // Builds weights 100–900. Only 400, 500, 600 and 700 are exposed, and W600 and SemiBold
+        // are the same instance.
+        Object obj = new FontWeight(100), obj2 = new FontWeight(200), obj3 = new FontWeight(300),
+                obj4 = new FontWeight(400), obj5 = new FontWeight(500), obj6 = new FontWeight(600),
+                obj7 = new FontWeight(700), obj8 = new FontWeight(800), obj9 = new FontWeight(900);
+        W600 = (FontWeight) obj6;
+        Normal = (FontWeight) obj4;
+        Medium = (FontWeight) obj5;
+        SemiBold = W600;
+        Bold = (FontWeight) obj7;
+
+        ListUtils.toList(new FontWeight[]{(FontWeight) obj, (FontWeight) obj2, (FontWeight) obj3, Normal, Medium, SemiBold, Bold, (FontWeight) obj8, (FontWeight) obj9});
+    }
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+        // Valid range is 1 to 1000 inclusive, so 0 and 1001 fail. The field is assigned before the
+        // check.
+        if ((1 <= weight && weight < 1001 ? 1 : 0) == 0) {
+            Assertions.fail("Font weight can be in range [1, 1000]. Current value: " + weight);
+        }
+    }
+
+    @Override
+    public final int compareTo(Object obj) {
+        // Ordering, equality and hash all use weight alone, so compareTo is consistent with
+        // equals.
+        return ObjectUtil.compareInts(this.weight, ((FontWeight) obj).weight);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FontWeight)) {
+            return false;
+        }
+        return weight == ((FontWeight) obj).weight;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.weight;
+    }
+
+    @Override
+    public final String toString() {
+        return HashUtils.format(this.weight, "FontWeight(weight=", ")");
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class PaddedLayoutNode extends vi1 implements p01 {
+    public boolean ready;
+    public boolean measured;
+    public final wu0 owner;
+    public final float padding;
+    public final tk2 alignment;
+    public final ka animation;
+
+    /**
+     * owner.getClass() throws on a null owner, so construction fails early.
+     */
+    public PaddedLayoutNode(wu0 owner, float padding, tk2 alignment) {
+        owner.getClass();
+        this.owner = owner;
+        this.padding = padding;
+        this.alignment = alignment;
+        this.animation = LocalLogger.b(1.0f, 0.01f);
+    }
+
+    @Override // unnamed.p01
+    public final ViewStateSource e(lg1 scope, MeasureScopeProvider measurable, long j) {
+        // getClass() rejects a null measurable before measuring.
+        measurable.getClass();
+        gy1 placeable = measurable.e(j);
+        return scope.D0(placeable.f, placeable.g, oa0.f, new SwitchLambda(17, placeable, this));
+    }
+
+    @Override // unnamed.vi1
+    public final void i1() {
+        h6.L(e1(), null, new PointerSuspendBlock(this, null, 10), 3);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Masking keeps the low 32 bits of the packed long: 0x0000000500000003 gives 3, and the high half
+ * is dropped.
+ */
+public final class SetterLambda implements xh0 {
+    public final int kind;
+    public final ow2 target;
+
+    public SetterLambda(ow2 ow, int i) {
+        this.kind = i;
+        this.target = ow;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        sz2 unit = sz2.a;
+        ow2 holder = this.target;
+        switch (i) {
+            case 0:
+                long packed = ((SheetConstraints) obj).a;
+                int low = (int) (packed & 4294967295L);
+                holder.a = -(low - holder.c.g());
+                break;
+            default:
+                float value = ((Number) ((Frame2) obj).e.getValue()).floatValue();
+                holder.b(value);
+                break;
+        }
+        return unit;
+    }
+}

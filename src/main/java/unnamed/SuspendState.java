@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendState extends nx {
+    public s30 owner;
+    public Object result;
+    public int label;
+    public Object extra;
+    public final s30 delegate;
+
+    public SuspendState(s30 delegate, mx continuation) {
+        super(continuation);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label and keeps the lower bits, then re-enters delegate.f with this
+        // frame.
+        this.label |= Integer.MIN_VALUE;
+        return delegate.f(null, this);
+    }
+}

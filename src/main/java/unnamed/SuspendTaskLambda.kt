@@ -1,0 +1,1384 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.widget.Toast
+import com.selvovel.vipass.AppData
+import java.nio.charset.StandardCharsets
+import java.util.concurrent.CancellationException
+
+/**
+ * Suspend block whose body is picked by [caseIndex]; [saved], [target] and [extra]
+ * hold the values it captured, [label] the point to resume at.
+ */
+class SuspendTaskLambda : ao2, bi0 {
+    companion object {
+        // The arrays below are strings XOR-encoded with a 64-bit key.
+        @JvmField
+        val encToastMsg = intArrayOf(
+            148, 50, 142, 164, 38, 227, 208, 191, 91, 254, 36, 84, 113, 133, 236, 252
+        )
+
+        /**
+         * Byte i is XORed with byte i % 8 of key, lowest byte first. For example, i = 9 uses bits
+         * 8 to 15. The key's sign has no effect, because each shifted value is masked to 8 bits.
+         */
+        @JvmStatic
+        fun xorDecode(bytes: IntArray, key: Long): String {
+            val out = ByteArray(bytes.size)
+            for (i in bytes.indices) {
+                val shift = (i % 8) * 8
+                val keyByte = ((key shr shift) and 0xFF).toInt()
+                // Inputs are in 0..255. toByte keeps the low 8 bits, giving the raw byte that is
+                // then read as UTF-8.
+                out[i] = (bytes[i] xor keyByte).toByte()
+            }
+            return out.toString(Charsets.UTF_8)
+        }
+
+        @JvmField
+        val encFailToastMsg = intArrayOf(
+            240, 158, 78, 150, 123, 144, 102, 176, 167, 197, 69, 220, 20, 129, 3, 225,
+            131, 147, 58, 250, 122, 251, 31, 171
+        )
+
+        @JvmField
+        val encErrorMsgAlt = intArrayOf(
+            202, 50, 20, 254, 155, 7, 171, 140, 142, 33, 29, 225, 206, 30,
+            161, 139, 137, 49, 29, 244, 212, 1, 161, 140, 142, 58, 22, 228,
+            212, 24, 161, 139, 137, 36, 17, 230, 211, 83, 167, 195, 219, 60,
+            13, 230, 210, 29, 161
+        )
+
+        /**
+         * Same steps as xorDecode. Charsets.UTF_8 and StandardCharsets.UTF_8 name the same
+         * charset, so the two give equal results.
+         */
+        @JvmStatic
+        fun xorDecodeAlt(bytes: IntArray, key: Long): String {
+            val out = ByteArray(bytes.size)
+            for (i in bytes.indices) {
+                val shift = (i % 8) * 8
+                val keyByte = ((key shr shift) and 0xFF).toInt()
+                out[i] = (bytes[i] xor keyByte).toByte()
+            }
+            return out.toString(StandardCharsets.UTF_8)
+        }
+
+        @JvmField
+        val encIllegalStateMsgAlt = intArrayOf(
+            20, 66, 133, 53, 125, 49, 216, 45, 80, 81, 140, 42, 40, 40, 210, 42, 87, 65, 140,
+            63, 50, 55, 210, 45, 80, 74, 135, 47, 50, 46, 210, 42, 87, 84, 128, 45, 53, 101,
+            212, 98, 5, 76, 156, 45, 52, 43, 210
+        )
+
+        @JvmField
+        val encIllegalStateMsg = intArrayOf(
+            234, 92, 167, 218, 239, 146, 156, 241, 174, 79, 174, 197, 186, 139, 150, 246, 169, 95,
+            174, 208, 160, 148, 150, 241, 174, 84, 165, 192, 160, 141, 150, 246, 169, 74,
+            162, 194, 167, 198, 144, 190, 251, 82, 190, 194, 166, 136, 150
+        )
+
+        @JvmField
+        val encErrorMsg = intArrayOf(
+            229, 229, 252, 205, 144, 98, 85, 102, 161, 246, 245, 210, 197, 123, 95, 97,
+            166, 230, 245, 199, 223, 100, 95, 102, 161, 237, 254, 215, 223, 125, 95, 97,
+            166, 243, 249, 213, 216, 54, 89, 41, 244, 235, 229, 213, 217, 120, 95
+        )
+
+        /**
+         * Used as the preference name both when saving and when removing the entry. Both call
+         * sites pass the same key.
+         */
+        @JvmField
+        val encPrefKey = intArrayOf(
+            188, 17, 59, 192, 36, 150, 234, 69, 188, 29, 49
+        )
+    }
+
+    /**
+     * Starts at 0, the entry point. m changes it before each possible suspension.
+     */
+    @JvmField
+    var label: Int = 0
+
+    @JvmField
+    val caseIndex: Int
+
+    @JvmField
+    var target: Any? = null
+
+    @JvmField
+    var saved: Any? = null
+
+    @JvmField
+    val extra: Any?
+
+    constructor(condition: gg0, flag: ml1, controller: cw2, completion: mx?) : super(2, completion) {
+        // Cases 12, 22 and 10 have typed constructors. Their fields are cast back to these types
+        // when copied in i.
+        caseIndex = 12
+        target = condition
+        saved = flag
+        extra = controller
+    }
+
+    constructor(runner: z32, action: mh0, actionState: ml1, completion: mx?) : super(2, completion) {
+        caseIndex = 22
+        target = runner
+        extra = action
+        saved = actionState
+    }
+
+    constructor(source: ix2, state: ml1, completion: mx?) : super(2, completion) {
+        caseIndex = 10
+        extra = source
+        saved = state
+    }
+
+    /**
+     * index selects the body in m. Which of target, saved and extra a case reads depends on the
+     * case, so the argument order here must match m.
+     */
+    constructor(value: Any?, completion: mx?, index: Int) : super(2, completion) {
+        caseIndex = index
+        extra = value
+    }
+
+    constructor(first: Any?, second: Any?, completion: mx?, index: Int) : super(2, completion) {
+        caseIndex = index
+        target = first
+        extra = second
+    }
+
+    /**
+     * first goes to saved, second to target and third to extra.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, completion: mx?, index: Int) : super(2, completion) {
+        caseIndex = index
+        saved = first
+        target = second
+        extra = third
+    }
+
+    /**
+     * Makes a fresh block for each call, copying the captured fields. For cases that take a
+     * parameter, value goes into saved (2, 7, 8, 9, 14, 16, 17, 23 to 26) or into target (3, 10).
+     * Any index not listed becomes 29.
+     */
+    override fun i(completion: mx, value: Any?): mx {
+        return when (caseIndex) {
+            0 -> SuspendTaskLambda(saved, target, extra, completion, 0)
+            1 -> SuspendTaskLambda(saved, target, extra, completion, 1)
+            2 -> {
+                val lambda = SuspendTaskLambda(target, extra, completion, 2)
+                lambda.saved = value
+                lambda
+            }
+            3 -> {
+                val lambda = SuspendTaskLambda(extra, completion, 3)
+                lambda.target = value
+                lambda
+            }
+            4 -> SuspendTaskLambda(saved, target, extra, completion, 4)
+            5 -> SuspendTaskLambda(saved, target, extra, completion, 5)
+            6 -> SuspendTaskLambda(saved, target, extra, completion, 6)
+            7 -> {
+                val lambda = SuspendTaskLambda(target, extra, completion, 7)
+                lambda.saved = value
+                lambda
+            }
+            8 -> {
+                val lambda = SuspendTaskLambda(target, extra, completion, 8)
+                lambda.saved = value
+                lambda
+            }
+            9 -> {
+                val lambda = SuspendTaskLambda(target, extra, completion, 9)
+                lambda.saved = value
+                lambda
+            }
+            10 -> {
+                val lambda = SuspendTaskLambda(extra as ix2, saved as ml1, completion)
+                lambda.target = value
+                lambda
+            }
+            11 -> SuspendTaskLambda(target, extra, completion, 11)
+            12 -> SuspendTaskLambda(target as gg0, saved as ml1, extra as cw2, completion)
+            13 -> SuspendTaskLambda(target, extra, completion, 13)
+            14 -> {
+                val lambda = SuspendTaskLambda(target, extra, completion, 14)
+                lambda.saved = value
+                lambda
+            }
+            15 -> SuspendTaskLambda(saved, target, extra, completion, 15)
+            16 -> {
+                val lambda = SuspendTaskLambda(target, extra, completion, 16)
+                lambda.saved = value
+                lambda
+            }
+            17 -> {
+                val lambda = SuspendTaskLambda(target, extra, completion, 17)
+                lambda.saved = value
+                lambda
+            }
+            18 -> SuspendTaskLambda(saved, target, extra, completion, 18)
+            19 -> SuspendTaskLambda(saved, target, extra, completion, 19)
+            20 -> SuspendTaskLambda(saved, target, extra, completion, 20)
+            21 -> SuspendTaskLambda(extra, completion, 21)
+            22 -> SuspendTaskLambda(target as z32, extra as mh0, saved as ml1, completion)
+            23 -> {
+                val lambda = SuspendTaskLambda(target, extra, completion, 23)
+                lambda.saved = value
+                lambda
+            }
+            24 -> {
+                val lambda = SuspendTaskLambda(target, extra, completion, 24)
+                lambda.saved = value
+                lambda
+            }
+            25 -> {
+                val lambda = SuspendTaskLambda(target, extra, completion, 25)
+                lambda.saved = value
+                lambda
+            }
+            26 -> {
+                val lambda = SuspendTaskLambda(target, extra, completion, 26)
+                lambda.saved = value
+                lambda
+            }
+            27 -> SuspendTaskLambda(saved, target, extra, completion, 27)
+            28 -> SuspendTaskLambda(saved, target, extra, completion, 28)
+            else -> SuspendTaskLambda(target, extra, completion, 29)
+        }
+    }
+
+    /**
+     * Runs the fresh copy, not this instance, with sz2.a as the first result.
+     */
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        return (i(completion as mx, value) as SuspendTaskLambda).m(sz2.a)
+    }
+
+    /**
+     * label records the suspension point to resume at. Each case sets it before a call that may
+     * return the marker, and on re-entry the branch for that label continues. Any label a case
+     * never sets ends in an IllegalStateException or in rd.o followed by a null return.
+     */
+    override fun m(result: Any?): Any? {
+        when (caseIndex) {
+            0 -> {
+                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        throw IllegalStateException(xorDecode(encIllegalStateMsg, -3318054720642531959L))
+                    }
+                    tx0.J(result)
+                } else {
+                    tx0.J(result)
+                    val flag = saved as ml1
+                    val flow = oy0.d0(q9(9, flag))
+                    val collector = f00(target as h00, extra as cw1, null)
+                    label = 1
+                    if (k5.o(flow, collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return sz2.a
+            }
+            1 -> {
+                val prefs = target as SharedPreferences
+                val entryState = saved as ml1
+                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val step = label
+                val outcome: Any?
+                if (step != 0) {
+                    if (step != 1) {
+                        rd.o(xorDecode(encErrorMsg, 5060382079184831622L))
+                        return null
+                    }
+                    tx0.J(result)
+                    outcome = result
+                } else {
+                    tx0.J(result)
+                    val items = AppData.items
+                    // With no current entry, nothing is fetched and the stored pref is left alone.
+                    if (entryState.getValue() == null) {
+                        return sz2.a
+                    }
+                    val dispatcher = h40.a
+                    val io = f10.h
+                    val fetch = w9(2, null, 6)
+                    label = 1
+                    outcome = h6.X(io, fetch, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val value = (outcome as y62).f
+                // An x62 value is the failure form. Anything else is a StoredEntry, which becomes
+                // the current entry and has its code saved under the decoded pref key.
+                if (value !is x62) {
+                    val entry = value as StoredEntry
+                    val items = AppData.items
+                    entryState.setValue(entry)
+                    // The same array and key are used for the remove below, so both sites must
+                    // stay in step.
+                    prefs.edit().putString(xorDecode(encPrefKey, 3496453005192232654L), entry.code).apply()
+                }
+                val context = extra as Context
+                // On failure, the entry and the stored pref are cleared and a short toast is
+                // shown.
+                if (y62.a(value) != null) {
+                    val items = AppData.items
+                    entryState.setValue(null)
+                    prefs.edit().remove(xorDecode(encPrefKey, 3496453005192232654L)).apply()
+                    Toast.makeText(context, xorDecode(encToastMsg, 6438016342766484934L), Toast.LENGTH_SHORT).show()
+                }
+                return sz2.a
+            }
+            2 -> {
+                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val step = label
+                // Any throwable from starting the load or from resuming it is turned into x62. A
+                // failed load therefore reaches the toast branch instead of the caller.
+                val outcome: Any? = run fetch@{
+                    if (step != 0) {
+                        if (step != 1) {
+                            rd.o(xorDecodeAlt(encErrorMsgAlt, -5997541554297220183L))
+                            return null
+                        }
+                        try {
+                            tx0.J(result)
+                            result
+                        } catch (e: Throwable) {
+                            x62(e)
+                        }
+                    } else {
+                        tx0.J(result)
+                        try {
+                            val dispatcher = h40.a
+                            val io = f10.h
+                            val load = w9(2, null, 8)
+                            // saved holds the lambda's parameter. It is cleared before suspending
+                            // and is not read again in this case.
+                            saved = null
+                            label = 1
+                            val loaded = h6.X(io, load, this)
+                            if (loaded === suspended) {
+                                return suspended
+                            }
+                            loaded
+                        } catch (e: Throwable) {
+                            x62(e)
+                        }
+                    }
+                }
+                // Only a result with count above 2 is passed on. A failure, a null result, or a
+                // count of 0, 1 or 2 shows the failure toast instead.
+                val data = (if (outcome !is x62) outcome else null) as FetchResult?
+                if (data != null && data.count > 2) {
+                    (target as xh0).invoke(data)
+                } else {
+                    Toast.makeText(extra as Context, xorDecodeAlt(encFailToastMsg, 541309307377754901L), Toast.LENGTH_SHORT).show()
+                }
+                return sz2.a
+            }
+            3 -> {
+                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val step = label
+                val producer: r12
+                val loaded: Any?
+                if (step != 0) {
+                    if (step != 1) {
+                        throw IllegalStateException(xorDecode(encIllegalStateMsgAlt, 988334910473839479L))
+                    }
+                    producer = saved as r12
+                    tx0.J(result)
+                    loaded = result
+                } else {
+                    // producer moves from target to saved before suspending, because the label-1
+                    // branch reads it from saved. target is cleared at the same time.
+                    producer = target as r12
+                    tx0.J(result)
+                    val dispatcher = h40.a
+                    val io = f10.h
+                    val context = extra as Context
+                    val load = rz(context, null, 3)
+                    target = null
+                    saved = producer
+                    label = 1
+                    loaded = h6.X(io, load, this)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                }
+                producer.setValue(loaded)
+                return sz2.a
+            }
+            4 -> {
+                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        rd.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    tx0.J(result)
+                } else {
+                    tx0.J(result)
+                    // After the interaction has gone through interactions.b, extra's a() is
+                    // called, but only when extra is not null. Case 20 does the same.
+                    val interactions = saved as qk1
+                    val interaction = target as z02
+                    label = 1
+                    if (interactions.b(interaction, this) === suspended) {
+                        return suspended
+                    }
+                }
+                (extra as r40?)?.a()
+                return sz2.a
+            }
+            5 -> {
+                val done: Any = sz2.a
+                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        rd.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    tx0.J(result)
+                } else {
+                    tx0.J(result)
+                    val outer = saved as k0
+                    val position = target as x02
+                    val velocity = (extra as lz1).c
+                    label = 1
+                    // A fresh k0 is built with this block as its completion and run directly. Its
+                    // k and l get the position and velocity captured here.
+                    val inner = k0(outer.m, this)
+                    inner.k = position
+                    inner.l = velocity
+                    if (inner.m(done) === suspended) {
+                        return suspended
+                    }
+                }
+                return done
+            }
+            6 -> {
+                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        rd.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    tx0.J(result)
+                } else {
+                    tx0.J(result)
+                    val block = saved as bi0
+                    val value = target
+                    label = 1
+                    if (block.invoke(value, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // rn.o with a new h3 runs only after the block has returned.
+                rn.o(extra as bz, h3())
+                return sz2.a
+            }
+            7 -> {
+                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        rd.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    tx0.J(result)
+                } else {
+                    tx0.J(result)
+                    val scope = saved as bz
+                    // A new q52 is made on each run and shared only with this run's collector.
+                    val latest = q52()
+                    val flow = oy0.d0(target as mh0)
+                    val block = extra as bi0
+                    val collector = o3(latest, scope, block, 0)
+                    label = 1
+                    if (flow.a(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return sz2.a
+            }
+            8 -> {
+                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        rd.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    tx0.J(result)
+                } else {
+                    tx0.J(result)
+                    val event = saved as u00
+                    val handler = target as ci0
+                    val owner = (extra as z3).k as y3
+                    label = 1
+                    if (handler.b(owner, event, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return sz2.a
+            }
+            9 -> {
+                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        rd.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    tx0.J(result)
+                } else {
+                    tx0.J(result)
+                    // saved holds an sv1 whose f is the event and whose g is the payload.
+                    val pair = saved as sv1
+                    val event = pair.f as u00
+                    val payload = pair.g
+                    val handler = target as di0
+                    val owner = (extra as z3).k as y3
+                    label = 1
+                    if (handler.h(owner, event, payload, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return sz2.a
+            }
+            10 -> {
+                val source = extra as ix2
+                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        rd.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    tx0.J(result)
+                } else {
+                    tx0.J(result)
+                    val producer = target as r12
+                    val flow = oy0.d0(jb(1, source))
+                    val state = saved as ml1
+                    val collector = o3(producer, source, state, 1)
+                    label = 1
+                    if (flow.a(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return sz2.a
+            }
+            11 -> {
+                val shownFlow = target as jl2
+                val controller = extra as cw2
+                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val step = label
+                // controller.c is wrapped like try/finally. Whether or not it fails, the dismiss
+                // step k5.o(shownFlow, pg(...)) runs whenever controller.b() is true.
+                val failure: Throwable? = if (step != 0) {
+                    if (step != 1) {
+                        if (step != 2) {
+                            if (step == 3) {
+                                val error = saved as Throwable
+                                tx0.J(result)
+                                throw error
+                            }
+                            rd.o("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        tx0.J(result)
+                        return sz2.a
+                    }
+                    try {
+                        tx0.J(result)
+                        null
+                    } catch (e: Throwable) {
+                        e
+                    }
+                } else {
+                    tx0.J(result)
+                    try {
+                        // shownFlow.j(null, true) comes first, before c is awaited with
+                        // PreventUserInput.
+                        shownFlow.j(null, true)
+                        val priority = wl1.PreventUserInput
+                        label = 1
+                        if (controller.c(priority, this) === suspended) {
+                            return suspended
+                        }
+                        null
+                    } catch (e: Throwable) {
+                        e
+                    }
+                }
+                if (failure != null) {
+                    if (controller.b()) {
+                        val dismiss = pg(controller, null)
+                        // failure is kept in saved with label 3 so that, after the dismissal
+                        // resumes, the label-3 branch rethrows it.
+                        saved = failure
+                        label = 3
+                        if (k5.o(shownFlow, dismiss, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    throw failure
+                }
+                if (controller.b()) {
+                    val dismiss = pg(controller, null)
+                    // Label 2 resumes into a branch that returns at once, since nothing is left to
+                    // do after dismissal on success.
+                    label = 2
+                    if (k5.o(shownFlow, dismiss, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return sz2.a
+            }
+            12 -> {
+                val condition = target as gg0
+                val controller = extra as cw2
+                val flag = saved as ml1
+                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        rd.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    tx0.J(result)
+                } else {
+                    tx0.J(result)
+                    // flag is set to true before controller.c is awaited, and stays true while it
+                    // runs.
+                    if (condition.a()) {
+                        flag.setValue(true)
+                        val priority = wl1.PreventUserInput
+                        label = 1
+                        if (controller.c(priority, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                // The change is undone only when flag is true, controller.b() still holds and
+                // condition no longer holds. Otherwise flag and controller are left as they are.
+                if (flag.getValue() as Boolean && controller.b() && !condition.a()) {
+                    flag.setValue(false)
+                    controller.a()
+                }
+                return sz2.a
+            }
+            13 -> {
+                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val step = label
+                val iterator: ll
+                var hasNext: Any?
+                if (step == 1) {
+                    iterator = saved as ll
+                    tx0.J(result)
+                    hasNext = result
+                } else {
+                    if (step == 0) {
+                        tx0.J(result)
+                        iterator = (target as un).iterator()
+                    } else {
+                        // Label 2 resumes after an animate step, then falls through to ask for the
+                        // next element.
+                        if (step != 2) {
+                            rd.o("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        iterator = saved as ll
+                        tx0.J(result)
+                    }
+                    saved = iterator
+                    label = 1
+                    hasNext = iterator.b(this)
+                    if (hasNext === suspended) {
+                        return suspended
+                    }
+                }
+                // Each element has two suspension points. Label 1 waits on iterator.b for hasNext,
+                // and label 2 waits on animatable.h. saved holds the iterator across both.
+                while (true) {
+                    if (!(hasNext as Boolean)) {
+                        return sz2.a
+                    }
+                    // Each element must be a Number; it is animated to as a Float.
+                    val value = (iterator.c() as Number).toFloat()
+                    val animatable = extra as ka
+                    saved = iterator
+                    label = 2
+                    if (animatable.h(this, value) === suspended) {
+                        return suspended
+                    }
+                    saved = iterator
+                    label = 1
+                    hasNext = iterator.b(this)
+                    if (hasNext === suspended) {
+                        return suspended
+                    }
+                }
+            }
+            14 -> {
+                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val step = label
+                // Only CancellationException is caught here. Whether it comes from collecting
+                // events or from target's invoke, it leads to the animatable being driven to 0f
+                // under label 2. Other throwables propagate.
+                val cancelled: CancellationException? = run attempt@{
+                    if (step != 0) {
+                        if (step != 1) {
+                            if (step == 2) {
+                                tx0.J(result)
+                                return sz2.a
+                            }
+                            rd.o("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        try {
+                            tx0.J(result)
+                        } catch (e: CancellationException) {
+                            return@attempt e
+                        }
+                    } else {
+                        tx0.J(result)
+                        val events = saved as qe0
+                        try {
+                            val animatable = extra as ka
+                            val collector = ak(animatable, 0)
+                            label = 1
+                            if (events.a(collector, this) === suspended) {
+                                return suspended
+                            }
+                        } catch (e: CancellationException) {
+                            return@attempt e
+                        }
+                    }
+                    // target is invoked only after events.a has returned, either directly or on
+                    // the label-1 resume.
+                    try {
+                        (target as mh0).invoke()
+                        null
+                    } catch (e: CancellationException) {
+                        e
+                    }
+                }
+                if (cancelled != null) {
+                    val animatable = extra as ka
+                    label = 2
+                    if (ka.b(animatable, 0.0f, null, null, null, this, 14) === suspended) {
+                        return suspended
+                    }
+                }
+                return sz2.a
+            }
+            15 -> {
+                val done: Any = sz2.a
+                val node = saved as zk
+                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        rd.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    tx0.J(result)
+                } else {
+                    tx0.J(result)
+                    val scroller = node.t
+                    val child = target as nq1
+                    val boundsSource = extra as o4
+                    val bounds = xk(node, child, boundsSource)
+                    // label is set to 1 before the bounds are first read. Every path below that
+                    // suspends therefore resumes in the label-1 branch, which only checks result
+                    // and returns done.
+                    label = 1
+                    // There is no waiting when there are no bounds or when bx.s1 returns true for
+                    // the current rect. Only otherwise is a continuation created and queued.
+                    val current = bounds.invoke() as j52?
+                    val outcome: Any? = if (current != null && !bx.s1(scroller, current, 0L, 0L, 3)) {
+                        val continuation = zm(1, h6.I(this))
+                        continuation.t()
+                        val request = yw(bounds, continuation)
+                        val queue = scroller.y
+                        val requests = queue.a
+                        // The bounds are read a second time here. If they are gone now, the caller
+                        // is resumed at once with done instead of being queued.
+                        val rect = bounds.invoke() as j52?
+                        if (rect == null) {
+                            continuation.g(done)
+                        } else {
+                            // This is registered on the continuation before the request enters the
+                            // queue.
+                            continuation.v(f(9, queue, request))
+                            val range = oy0.k0(0, requests.h)
+                            val first = range.f
+                            var index = range.g
+                            // Walks the queued requests from index range.g down to range.f. The
+                            // new request goes right after the first one whose bounds contain the
+                            // new rect. If none is found, it goes to position 0.
+                            run insert@{
+                                if (first <= index) {
+                                    while (true) {
+                                        val existing = (requests.f[index] as yw).a.invoke() as j52?
+                                        if (existing != null) {
+                                            val intersection = rect.e(existing)
+                                            // The intersection equals the new rect only when the
+                                            // new rect lies wholly inside the existing request's
+                                            // bounds.
+                                            if (intersection == rect) {
+                                                requests.a(index + 1, request)
+                                                return@insert
+                                            }
+                                            // Reached when the existing bounds are not wholly
+                                            // inside the new rect either, so the two calls do not
+                                            // nest. The interrupt exception is then handed to
+                                            // queued requests.
+                                            if (intersection != existing) {
+                                                val interrupt = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+                                                var last = requests.h - 1
+                                                if (last <= index) {
+                                                    while (true) {
+                                                        (requests.f[index] as yw).b.k(interrupt)
+                                                        if (last == index) {
+                                                            break
+                                                        }
+                                                        last++
+                                                    }
+                                                }
+                                            }
+                                        }
+                                        if (index == first) {
+                                            break
+                                        }
+                                        index--
+                                    }
+                                }
+                                requests.a(0, request)
+                            }
+                            // The scroller is started with t1(0L) only while its B flag is false.
+                            if (!scroller.B) {
+                                scroller.t1(0L)
+                            }
+                        }
+                        // s() returns either the marker, in which case this block suspends until
+                        // the queued request resumes it, or a value, which is replaced by done.
+                        val waited = continuation.s()
+                        if (waited !== suspended) done else waited
+                    } else {
+                        done
+                    }
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                return done
+            }
+            16 -> {
+                val done: Any = sz2.a
+                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        rd.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    tx0.J(result)
+                } else {
+                    tx0.J(result)
+                    val scope = saved as bz
+                    val node = target as re0
+                    val channel = (extra as wn).g(scope)
+                    label = 1
+                    val outcome = e5.w(node, channel, true, this)
+                    // e5.w's return value is discarded unless it is the marker.
+                    if ((if (outcome !== suspended) done else outcome) === suspended) {
+                        return suspended
+                    }
+                }
+                return done
+            }
+            17 -> {
+                // pressed is set to true before the block and back to false after it, on success
+                // and on failure alike. A failure is rethrown only after the reset.
+                val pressed = (target as n10).d
+                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val step = label
+                val failure: Throwable? = if (step != 0) {
+                    if (step != 1) {
+                        rd.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        tx0.J(result)
+                        null
+                    } catch (e: Throwable) {
+                        e
+                    }
+                } else {
+                    tx0.J(result)
+                    val scope = saved as kb2
+                    pressed.setValue(true)
+                    try {
+                        val block = extra as bi0
+                        label = 1
+                        if (block.invoke(scope, this) === suspended) {
+                            return suspended
+                        }
+                        null
+                    } catch (e: Throwable) {
+                        e
+                    }
+                }
+                pressed.setValue(false)
+                if (failure != null) {
+                    throw failure
+                }
+                return sz2.a
+            }
+            18 -> {
+                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        rd.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    tx0.J(result)
+                } else {
+                    tx0.J(result)
+                    val owner = saved as n10
+                    val mutator = owner.c
+                    val scopeHolder = owner.b
+                    val priority = target as wl1
+                    val block = extra as bi0
+                    // The inner case-17 block gets no completion of its own. It is passed to am1
+                    // along with the priority, owner.c and owner.b, and run through rn.v.
+                    val inner = SuspendTaskLambda(owner, block, null, 17)
+                    label = 1
+                    if (rn.v(am1(priority, mutator, inner, scopeHolder, null), this) === suspended) {
+                        return suspended
+                    }
+                }
+                return sz2.a
+            }
+            19 -> {
+                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        rd.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    tx0.J(result)
+                } else {
+                    tx0.J(result)
+                    val source = saved as lp1
+                    val flow = oy0.d0(aj(source, 1))
+                    val animatable = target as ka
+                    val holder = extra as bw1
+                    val collector = s30(0, animatable, holder)
+                    label = 1
+                    if (flow.a(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return sz2.a
+            }
+            20 -> {
+                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        rd.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    tx0.J(result)
+                } else {
+                    tx0.J(result)
+                    val interactions = saved as qk1
+                    val interaction = target as uf0
+                    label = 1
+                    if (interactions.b(interaction, this) === suspended) {
+                        return suspended
+                    }
+                }
+                (extra as r40?)?.a()
+                return sz2.a
+            }
+            21 -> {
+                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val step = label
+                lateinit var channel: un
+                // Any throwable from iterating or from the per-element work becomes failure. The
+                // channel is completed on both ways out: with null on a normal end, with a cause
+                // on failure.
+                val failure: Throwable = run consume@{
+                    val iterator: ll
+                    var hasNext: Any?
+                    if (step != 0) {
+                        if (step != 1) {
+                            rd.o("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        iterator = target as ll
+                        channel = saved as un
+                        try {
+                            tx0.J(result)
+                            hasNext = result
+                        } catch (e: Throwable) {
+                            return@consume e
+                        }
+                    } else {
+                        tx0.J(result)
+                        val changes = extra as ml
+                        channel = changes
+                        try {
+                            iterator = ll(changes)
+                            // channel and iterator go into saved and target before every possible
+                            // suspension, since locals are lost when the marker is returned. The
+                            // label-1 branch reads them back.
+                            saved = channel
+                            target = iterator
+                            label = 1
+                            hasNext = iterator.b(this)
+                            if (hasNext === suspended) {
+                                return suspended
+                            }
+                        } catch (e: Throwable) {
+                            return@consume e
+                        }
+                    }
+                    while (true) {
+                        val pendingChanges = try {
+                            if (!(hasNext as Boolean)) {
+                                break
+                            }
+                            iterator.c()
+                            // The element value itself is unused. For each element, lj0.b is reset
+                            // to false before the pending check.
+                            lj0.b.set(false)
+                            // The check runs under the nj2.c lock, but nj2.c() is only called
+                            // after that block has been left.
+                            synchronized(nj2.c) {
+                                val pending = nj2.j.h
+                                pending != null && pending.h()
+                            }
+                        } catch (e: Throwable) {
+                            return@consume e
+                        }
+                        if (pendingChanges) {
+                            try {
+                                nj2.c()
+                            } catch (e: Throwable) {
+                                return@consume e
+                            }
+                        }
+                        try {
+                            saved = channel
+                            target = iterator
+                            label = 1
+                            hasNext = iterator.b(this)
+                            if (hasNext === suspended) {
+                                return suspended
+                            }
+                        } catch (e: Throwable) {
+                            return@consume e
+                        }
+                    }
+                    // Normal end: hasNext was false, so the channel is completed with null.
+                    channel.a(null)
+                    return sz2.a
+                }
+                // The finally block runs before failure leaves this method, so the channel is
+                // cancelled first.
+                try {
+                    throw failure
+                } finally {
+                    var cause: CancellationException? = null
+                    // A CancellationException is passed on as the cause itself. Any other failure
+                    // is wrapped in a new CancellationException that has the failure as its cause.
+                    if (failure is CancellationException) {
+                        cause = failure
+                    }
+                    if (cause == null) {
+                        cause = CancellationException("Channel was consumed, consumer had failed")
+                        cause.initCause(failure)
+                    }
+                    channel.a(cause)
+                }
+            }
+            22 -> {
+                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        rd.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    tx0.J(result)
+                } else {
+                    tx0.J(result)
+                    val runner = target as z32
+                    val actionState: gl2 = saved as ml1
+                    val marker = l32.a
+                    // The action state's value is read once, when this block starts, and passed to
+                    // runner.d with the captured action.
+                    val current = actionState.getValue() as mh0
+                    val action = extra as mh0
+                    label = 1
+                    if (runner.d(current, action, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return sz2.a
+            }
+            23 -> {
+                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val step = label
+                if (step != 0) {
+                    if (step == 1) {
+                        tx0.J(result)
+                        return sz2.a
+                    }
+                    rd.o("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                tx0.J(result)
+                val scope = saved as bz
+                val handler = target as c52
+                val callback = extra as ba
+                label = 1
+                // The result of handler.b is not checked. This block always reports suspension
+                // and, once resumed at label 1, returns done.
+                handler.b(scope, callback, this)
+                return suspended
+            }
+            24 -> {
+                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        rd.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    tx0.J(result)
+                } else {
+                    tx0.J(result)
+                    val scope = saved as cc2
+                    val block = target as m60
+                    val owner = extra as ec2
+                    val wrapper = oo1(14, scope, owner)
+                    label = 1
+                    if (block.invoke(wrapper, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return sz2.a
+            }
+            25 -> {
+                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        rd.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    tx0.J(result)
+                } else {
+                    tx0.J(result)
+                    val scope = saved as kb2
+                    val owner = target as ec2
+                    // owner.k is set to the new scope before the block runs, and owner.l is passed
+                    // to the block.
+                    owner.k = scope
+                    val block = extra as bi0
+                    val innerScope = owner.l
+                    label = 1
+                    if (block.invoke(innerScope, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return sz2.a
+            }
+            26 -> {
+                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        rd.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    tx0.J(result)
+                } else {
+                    tx0.J(result)
+                    val scope = saved as bz
+                    val source = target as gl2
+                    val flow = oy0.d0(pi1(source, 3))
+                    val animatable = extra as ka
+                    val collector = s30(6, animatable, scope)
+                    label = 1
+                    if (flow.a(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return sz2.a
+            }
+            27 -> {
+                val owner = extra as qi2
+                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        rd.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    tx0.J(result)
+                } else {
+                    tx0.J(result)
+                    val scope = saved as pz1
+                    val interactions = target as qk1
+                    val press = ni2(interactions, owner, null)
+                    val tap = zh2(owner, 3)
+                    label = 1
+                    if (xp2.d(scope, press, tap, this, 3) === suspended) {
+                        return suspended
+                    }
+                }
+                return sz2.a
+            }
+            28 -> {
+                val done: Any = sz2.a
+                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        rd.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    tx0.J(result)
+                } else {
+                    tx0.J(result)
+                    val outer = saved as hs2
+                    val position = target as y02
+                    val velocity = (extra as lz1).c
+                    label = 1
+                    // Same pattern as case 5, except that hs2 also takes outer's n and o.
+                    val inner = hs2(outer.m, outer.n, outer.o, this)
+                    inner.k = position
+                    inner.l = velocity
+                    if (inner.m(done) === suspended) {
+                        return suspended
+                    }
+                }
+                return done
+            }
+            else -> {
+                val done: Any = sz2.a
+                val owner = target as br2
+                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val step = label
+                // Hooks run in this order: before (owner.w, label 1), then the action (label 2),
+                // then after (owner.x). The after hook uses label 3 on success and label 4 on
+                // failure. A failure in the before hook skips the action, but the after hook still
+                // runs.
+                val failure: Throwable? = run body@{
+                    if (step != 0) {
+                        if (step != 1) {
+                            if (step != 2) {
+                                if (step != 3) {
+                                    if (step == 4) {
+                                        // Label 4 means the after hook ran for a failure. The
+                                        // failure kept in saved is rethrown once the hook resumes.
+                                        val error = saved as Throwable
+                                        tx0.J(result)
+                                        throw error
+                                    }
+                                    rd.o("call to 'resume' before 'invoke' with coroutine")
+                                    return null
+                                }
+                                tx0.J(result)
+                                return done
+                            }
+                            return@body try {
+                                tx0.J(result)
+                                null
+                            } catch (e: Throwable) {
+                                e
+                            }
+                        }
+                        // Resumed after the before hook; execution falls through to run the
+                        // action.
+                        try {
+                            tx0.J(result)
+                        } catch (e: Throwable) {
+                            return@body e
+                        }
+                    } else {
+                        tx0.J(result)
+                        try {
+                            val before = owner.w
+                            if (before != null) {
+                                label = 1
+                                if (before.invoke(this) === suspended) {
+                                    return suspended
+                                }
+                            }
+                        } catch (e: Throwable) {
+                            return@body e
+                        }
+                    }
+                    try {
+                        val action = extra as vq2
+                        label = 2
+                        if (action.a(owner, this) === suspended) {
+                            return suspended
+                        }
+                        null
+                    } catch (e: Throwable) {
+                        e
+                    }
+                }
+                if (failure != null) {
+                    val after = owner.x
+                    if (after != null) {
+                        // The failure is parked in saved so that the label-4 branch can rethrow it
+                        // after the hook.
+                        saved = failure
+                        label = 4
+                        after.invoke(this)
+                        if (done === suspended) {
+                            return suspended
+                        }
+                    }
+                    throw failure
+                }
+                // On success the after hook runs under label 3, whose branch returns done once
+                // resumed.
+                val after = owner.x
+                if (after != null) {
+                    label = 3
+                    after.invoke(this)
+                    if (done === suspended) {
+                        return suspended
+                    }
+                }
+                return done
+            }
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+/**
+ * Kind 0 hands a kind-1 copy of itself and a value read from ThemeColors to kt2.a. Kind 1 builds
+ * the layout node and its color-dependent slots.
+ */
+public final class ThemedContent implements ComposeFunction2 {
+    public final int kind;
+    public final lv1 modifier;
+    public final MethodRef item;
+    public final boolean enabled;
+    public final tg1 colors;
+    public final boolean selected;
+    public final boolean focused;
+    public final boolean hovered;
+    public final ComposeFunction2 content;
+    public final cd0 leading;
+    public final cd0 trailing;
+    public final CoroutineScopeHolder shape;
+
+    public ThemedContent(lv1 modifier, MethodRef item, boolean enabled, tg1 colors, boolean selected, boolean focused, boolean hovered, ComposeFunction2 content, cd0 leading, cd0 trailing, CoroutineScopeHolder shape, int i) {
+        this.kind = i;
+        this.modifier = modifier;
+        this.item = item;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.selected = selected;
+        this.focused = focused;
+        this.hovered = hovered;
+        this.content = content;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.shape = shape;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        sz2 unit = sz2.a;
+        boolean otherwise = false;
+        switch (this.kind) {
+            case 0: {
+                ComposeScope composeScope = (ComposeScope) obj;
+                int changed = ((Number) obj2).intValue();
+                // When the low two bits of changed equal 2, shouldCompose is false and T may skip
+                // the body; W() then runs instead.
+                boolean shouldCompose = (changed & 3) != 2;
+                vi0 composer = (vi0) composeScope;
+                if (composer.T(changed & 1, shouldCompose)) {
+                    // The kind-1 copy carries every captured field, so the inner content sees the
+                    // same arguments.
+                    kt2.a(((ThemeColors) composer.k(ThemeLocal.localTokensKey)).b.m, ButtonGroup.O(-1815089635, new ThemedContent(this.modifier, this.item, this.enabled, this.colors, this.selected, this.focused, this.hovered, this.content, this.leading, this.trailing, this.shape, 1), composer), composer, 48);
+                    break;
+                } else {
+                    composer.W();
+                    break;
+                }
+            }
+            default: {
+                ComposeScope composeScope2 = (ComposeScope) obj;
+                int changed2 = ((Number) obj2).intValue();
+                boolean shouldCompose2 = (changed2 & 3) != 2 ? true : otherwise;
+                vi0 composer2 = (vi0) composeScope2;
+                if (composer2.T(changed2 & 1, shouldCompose2)) {
+                    wi1 paddedModifier = LayoutNodeKind.N(SizeModifiers.l(ModifierCompanion.a, ah1.b, CommonValues.p0, ah1.c, 8), this.modifier);
+                    zg alignment = ComposeKeys.q;
+                    AnimatedSlotState slotState = u82.a(this.item, alignment, composer2, 48);
+                    int compositeKey = Long.hashCode(composer2.T);
+                    nx1 scopeMap = composer2.m();
+                    wi1 materialized = ComposeUtils.Q(composer2, paddedModifier);
+                    ComposerPools.c.getClass();
+                    composer2.f0();
+                    // S chooses between creating the node from ComposerDefaults.U and calling
+                    // o0().
+                    if (composer2.S) {
+                        composer2.l(ComposerDefaults.U);
+                    } else {
+                        composer2.o0();
+                    }
+                    // Node values are set in a fixed order: slot state, scope map, composite key,
+                    // then i(), then the materialized modifier.
+                    ComposerUpdater.j(composer2, ComposeKeys.I, slotState);
+                    ComposerUpdater.j(composer2, ComposeKeys.H, scopeMap);
+                    ComposerUpdater.j(composer2, ComposeKeys.J, Integer.valueOf(compositeKey));
+                    ComposerUpdater.i(composer2);
+                    ComposerUpdater.j(composer2, ComposeKeys.G, materialized);
+                    // Each optional slot opens a keyed group in both branches and closes it with
+                    // r(false). This keeps groups balanced whether or not the slot is shown.
+                    if (this.enabled) {
+                        composer2.c0(871112002);
+                        StateKey3 stateKey3 = xw.a;
+                        // Selected and focused picks k, selected alone picks b, otherwise e. The
+                        // later slots follow the same pattern with j/a/d and l/c/f.
+                        ButtonGroup.f(HashUtils2.j(this.selected ? this.focused ? this.colors.k : this.colors.b : this.colors.e, stateKey3), ButtonGroup.O(-1129077860, new de0(this.content, this.focused, this.leading, this.trailing), composer2), composer2, 56);
+                        composer2.r(false);
+                    } else {
+                        composer2.c0(872771649);
+                        composer2.r(false);
+                    }
+                    StateKey3 stateKey32 = xw.a;
+                    ButtonGroup.f(HashUtils2.j(this.selected ? this.focused ? this.colors.j : this.colors.a : this.colors.d, stateKey32), ButtonGroup.O(1167859777, new ScopedLambda(this.shape, 7), composer2), composer2, 56);
+                    if (this.hovered) {
+                        composer2.c0(873475225);
+                        ButtonGroup.f(HashUtils2.j(this.selected ? this.focused ? this.colors.l : this.colors.c : this.colors.f, stateKey32), ButtonGroup.O(871890963, new fa1(7), composer2), composer2, 56);
+                        composer2.r(false);
+                    } else {
+                        composer2.c0(874067201);
+                        composer2.r(false);
+                    }
+                    // r(true) closes the layout opened for this node, on every path that enters
+                    // the body.
+                    composer2.r(true);
+                    break;
+                } else {
+                    composer2.W();
+                    break;
+                }
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method interface reporting whether the implementer is enabled.
+ */
+public interface Toggleable {
+    boolean isEnabled();
+}
