@@ -13,5 +13,7 @@ public final class MainActivity extends BaseActivity {
     }
 
     @Override
-    public final native void onCreate(Bundle savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
 }

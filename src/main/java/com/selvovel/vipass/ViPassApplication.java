@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import unnamed.FunctionOneArg;
+import unnamed.HandleHost;
 import unnamed.ItemClickListener;
 
 public final class ViPassApplication extends Application {
@@ -86,5 +87,15 @@ public final class ViPassApplication extends Application {
     }
 
     @Override
-    public final native void onCreate();
+    public final void onCreate() {
+        super.onCreate();
+        // The host service binds back with its handle, and says when that handle dies.
+        HandleHost.register(handle -> {
+            setActive((ItemClickListener) handle);
+            return null;
+        }, handle -> {
+            deactivate((ItemClickListener) handle);
+            return null;
+        });
+    }
 }

@@ -1,0 +1,26 @@
+package com.selvovel.vipass;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The start: runs the app in its host, Robolectric (mvn -q test -Dtest=AppStart). It creates the
+ * Application, takes MainActivity through create, start and resume, and prints what it shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    @Test
+    public void start() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println(controller.get().getClass().getSimpleName() + " resumed; host handle bound: "
+                + (ViPassApplication.active != null));
+    }
+}
