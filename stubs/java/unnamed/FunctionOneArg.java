@@ -1,6 +1,7 @@
-// Stand-in for the Kotlin runtime's one-argument function type.
+// Stand-in for the Kotlin runtime's function type of arity 1 (renamed FunctionOneArg).
 package unnamed;
 
-public interface FunctionOneArg {
-    Object invoke(Object arg);
+public interface FunctionOneArg extends Fn {
+    @Override
+    Object invoke(Object a);
 }

@@ -1,0 +1,15 @@
+// Stand-in for the Kotlin runtime's Unit: one object under all of its renamed names.
+package unnamed;
+
+public final class Unit implements UnitResult, UnitValue, EmptyResult, sz2 {
+    public static final Unit INSTANCE = new Unit();
+    public static final Unit a = INSTANCE;
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
