@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selvovel.vipass.VipassUi;
+
 /**
  * Shared sizes, paddings and strokes for buttons, fixed once in the static block below.
  */
@@ -31,6 +33,117 @@ public abstract class ButtonDefaults {
     public static final float cornerRadius;
 
     public static final float outlineWidth;
+
+    // XOR tables with their keys. These are stand-ins that encode no text ({holder 4, the field's
+    // place}), each key its own number; resolveString returns their opaque token.
+    public static final int[] INFO_PANEL_TRACE = {4, 1};
+    public static final long INFO_PANEL_TRACE_KEY = 4000002L;
+    public static final int[] INFO_DESCRIPTION = {4, 3};
+    public static final long INFO_DESCRIPTION_KEY = 4000004L;
+    public static final int[] VECTOR_ICON_TRACE = {4, 5};
+    public static final long VECTOR_ICON_TRACE_KEY = 4000006L;
+    public static final int[] TITLE_TEXT_TRACE = {4, 7};
+    public static final long TITLE_TEXT_TRACE_KEY = 4000008L;
+    public static final int[] TITLE_TEXT = {4, 9};
+    public static final long TITLE_TEXT_KEY = 4000010L;
+    public static final int[] SUBTITLE_TEXT_TRACE = {4, 11};
+    public static final long SUBTITLE_TEXT_TRACE_KEY = 4000012L;
+    public static final int[] SUBTITLE_TEXT = {4, 13};
+    public static final long SUBTITLE_TEXT_KEY = 4000014L;
+    public static final int[] INFO_ICON_TRACE = {4, 15};
+    public static final long INFO_ICON_TRACE_KEY = 4000016L;
+    public static final int[] VECTOR_ICON_REPEAT_TRACE = {4, 17};
+    public static final long VECTOR_ICON_REPEAT_TRACE_KEY = 4000018L;
+    public static final int[] PADDED_LABEL_TRACE = {4, 19};
+    public static final long PADDED_LABEL_TRACE_KEY = 4000020L;
+    public static final int[] PALETTE_LABEL = {4, 21};
+    public static final long PALETTE_LABEL_KEY = 4000022L;
+    public static final int[] HEADER_ICON_TRACE = {4, 23};
+    public static final long HEADER_ICON_TRACE_KEY = 4000024L;
+    public static final int[] HEADER_ICON_DESCRIPTION = {4, 25};
+    public static final long HEADER_ICON_DESCRIPTION_KEY = 4000026L;
+    public static final int[] SLOT_TRACE = {4, 27};
+    public static final long SLOT_TRACE_KEY = 4000028L;
+    public static final int[] INDICATOR_ROW_TRACE = {4, 29};
+    public static final long INDICATOR_ROW_TRACE_KEY = 4000030L;
+    public static final int[] ROW_TRACE = {4, 31};
+    public static final int[] COMPOSITE_KEY_TRACE = {4, 32};
+    public static final int[] NODE_TRACE = {4, 33};
+    public static final int[] ROW_SCOPE_TRACE = {4, 34};
+    public static final int[] INDICATOR_LOOP_TRACE = {4, 35};
+    public static final long INDICATOR_LOOP_TRACE_KEY = 4000036L;
+    public static final int[] ACTIVE_INDICATOR_TRACE = {4, 37};
+    public static final long ACTIVE_INDICATOR_TRACE_KEY = 4000038L;
+    public static final int[] INACTIVE_INDICATOR_TRACE = {4, 39};
+    public static final long INACTIVE_INDICATOR_TRACE_KEY = 4000040L;
+    public static final int[] OPTION_ROW_TRACE = {4, 41};
+    public static final long OPTION_ROW_TRACE_KEY = 4000042L;
+    public static final int[] ROW_POLICY_TRACE = {4, 43};
+    public static final long ROW_POLICY_TRACE_KEY = 4000044L;
+    public static final int[] ROW_SCOPE_CONTENT_TRACE = {4, 45};
+    public static final long ROW_SCOPE_CONTENT_TRACE_KEY = 4000046L;
+    public static final int[] OPTION_LOOP_TRACE = {4, 47};
+    public static final long OPTION_LOOP_TRACE_KEY = 4000048L;
+    public static final int[] SELECTED_CONTAINER_TRACE = {4, 49};
+    public static final long SELECTED_CONTAINER_TRACE_KEY = 4000050L;
+    public static final int[] SELECTED_CONTENT_TRACE = {4, 51};
+    public static final long SELECTED_CONTENT_TRACE_KEY = 4000052L;
+    public static final int[] UNSELECTED_CONTENT_TRACE = {4, 53};
+    public static final long UNSELECTED_CONTENT_TRACE_KEY = 4000054L;
+    public static final int[] SECTION_LABEL_TRACE = {4, 55};
+    public static final long SECTION_LABEL_TRACE_KEY = 4000056L;
+    public static final int[] SECTION_LABEL = {4, 57};
+    public static final long SECTION_LABEL_KEY = 4000058L;
+    public static final int[] HEADER_ICON_REPEAT_TRACE = {4, 59};
+    public static final long HEADER_ICON_REPEAT_TRACE_KEY = 4000060L;
+    public static final int[] ARROW_ICON_TRACE = {4, 61};
+    public static final long ARROW_ICON_TRACE_KEY = 4000062L;
+    public static final int[] ARROW_ICON_DESCRIPTION = {4, 63};
+    public static final long ARROW_ICON_DESCRIPTION_KEY = 4000064L;
+    public static final int[] MESSAGE_TEXT_TRACE = {4, 65};
+    public static final long MESSAGE_TEXT_TRACE_KEY = 4000066L;
+    public static final int[] MESSAGE_TEXT = {4, 67};
+    public static final long MESSAGE_TEXT_KEY = 4000068L;
+    public static final int[] HINT_TEXT_TRACE = {4, 69};
+    public static final long HINT_TEXT_TRACE_KEY = 4000070L;
+    public static final int[] HINT_TEXT = {4, 71};
+    public static final long HINT_TEXT_KEY = 4000072L;
+    public static final int[] NOTE_TEXT_TRACE = {4, 73};
+    public static final long NOTE_TEXT_TRACE_KEY = 4000074L;
+    public static final int[] NOTE_TEXT = {4, 75};
+    public static final long NOTE_TEXT_KEY = 4000076L;
+    public static final int[] INFO_BUTTON_TRACE = {4, 77};
+    public static final long INFO_BUTTON_TRACE_KEY = 4000078L;
+    public static final int[] PALETTE_ICON_TRACE = {4, 79};
+    public static final long PALETTE_ICON_TRACE_KEY = 4000080L;
+    public static final int[] COMPACT_ICON_TRACE = {4, 81};
+    public static final long COMPACT_ICON_TRACE_KEY = 4000082L;
+    public static final int[] RESULT_ICON_TRACE = {4, 83};
+    public static final long RESULT_ICON_TRACE_KEY = 4000084L;
+    public static final int[] SPACER_TRACE = {4, 85};
+    public static final long SPACER_TRACE_KEY = 4000086L;
+    public static final int[] SECONDARY_ICON_TRACE = {4, 87};
+    public static final long SECONDARY_ICON_TRACE_KEY = 4000088L;
+    public static final int[] CAPTION_TEXT_TRACE = {4, 89};
+    public static final long CAPTION_TEXT_TRACE_KEY = 4000090L;
+    public static final int[] CAPTION_TEXT = {4, 91};
+    public static final long CAPTION_TEXT_KEY = 4000092L;
+    public static final int[] FOOTER_TEXT_TRACE = {4, 93};
+    public static final long FOOTER_TEXT_TRACE_KEY = 4000094L;
+    public static final int[] FOOTER_TEXT = {4, 95};
+    public static final long FOOTER_TEXT_KEY = 4000096L;
+    public static final int[] STATUS_ICON_TRACE = {4, 97};
+    public static final long STATUS_ICON_TRACE_KEY = 4000098L;
+    public static final int[] CLOSE_ICON_TRACE = {4, 99};
+    public static final long CLOSE_ICON_TRACE_KEY = 4000100L;
+    public static final int[] RESULT_BUTTON_TRACE = {4, 101};
+    public static final long RESULT_BUTTON_TRACE_KEY = 4000102L;
+    public static final int[] RESULT_DESCRIPTION = {4, 103};
+    public static final long RESULT_DESCRIPTION_KEY = 4000104L;
+    public static final int[] TRAILING_ICON_TRACE = {4, 105};
+    public static final long TRAILING_ICON_TRACE_KEY = 4000106L;
+    public static final int[] TRAILING_ICON_DESCRIPTION = {4, 107};
+    public static final long TRAILING_ICON_DESCRIPTION_KEY = 4000108L;
 
     static {
         // END_PADDING is read once and checked as non-negative after the rect using it is built.
@@ -102,5 +215,9 @@ public abstract class ButtonDefaults {
         BorderStrokeSpec stroke = Brushes.borderStroke(color, width);
 
         return stroke;
+    }
+
+    public static String resolveString(int[] table, long key) {
+        return VipassUi.decode(table, key);
     }
 }
