@@ -1,0 +1,29 @@
+// Stand-in for the Kotlin runtime's outlined string-template builders of data class toString.
+package unnamed;
+
+public final class HashUtils2 {
+    private HashUtils2() {
+    }
+
+    public static StringBuilder start(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static void append(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static String finish(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    /** The message is the prefix followed by the number. */
+    public static String messageWith(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** One step of a data class hash: adds the value's hash (0 for null) to the running hash, then multiplies. */
+    public static int hashObject(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}

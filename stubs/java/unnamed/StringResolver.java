@@ -1,0 +1,14 @@
+// Stand-in for a grab-bag of library static helpers (renamed StringResolver).
+package unnamed;
+
+public class StringResolver {
+    /**
+     * Runs the builder on a fresh registry named after the descriptor, then freezes what it
+     * registered into a descriptor.
+     */
+    public static Descriptor buildDescriptor(String serialName, tx0 kind, ElementDescriptor[] typeParameters, FunctionOneArg builder) {
+        ElementRegistry registry = new ElementRegistry(serialName);
+        builder.invoke(registry);
+        return new StructureDescriptor(serialName, kind, typeParameters, registry);
+    }
+}
