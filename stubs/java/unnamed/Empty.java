@@ -5,8 +5,9 @@ import java.util.Collections;
 import java.util.List;
 
 public final class Empty {
-    public static final List LIST = Collections.emptyList();
-    public static final List EMPTY_LIST = LIST;
+    public static final List INSTANCE = Collections.emptyList();
+    public static final List LIST = INSTANCE;
+    public static final List EMPTY_LIST = INSTANCE;
 
     private Empty() {
     }

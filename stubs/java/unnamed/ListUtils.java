@@ -1,0 +1,15 @@
+// Stand-in for a grab-bag of the Kotlin runtime's list helpers (renamed ListUtils).
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** An immutable list of the one element. */
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+}
