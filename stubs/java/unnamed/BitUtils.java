@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of the Kotlin runtime's static helpers (renamed BitUtils).
+// Stand-in for a merged static holder of the UI toolkit and Kotlin runtime helpers.
 package unnamed;
 
 public final class BitUtils {

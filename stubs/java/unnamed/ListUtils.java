@@ -1,6 +1,7 @@
 // Stand-in for a grab-bag of the Kotlin runtime's list helpers (renamed ListUtils).
 package unnamed;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -11,5 +12,10 @@ public final class ListUtils {
     /** An immutable list of the one element. */
     public static List listOf(Object element) {
         return Collections.singletonList(element);
+    }
+
+    /** A fixed-size list of the elements; an array argument is never taken as one element. */
+    public static List listOf(Object[] elements) {
+        return Arrays.asList(elements);
     }
 }
