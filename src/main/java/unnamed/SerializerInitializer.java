@@ -1,8 +1,11 @@
-// Stand-in for the compiler's merged lambda that builds a route's serializer on first use (kinds 13 to 15).
 package unnamed;
 
 import com.selvovel.vipass.AppRoute;
 
+/**
+ * The routes' lazy serializer initializers: kind 13 builds About's, 14 Main's and 15 Theme's. Each
+ * call builds a new serializer; the route's lazy delegate keeps the first.
+ */
 public final class SerializerInitializer implements mh0 {
     public final int kind;
 
