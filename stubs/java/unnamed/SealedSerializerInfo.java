@@ -10,7 +10,7 @@ import java.util.Map;
 
 public abstract class SealedSerializerInfo {
     public final ClassReference baseClass;
-    public List annotations;
+    public final List annotations;
     public final Map serializersByClass;
     public final Map serializersByName;
 
