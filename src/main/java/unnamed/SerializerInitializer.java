@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.selvovel.vipass.AppRoute;
+
+/**
+ * The routes' lazy serializer initializers: kind 13 builds About's, 14 Main's and 15 Theme's. Each
+ * call builds a new serializer; the route's lazy delegate keeps the first.
+ */
+public final class SerializerInitializer implements mh0 {
+    public final int kind;
+
+    public SerializerInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 13:
+                return AppRoute.About.createDescriptor();
+            case 14:
+                return AppRoute.Main.createDescriptor();
+            default:
+                return AppRoute.Theme.createDescriptor();
+        }
+    }
+}
