@@ -20,10 +20,10 @@ public final class DelayedRemover extends ContinuationImpl implements ComposeFun
     public final String key;
 
     public DelayedRemover(StatusMap map, String key, Continuation continuation, int switchCase) {
+        super(2, continuation);
         this.switchCase = switchCase;
         this.map = map;
         this.key = key;
-        super(2, continuation);
     }
 
     @Override

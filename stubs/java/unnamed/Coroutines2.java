@@ -1,0 +1,9 @@
+// Stand-in for the Kotlin runtime's throwOnFailure under a renamed holder (a static holder that also
+// takes other renamed members).
+package unnamed;
+
+public class Coroutines2 {
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

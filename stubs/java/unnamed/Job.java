@@ -1,0 +1,93 @@
+// Stand-in for kotlinx.coroutines' Job: one coroutine, single-threaded on the main looper. It is the
+// scope handed to the coroutine's body, its root completion and its context. `new Job()` is a root
+// scope to launch into; cancel() cancels it and every coroutine launched into it.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+public class Job implements bz, CoroutineContext, mx<Object>, Resumable<Object>, ContinuationHandle<Object>,
+        DragContinuation<Object> {
+    final Job parent;
+    /** For the scope of coroutineScope/withContext: the suspended caller that the result goes back to. */
+    final Continuation caller;
+    final List<Job> children = new ArrayList<>();
+    boolean cancelled;
+    boolean completed;
+
+    public Job() {
+        this(null, null);
+    }
+
+    Job(Job parent, Continuation caller) {
+        this.parent = parent;
+        this.caller = caller;
+        if (parent != null) {
+            if (parent.cancelled) {
+                cancelled = true;
+            } else {
+                parent.children.add(this);
+            }
+        }
+    }
+
+    /** The Job that a continuation runs in, or null outside any. */
+    static Job of(Continuation continuation) {
+        CoroutineContext context = continuation.getContext();
+        return context instanceof Job ? (Job) context : null;
+    }
+
+    public void cancel() {
+        if (cancelled || completed) {
+            return;
+        }
+        cancelled = true;
+        for (Job child : new ArrayList<>(children)) {
+            child.cancel();
+        }
+    }
+
+    /** Runs the body now with this Job as its scope and completion. */
+    void start(Callback2 block) {
+        if (cancelled) {
+            resumeWith(new x62(new CancellationException("Job was cancelled")));
+            return;
+        }
+        Object result;
+        try {
+            result = block.invoke(this, this);
+        } catch (Throwable exception) {
+            result = new x62(exception);
+        }
+        if (result != CoroutineSingleton.COROUTINE_SUSPENDED) {
+            resumeWith(result);
+        }
+    }
+
+    void detach() {
+        completed = true;
+        if (parent != null) {
+            parent.children.remove(this);
+        }
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return this;
+    }
+
+    /** The body finished: a scope's result goes back to its caller; an uncaught failure is thrown. */
+    @Override
+    public void resumeWith(Object result) {
+        if (completed) {
+            return;
+        }
+        detach();
+        if (caller != null) {
+            caller.resumeWith(result);
+        } else if (result instanceof Failure && !(((Failure) result).exception instanceof CancellationException)) {
+            ResultKt.sneakyThrow(((Failure) result).exception);
+        }
+    }
+}

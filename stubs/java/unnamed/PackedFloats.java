@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines' coroutineScope under a renamed holder (a static holder that also
+// takes other renamed members).
+package unnamed;
+
+public class PackedFloats {
+    public static Object runSuspending(Callback2 block, Continuation continuation) {
+        return CoroutineScopes.coroutineScope(block, continuation);
+    }
+}

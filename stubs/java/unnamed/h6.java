@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines' launch and withContext under their renamed names (a static holder
+// that also takes other renamed members).
+package unnamed;
+
+public class h6 {
+    public static Job L(CoroutineScope scope, CoroutineContext context, Callback2 block, int mask) {
+        return Coroutines.launch(scope, context, block, mask);
+    }
+
+    public static Object X(CoroutineContext context, Callback2 block, Continuation continuation) {
+        return SharedStatics.withContext(context, block, continuation);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Kotlin runtime's error() helper (renamed rd).
+package unnamed;
+
+public class rd extends Preconditions {
+    public rd(int kind) {
+        super(kind);
+    }
+}
