@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch and delay (a static holder that also takes other renamed
+// Stand-in for kotlinx.coroutines' launch, delay and Channel() (a static holder that also takes other renamed
 // members).
 package unnamed;
 
@@ -7,6 +7,14 @@ import java.util.concurrent.CancellationException;
 public class BuildersKt {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Callback2 block, int mask) {
         return Coroutines.launch(scope, context, block, mask);
+    }
+
+    /**
+     * Creates a channel; mask bit 0 set means the default capacity (0: rendezvous), bit 1 the default
+     * overflow (SUSPEND, the only one).
+     */
+    public static ChannelCore createChannel(int capacity, int mask, Options overflow) {
+        return new ChannelCore((mask & 1) != 0 ? 0 : capacity);
     }
 
     /**
