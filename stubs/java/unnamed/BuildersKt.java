@@ -4,7 +4,10 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public class BuildersKt {
+public final class BuildersKt {
+    private BuildersKt() {
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, Callback2 block, int mask) {
         return Coroutines.launch(scope, context, block, mask);
     }

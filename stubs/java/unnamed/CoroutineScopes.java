@@ -1,7 +1,10 @@
 // Stand-in for kotlinx.coroutines' coroutineScope (a static holder that also takes other renamed members).
 package unnamed;
 
-public class CoroutineScopes {
+public final class CoroutineScopes {
+    private CoroutineScopes() {
+    }
+
     /**
      * Runs block now, with a child scope of the caller's Job as its receiver and completion. Returns its
      * value, or COROUTINE_SUSPENDED when it suspended; the scope then resumes continuation with the

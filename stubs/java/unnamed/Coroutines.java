@@ -1,7 +1,10 @@
 // Stand-in for kotlinx.coroutines' launch (a static holder that also takes other renamed members).
 package unnamed;
 
-public class Coroutines {
+public final class Coroutines {
+    private Coroutines() {
+    }
+
     /**
      * Starts block as a new coroutine, a child of scope when scope is a Job, on the main looper: the body
      * runs on a later turn of the looper, with the new Job as its receiver and completion. The context

@@ -2,7 +2,10 @@
 // takes other renamed members).
 package unnamed;
 
-public class Coroutines2 {
+public final class Coroutines2 {
+    private Coroutines2() {
+    }
+
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }

@@ -1,7 +1,10 @@
-// Stand-in for kotlinx.coroutines' flow internals (a static holder that also takes other renamed members).
+// Stand-in: a grab-bag of the UI toolkit's layout constants under a renamed name.
 package unnamed;
 
-public class Flows {
-    /** A slot that is taken but holds no waiting collector yet. */
+public final class Flows {
+    /** A shared-flow slot that is taken but holds no waiting collector yet. */
     public static final MarkerSymbol PENDING = new MarkerSymbol("PENDING");
+
+    private Flows() {
+    }
 }

@@ -2,7 +2,10 @@
 // takes other renamed members).
 package unnamed;
 
-public class PackedFloats {
+public final class PackedFloats {
+    private PackedFloats() {
+    }
+
     public static Object runSuspending(Callback2 block, Continuation continuation) {
         return CoroutineScopes.coroutineScope(block, continuation);
     }

@@ -2,7 +2,10 @@
 // that also takes other renamed members).
 package unnamed;
 
-public class h6 {
+public final class h6 {
+    private h6() {
+    }
+
     public static Job L(CoroutineScope scope, CoroutineContext context, Callback2 block, int mask) {
         return Coroutines.launch(scope, context, block, mask);
     }
