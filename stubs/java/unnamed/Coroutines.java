@@ -11,7 +11,7 @@ public final class Coroutines {
      * and the default-argument mask are ignored (one thread).
      */
     public static Job launch(CoroutineScope scope, CoroutineContext context, Callback2 block, int mask) {
-        Job job = new Job(scope instanceof Job ? (Job) scope : null, null);
+        Job job = new Job(scope instanceof Job ? (Job) scope : null);
         MainLoop.post(() -> job.start(block));
         return job;
     }

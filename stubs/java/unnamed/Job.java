@@ -10,19 +10,19 @@ import java.util.concurrent.CancellationException;
 public class Job implements bz, CoroutineContext, mx<Object>, Resumable<Object>, ContinuationHandle<Object>,
         DragContinuation<Object> {
     final Job parent;
-    /** For the scope of coroutineScope/withContext: the suspended caller that the result goes back to. */
-    final Continuation caller;
     final List<Job> children = new ArrayList<>();
     boolean cancelled;
     boolean completed;
+    /** The body has finished with pendingResult, and the Job waits for its children. */
+    boolean waiting;
+    Object pendingResult;
 
     public Job() {
-        this(null, null);
+        this(null);
     }
 
-    Job(Job parent, Continuation caller) {
+    Job(Job parent) {
         this.parent = parent;
-        this.caller = caller;
         if (parent != null) {
             if (parent.cancelled) {
                 cancelled = true;
@@ -65,28 +65,40 @@ public class Job implements bz, CoroutineContext, mx<Object>, Resumable<Object>,
         }
     }
 
-    void detach() {
-        completed = true;
-        if (parent != null) {
-            parent.children.remove(this);
-        }
-    }
-
     @Override
     public CoroutineContext getContext() {
         return this;
     }
 
-    /** The body finished: a scope's result goes back to its caller; an uncaught failure is thrown. */
+    /** The body finished with result: the Job completes once its children have. */
     @Override
     public void resumeWith(Object result) {
-        if (completed) {
+        if (completed || waiting) {
             return;
         }
-        detach();
-        if (caller != null) {
-            caller.resumeWith(result);
-        } else if (result instanceof Failure && !(((Failure) result).exception instanceof CancellationException)) {
+        if (children.isEmpty()) {
+            complete(result);
+        } else {
+            waiting = true;
+            pendingResult = result;
+        }
+    }
+
+    void complete(Object result) {
+        completed = true;
+        waiting = false;
+        if (parent != null) {
+            parent.children.remove(this);
+            if (parent.waiting && parent.children.isEmpty()) {
+                parent.complete(parent.pendingResult);
+            }
+        }
+        onCompleted(result);
+    }
+
+    /** A failure that no one awaits is thrown on the looper, unless it is a cancellation. */
+    void onCompleted(Object result) {
+        if (result instanceof Failure && !(((Failure) result).exception instanceof CancellationException)) {
             ResultKt.sneakyThrow(((Failure) result).exception);
         }
     }

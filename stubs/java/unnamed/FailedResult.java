@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' CompletedExceptionally: the final state of a Job that failed.
+package unnamed;
+
+public class FailedResult {
+    public final Throwable cause;
+    public final boolean handled;
+
+    public FailedResult(Throwable cause, boolean handled) {
+        this.cause = cause;
+        this.handled = handled;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: kotlinx.coroutines' Job states under a renamed holder (a static holder that also takes other
+// renamed members).
+package unnamed;
+
+public final class FloatTokens {
+    /** The state of a Job whose body finished while its children still run. */
+    public static final MarkerSymbol WAITING = new MarkerSymbol("COMPLETING_WAITING_CHILDREN");
+
+    private FloatTokens() {
+    }
+
+    /** The value of a final state (states are not boxed here). */
+    public static Object unbox(Object state) {
+        return state;
+    }
+}
