@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation extends BaseContinuation {
+public final class SuspendRunnerContinuation extends BaseContinuation {
     public Object result;
     public int label;
-    public final SuspendBlock continuation;
+    public final SuspendRunner continuation;
 
-    public SuspendContinuation(final SuspendBlock continuation, final Continuation continuation2) {
+    public SuspendRunnerContinuation(final SuspendRunner continuation, final Continuation continuation2) {
         super(continuation2);
         this.continuation = continuation;
     }
