@@ -21,8 +21,8 @@ public final class BuildersKt {
     }
 
     /**
-     * Suspends the caller for timeMillis on the main looper, then resumes it with Unit, or with a
-     * CancellationException failure if its Job was cancelled meanwhile.
+     * Suspends the caller for timeMillis on the main looper, then resumes it with Unit; when its Job is
+     * cancelled first, it resumes at once with a CancellationException failure.
      */
     public static Object delay(long timeMillis, Continuation continuation) {
         Job job = Job.of(continuation);
@@ -32,8 +32,27 @@ public final class BuildersKt {
         if (timeMillis <= 0) {
             return Unit.INSTANCE;
         }
-        MainLoop.postDelayed(() -> continuation.resumeWith(job != null && job.cancelled
-                ? new x62(new CancellationException("Job was cancelled")) : Unit.INSTANCE), timeMillis);
+        Runnable resume = new Runnable() {
+            boolean resumed;
+
+            @Override
+            public void run() {
+                if (resumed) {
+                    return;
+                }
+                resumed = true;
+                MainLoop.handler().removeCallbacks(this);
+                if (job != null) {
+                    job.onCancel.remove(this);
+                }
+                continuation.resumeWith(job != null && job.cancelled
+                        ? new x62(new CancellationException("Job was cancelled")) : Unit.INSTANCE);
+            }
+        };
+        if (job != null) {
+            job.onCancel.add(resume);
+        }
+        MainLoop.postDelayed(resume, timeMillis);
         return CoroutineSingleton.COROUTINE_SUSPENDED;
     }
 }

@@ -11,6 +11,8 @@ public class Job implements bz, CoroutineContext, mx<Object>, Resumable<Object>,
         DragContinuation<Object> {
     final Job parent;
     final List<Job> children = new ArrayList<>();
+    /** Suspension points that resume at once (with a cancellation) when this Job is cancelled. */
+    final List<Runnable> onCancel = new ArrayList<>();
     boolean cancelled;
     boolean completed;
     /** The body has finished with pendingResult, and the Job waits for its children. */
@@ -43,6 +45,9 @@ public class Job implements bz, CoroutineContext, mx<Object>, Resumable<Object>,
             return;
         }
         cancelled = true;
+        for (Runnable resume : new ArrayList<>(onCancel)) {
+            MainLoop.post(resume);
+        }
         for (Job child : new ArrayList<>(children)) {
             child.cancel();
         }
