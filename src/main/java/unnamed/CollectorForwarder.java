@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CollectorForwarder implements FlowCollector {
-    public final Observer collector;
+    public final ObserverNode collector;
 
     public CollectorForwarder(ObserverNode collector) {
         this.collector = collector;

@@ -1,0 +1,8 @@
+// Stand-in for an outside node that takes the values of a flow one at a time (CollectorForwarder hands
+// them on); nothing in the first commit implements it yet.
+package unnamed;
+
+public interface ObserverNode {
+    /** Takes value; returns COROUTINE_SUSPENDED and resumes continuation later, or any other result. */
+    Object deliver(Continuation continuation, Object value);
+}
