@@ -7,4 +7,9 @@ public class tx0 {
     public tx0(int tag) {
         this.tag = tag;
     }
+
+    /** Kotlin runtime's throwOnFailure under its renamed name. */
+    public static void J(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
 }
