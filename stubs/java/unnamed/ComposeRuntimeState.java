@@ -1,0 +1,5 @@
+// Stand-in: a renamed alias of the UI toolkit's composition-local map (see LocalMap).
+package unnamed;
+
+public interface ComposeRuntimeState {
+}

@@ -1,0 +1,38 @@
+// Stand-in for the UI toolkit's node updater: applies a setter's value to the node being emitted (the
+// setter comes before the value). The renamed updaters (NodeUpdater, NodeUpdates, dp2) call set.
+package unnamed;
+
+public final class ComposerUpdater {
+    private ComposerUpdater() {
+    }
+
+    public static void set(Object composer, Object setter, Object value) {
+        ((Composer) composer).currentNode().set(value);
+    }
+
+    public static void j(Object composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    /** Sets the node's key hash (the 4-argument form used by the renamed hash setters). */
+    public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        set(composer, setter, Integer.valueOf(hash));
+    }
+
+    /** Finishes a node's hash update: nothing to do without a real layout node. */
+    public static void end(Object composer) {
+    }
+
+    public static void flushHash(Object composer) { end(composer); }
+    public static void init(Object composer) { end(composer); }
+    public static void initKeyHash(Object composer) { end(composer); }
+    public static void commitKeyHash(Object composer) { end(composer); }
+    public static void syncKeyHash(Object composer) { end(composer); }
+    public static void applyKeyHash(Object composer) { end(composer); }
+    public static void apply(Object composer) { end(composer); }
+    public static void endNode(Object composer) { end(composer); }
+    public static void markUpdated(Object composer) { end(composer); }
+    public static void endUpdate(Object composer) { end(composer); }
+    public static void i(Object composer) { end(composer); }
+    public static void syncHash(Object composer) { end(composer); }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a renamed alias of the UI toolkit's composer, as an interface (see Composer).
+package unnamed;
+
+public interface CompositionWriter {
+    void startGroup(int key);
+
+    void endGroup(boolean isNode);
+}

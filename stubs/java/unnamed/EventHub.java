@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit's mutable interaction source: the press, hover and focus interactions of a
+// control, kept in order (nothing draws their indication here).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventHub {
+    public final List<Object> interactions = new ArrayList<>();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's readable float state.
+package unnamed;
+
+public interface FloatValue {
+    float getFloatValue();
+}

@@ -1,0 +1,10 @@
+// Stand-in: a grab-bag of the UI toolkit's layout constants under a renamed name.
+package unnamed;
+
+public final class Flows {
+    /** The default arrangement of a column (its children from the top). */
+    public static final Spacing DEFAULT = new Spacing(0);
+
+    private Flows() {
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for the UI toolkit's modifier-node element: a modifier of one element that creates and
+// updates a modifier node. Its creating and updating members stand under several renamed names; each
+// default calls the next alias, so a subclass overrides whichever name it uses.
+package unnamed;
+
+public abstract class StateSaverBase extends ModifierChain implements ModifierElement {
+    protected StateSaverBase() {
+    }
+
+    public Node createNode() {
+        return f();
+    }
+
+    public vi1 f() {
+        return (vi1) create();
+    }
+
+    public Node create() {
+        return createState();
+    }
+
+    public Node createState() {
+        return createDefaultState();
+    }
+
+    public Node createDefaultState() {
+        throw new UnsupportedOperationException(getClass().getName() + " creates no node");
+    }
+
+    public void updateNode(Node node) {
+        g((vi1) node);
+    }
+
+    public void g(vi1 node) {
+        update(node);
+    }
+
+    public void update(Node node) {
+        validateState(node);
+    }
+
+    public void validateState(Node node) {
+        applyState(node);
+    }
+
+    public void applyState(Node node) {
+    }
+}

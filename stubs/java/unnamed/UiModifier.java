@@ -1,0 +1,5 @@
+// Stand-in: a renamed alias of the UI toolkit's modifier (see Modifier).
+package unnamed;
+
+public interface UiModifier extends Modifier {
+}

@@ -1,0 +1,12 @@
+// Stand-in: a renamed alias of the UI toolkit's mutable float state (see FloatState).
+package unnamed;
+
+public class bw1 extends FloatState {
+    public bw1(float value) {
+        super(value);
+    }
+
+    public final float g() {
+        return getValue();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: the UI toolkit's composable-lambda factory and composition-local providers under a renamed
+// name.
+package unnamed;
+
+public final class j4 {
+    private j4() {
+    }
+
+    public static ComposableLambda O(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static void f(Object value, Object content, Object composer, int changed) {
+        CompositionLocalProvider.provide(value, content, composer);
+    }
+
+    public static void g(Object[] values, Object content, Object composer, int changed) {
+        CompositionLocalProvider.provideAll(values, content, composer);
+    }
+}
