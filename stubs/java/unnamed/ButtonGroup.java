@@ -33,4 +33,24 @@ public final class ButtonGroup {
     public static void provideLocals(Object[] values, Object content, Object composer, int changed) {
         CompositionLocalProvider.provideAll(values, content, composer);
     }
+
+    public static void Button(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        LibraryComposables.button(a0, a1, LibraryComposables.enabled(a2, null, 2), LibraryComposables.lastContent(a3, a4, a5, a6), a7);
+    }
+
+    public static void primaryButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        LibraryComposables.button(a0, a1, LibraryComposables.enabled(a2, a10, 2), LibraryComposables.lastContent(a3, a4, a5, a6, a7), a8);
+    }
+
+    public static void filledButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        LibraryComposables.button(a0, a1, LibraryComposables.enabled(a2, a10, 2), LibraryComposables.lastContent(a3, a4, a5, a6, a7), a8);
+    }
+
+    public static void secondaryButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        LibraryComposables.button(a0, a1, LibraryComposables.enabled(a2, a11, 2), LibraryComposables.lastContent(a3, a4, a5, a6, a7, a8), a9);
+    }
+
+    public static void outlinedButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        LibraryComposables.button(a0, a1, LibraryComposables.enabled(a2, a11, 2), LibraryComposables.lastContent(a3, a4, a5, a6, a7, a8), a9);
+    }
 }

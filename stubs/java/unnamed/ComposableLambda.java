@@ -30,6 +30,11 @@ public final class ComposableLambda implements Callback2, ComposeFunction2, Comp
         return lambda;
     }
 
+    /** The function this lambda runs now. */
+    Object block() {
+        return block;
+    }
+
     private Object run(Object composer, Object[] args) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(key);

@@ -5,6 +5,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class EventHub {
+public class EventHub implements Dispatcher {
     public final List<Object> interactions = new ArrayList<>();
 }

@@ -1,5 +1,8 @@
-// Stand-in for the UI toolkit's indication (the visual response to interactions); nothing is drawn.
+// Stand-in: a renamed alias of the UI toolkit's indication (see ModifierSource).
 package unnamed;
 
-public interface Indication {
+public interface Indication extends ModifierSource {
+    /** The indication in force where none is provided; it shows nothing here. */
+    Indication DEFAULT = new Indication() {
+    };
 }

@@ -11,7 +11,7 @@ public final class LibraryComposables {
     public static UiNode startNode(Object composer, int key, String kind, Object modifier) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(key);
-        ModifierChain materialized = ComposedModifier.materialize(c, modifier == null ? ModifierChain.EMPTY : modifier);
+        ModifierChain materialized = ModifierWrapper.materialize(c, modifier == null ? ModifierChain.EMPTY : modifier);
         c.startReusableNode();
         if (c.inserting) {
             c.createNode(null);
@@ -55,7 +55,150 @@ public final class LibraryComposables {
         return node;
     }
 
+    /** Runs a content lambda with the arguments of its arity: (composer, changed) or (scope, composer, changed). */
+    public static void content(Object content, Object scope, Object composer) {
+        if (content == null) {
+            return;
+        }
+        Object body = content instanceof ComposableLambda ? ((ComposableLambda) content).block() : content;
+        if (body instanceof Callback2 || body instanceof ComposeFunction2) {
+            ((Fn) content).invoke(composer, Integer.valueOf(0));
+        } else {
+            ((Fn) content).invoke(scope, composer, Integer.valueOf(0));
+        }
+    }
+
+    /** Whether the parameter at index was left to its default, by the caller's default mask. */
+    public static boolean defaulted(Object defaults, int index) {
+        return defaults instanceof Integer && (((Integer) defaults) & (1 << index)) != 0;
+    }
+
+    /** enabled as given, or true where the caller left it to its default. */
+    public static boolean enabled(Object enabled, Object defaults, int index) {
+        return defaulted(defaults, index) || !(enabled instanceof Boolean) || (Boolean) enabled;
+    }
+
     public static void text(Object text, Object modifier, Object composer) {
         leaf(composer, 0x7e71, "Text", modifier, "text", text == null ? null : text.toString());
+    }
+
+    public static void icon(Object image, Object contentDescription, Object modifier, Object composer) {
+        leaf(composer, 0x1c0, "Icon", modifier, "image", image, "contentDescription", contentDescription);
+    }
+
+    /** A button: its click and enabled state, with its content (a row) inside. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
+        UiNode node = startNode(composer, 0xb7, "Button", modifier);
+        node.props.put("onClick", onClick);
+        node.props.put("enabled", Boolean.valueOf(enabled));
+        content(content, ContentReceiver.INSTANCE, composer);
+        endNode(composer);
+    }
+
+    /** A switch or checkbox: checked, and the change callback (null when its row handles the click). */
+    public static void toggle(String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
+            Object composer) {
+        leaf(composer, 0x5e1, kind, modifier, "checked", Boolean.valueOf(checked), "onCheckedChange",
+                onCheckedChange, "enabled", Boolean.valueOf(enabled));
+    }
+
+    /** A slider or text field: its value and the callback that takes a new one. */
+    public static void valueControl(String kind, Object value, Object onValueChange, Object modifier,
+            boolean enabled, Object composer) {
+        leaf(composer, 0x7a1, kind, modifier, "value", value, "onValueChange", onValueChange, "enabled",
+                Boolean.valueOf(enabled));
+    }
+
+    /** A progress indicator: progress is a value, a function giving it, or null when indeterminate. */
+    public static void progress(Object progress, Object modifier, Object composer) {
+        Object value = progress instanceof Fn ? ((Fn) progress).invoke() : progress;
+        leaf(composer, 0x9a0, "Progress", modifier, "progress", value);
+    }
+
+    /** A surface, card, box or other container of kind with its content inside. */
+    public static void surface(String kind, Object modifier, Object content, Object composer) {
+        startNode(composer, 0x5f, kind, modifier);
+        content(content, ContentReceiver.INSTANCE, composer);
+        endNode(composer);
+    }
+
+    public static void spacer(Object modifier, Object composer) {
+        leaf(composer, 0x59, "Spacer", modifier);
+    }
+
+    public static void divider(Object modifier, Object composer) {
+        leaf(composer, 0xd1, "Divider", modifier);
+    }
+
+    /** A dialog, sheet or menu of kind: its dismiss callback, with its slots (buttons, icon, title, text) inside. */
+    public static void dialog(String kind, Object onDismissRequest, Object composer, Object... slots) {
+        UiNode node = startNode(composer, 0xd7, kind, null);
+        node.props.put("onDismissRequest", onDismissRequest);
+        slots(slots, composer);
+        endNode(composer);
+    }
+
+    /** A text field: its value and the callback that takes new text, with its label and other slots inside. */
+    public static void textField(Object value, Object onValueChange, Object modifier, Object composer, Object... slots) {
+        UiNode node = startNode(composer, 0x7f1, "TextField", modifier);
+        node.props.put("value", value);
+        node.props.put("onValueChange", onValueChange);
+        slots(slots, composer);
+        endNode(composer);
+    }
+
+    /** A list item that may be clicked, with its slots (headline, supporting text, icons) inside. */
+    public static void listItem(Object onClick, Object modifier, boolean enabled, Object composer, Object... slots) {
+        UiNode node = startNode(composer, 0x11e, "ListItem", modifier);
+        if (onClick instanceof Fn) {
+            node.props.put("onClick", onClick);
+            node.props.put("enabled", Boolean.valueOf(enabled));
+        }
+        slots(slots, composer);
+        endNode(composer);
+    }
+
+    /** A box that refreshes on a pull: whether it is refreshing and what a pull runs, with its content. */
+    public static void pullToRefresh(boolean refreshing, Object onRefresh, Object modifier, Object content,
+            Object composer) {
+        UiNode node = startNode(composer, 0x9f, "PullToRefresh", modifier);
+        node.props.put("refreshing", Boolean.valueOf(refreshing));
+        node.props.put("onRefresh", onRefresh);
+        content(content, ContentReceiver.INSTANCE, composer);
+        endNode(composer);
+    }
+
+    /** Composes each slot in order: a content lambda runs, a text becomes a Text node, null is skipped. */
+    private static void slots(Object[] slots, Object composer) {
+        Composer c = (Composer) composer;
+        for (int i = 0; i < slots.length; i++) {
+            c.startReplaceGroup(i);
+            if (slots[i] instanceof Fn) {
+                content(slots[i], ContentReceiver.INSTANCE, composer);
+            } else if (slots[i] instanceof CharSequence) {
+                text(slots[i], null, composer);
+            }
+            c.end(false);
+        }
+    }
+
+    /** The last of the candidates that is a function (a composable content lambda), or null. */
+    public static Object lastContent(Object... candidates) {
+        for (int i = candidates.length - 1; i >= 0; i--) {
+            if (candidates[i] instanceof Fn) {
+                return candidates[i];
+            }
+        }
+        return null;
+    }
+
+    /** Content shown while visible (nothing is animated here). */
+    public static void animatedVisibility(boolean visible, Object modifier, Object content, Object composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(visible ? 0xa1 : 0xa0);
+        if (visible) {
+            surface("AnimatedVisibility", modifier, content, composer);
+        }
+        c.end(false);
     }
 }

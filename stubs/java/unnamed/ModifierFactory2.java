@@ -12,6 +12,6 @@ public class ModifierFactory2 extends ModifierChain {
     }
 
     public static ModifierChain materialize(Object composer, Object modifier) {
-        return ComposedModifier.materialize(composer, modifier);
+        return ModifierWrapper.materialize(composer, modifier);
     }
 }

@@ -1,14 +1,15 @@
-// Stand-in: the UI toolkit's text composable under a renamed name (see LibraryComposables.text).
+// Stand-in: the UI toolkit's library composables under a renamed name (see LibraryComposables).
 package unnamed;
 
 public final class TextComposables {
     private TextComposables() {
     }
 
-    public static void Text(Object text, Object modifier, Object color, Object fontSize, Object fontStyle,
-            Object fontWeight, Object fontFamily, Object letterSpacing, Object decoration, Object softWrap,
-            Object overflow, Object maxLines, Object style, Object composer, Object changed, Object changed1,
-            Object defaults) {
-        LibraryComposables.text(text, modifier, composer);
+    public static void Text(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16) {
+        LibraryComposables.text(a0, a1, a13);
+    }
+
+    public static void text(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16) {
+        LibraryComposables.text(a0, a1, a13);
     }
 }

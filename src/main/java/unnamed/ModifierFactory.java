@@ -4,6 +4,9 @@ public abstract class ModifierFactory {
 
     public static final StateKey3 sharedSpec = new StateKey3(new SpecSeed(25), 0);
 
+    /** The local indication, the same local as sharedSpec. */
+    public static final StateKey3 localIndication = sharedSpec;
+
     /**
      * A null enhancer returns the input unchanged. Otherwise exactly one element is appended
      * through then, wrapping the enhancer and dispatcher.
@@ -17,5 +20,10 @@ public abstract class ModifierFactory {
         }
         BoundSource boundSource = new BoundSource(4, modifierEnhancer, dispatcher);
         return classLoaderRef.then(new ModifierWrapper(boundSource));
+    }
+
+    /** The indication modifier under the name its callers use (see chainModifier). */
+    public static final ClassLoaderRef indication(Object modifier, Object interactionSource, Object indication) {
+        return chainModifier((ClassLoaderRef) modifier, (Dispatcher) interactionSource, (ModifierSource) indication);
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ComposedModifier extends ModifierChain {
-    public final Object factory;
+public final class ModifierWrapper extends ModifierChain {
+    public final ComposeContentFunction delegate;
 
-    public ComposedModifier(Object factory) {
-        this.factory = factory;
+    public ModifierWrapper(ComposeContentFunction delegate) {
+        this.delegate = delegate;
     }
 
     /** Replaces each composed element of modifier by what its factory makes, in a group of its own. */
@@ -18,7 +18,7 @@ public final class ComposedModifier extends ModifierChain {
         List<Object> elements = chain.elements();
         boolean composed = false;
         for (Object element : elements) {
-            composed |= element instanceof ComposedModifier;
+            composed |= element instanceof ModifierWrapper;
         }
         if (!composed) {
             return chain instanceof ModifierChain ? (ModifierChain) chain : ModifierChain.EMPTY.then(chain);
@@ -27,10 +27,10 @@ public final class ComposedModifier extends ModifierChain {
         c.startReplaceGroup(0x48ae8da7);
         List<Object> result = new ArrayList<>();
         for (Object element : elements) {
-            if (element instanceof ComposedModifier) {
-                Object factory = ((ComposedModifier) element).factory;
+            if (element instanceof ModifierWrapper) {
+                ComposeContentFunction factory = ((ModifierWrapper) element).delegate;
                 c.startReplaceGroup(factory.getClass().getName().hashCode());
-                Object made = ((Fn) factory).invoke(ModifierChain.EMPTY, c, Integer.valueOf(0));
+                Object made = factory.invoke(ModifierChain.EMPTY, c, Integer.valueOf(0));
                 result.addAll(materialize(c, made).elements());
                 c.end(false);
             } else {

@@ -1,0 +1,16 @@
+// Stand-in for the Kotlin runtime's throwOnFailure under a renamed holder (a static holder that also
+// takes other renamed members).
+package unnamed;
+
+public final class Coroutines2 {
+    private Coroutines2() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void spacer(Object a0, Object a1) {
+        LibraryComposables.spacer(a1, a0);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: the UI toolkit's library composables under a renamed name (see LibraryComposables).
+package unnamed;
+
+public final class IconRenderer {
+    private IconRenderer() {
+    }
+
+    public static void icon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        LibraryComposables.icon(a0, a1, a2, a4);
+    }
+
+    public static void render(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        LibraryComposables.icon(a0, a1, a2, a4);
+    }
+}
