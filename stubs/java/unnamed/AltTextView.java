@@ -5,7 +5,7 @@ public final class AltTextView {
     private AltTextView() {
     }
 
-    public static void show(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16) {
-        LibraryComposables.text(a0, a1, a13);
+    public static void show(Object text, Object modifier, Object parameter2, Object parameter3, Object parameter4, Object parameter5, Object parameter6, Object parameter7, Object parameter8, Object parameter9, Object parameter10, Object parameter11, Object parameter12, Object composer, Object changed, Object changed1, Object defaults) {
+        LibraryComposables.text(text, modifier, composer);
     }
 }

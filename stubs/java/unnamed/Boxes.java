@@ -5,7 +5,7 @@ public final class Boxes {
     private Boxes() {
     }
 
-    public static void box(Object a0, Object a1, Object a2) {
-        LibraryComposables.leaf(a1, 0xb0, "Box", a0);
+    public static void box(Object modifier, Object composer, Object changed) {
+        LibraryComposables.leaf(composer, 0xb0, "Box", modifier);
     }
 }

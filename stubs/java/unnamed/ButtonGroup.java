@@ -34,23 +34,23 @@ public final class ButtonGroup {
         CompositionLocalProvider.provideAll(values, content, composer);
     }
 
-    public static void Button(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        LibraryComposables.button(a0, a1, LibraryComposables.enabled(a2, null, 2), LibraryComposables.lastContent(a3, a4, a5, a6), a7);
+    public static void Button(Object onClick, Object modifier, Object enabled, Object contentCandidate3, Object contentCandidate4, Object contentCandidate5, Object contentCandidate6, Object composer, Object changed) {
+        LibraryComposables.button(onClick, modifier, LibraryComposables.enabled(enabled, null, 2), LibraryComposables.lastContent(contentCandidate3, contentCandidate4, contentCandidate5, contentCandidate6), composer);
     }
 
-    public static void primaryButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
-        LibraryComposables.button(a0, a1, LibraryComposables.enabled(a2, a10, 2), LibraryComposables.lastContent(a3, a4, a5, a6, a7), a8);
+    public static void primaryButton(Object onClick, Object modifier, Object enabled, Object contentCandidate3, Object contentCandidate4, Object contentCandidate5, Object contentCandidate6, Object contentCandidate7, Object composer, Object changed, Object defaults) {
+        LibraryComposables.button(onClick, modifier, LibraryComposables.enabled(enabled, defaults, 2), LibraryComposables.lastContent(contentCandidate3, contentCandidate4, contentCandidate5, contentCandidate6, contentCandidate7), composer);
     }
 
-    public static void filledButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
-        LibraryComposables.button(a0, a1, LibraryComposables.enabled(a2, a10, 2), LibraryComposables.lastContent(a3, a4, a5, a6, a7), a8);
+    public static void filledButton(Object onClick, Object modifier, Object enabled, Object contentCandidate3, Object contentCandidate4, Object contentCandidate5, Object contentCandidate6, Object contentCandidate7, Object composer, Object changed, Object defaults) {
+        LibraryComposables.button(onClick, modifier, LibraryComposables.enabled(enabled, defaults, 2), LibraryComposables.lastContent(contentCandidate3, contentCandidate4, contentCandidate5, contentCandidate6, contentCandidate7), composer);
     }
 
-    public static void secondaryButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
-        LibraryComposables.button(a0, a1, LibraryComposables.enabled(a2, a11, 2), LibraryComposables.lastContent(a3, a4, a5, a6, a7, a8), a9);
+    public static void secondaryButton(Object onClick, Object modifier, Object enabled, Object contentCandidate3, Object contentCandidate4, Object contentCandidate5, Object contentCandidate6, Object contentCandidate7, Object contentCandidate8, Object composer, Object changed, Object defaults) {
+        LibraryComposables.button(onClick, modifier, LibraryComposables.enabled(enabled, defaults, 2), LibraryComposables.lastContent(contentCandidate3, contentCandidate4, contentCandidate5, contentCandidate6, contentCandidate7, contentCandidate8), composer);
     }
 
-    public static void outlinedButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
-        LibraryComposables.button(a0, a1, LibraryComposables.enabled(a2, a11, 2), LibraryComposables.lastContent(a3, a4, a5, a6, a7, a8), a9);
+    public static void outlinedButton(Object onClick, Object modifier, Object enabled, Object contentCandidate3, Object contentCandidate4, Object contentCandidate5, Object contentCandidate6, Object contentCandidate7, Object contentCandidate8, Object composer, Object changed, Object defaults) {
+        LibraryComposables.button(onClick, modifier, LibraryComposables.enabled(enabled, defaults, 2), LibraryComposables.lastContent(contentCandidate3, contentCandidate4, contentCandidate5, contentCandidate6, contentCandidate7, contentCandidate8), composer);
     }
 }

@@ -5,7 +5,7 @@ public final class ButtonRow {
     private ButtonRow() {
     }
 
-    public static void surface(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        LibraryComposables.surface("Card", a0, a2, a3);
+    public static void surface(Object modifier, Object parameter1, Object content, Object composer, Object changed) {
+        LibraryComposables.surface("Card", modifier, content, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class ButtonStyle {
     private ButtonStyle() {
     }
 
-    public static void render(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16) {
-        LibraryComposables.listItem(a8, a0, true, a13, a1, a3, a5, a6);
+    public static void render(Object modifier, Object slot1, Object parameter2, Object slot2, Object parameter4, Object slot3, Object slot4, Object parameter7, Object onClick, Object parameter9, Object parameter10, Object parameter11, Object parameter12, Object composer, Object changed, Object changed1, Object defaults) {
+        LibraryComposables.listItem(onClick, modifier, true, composer, slot1, slot2, slot3, slot4);
     }
 }

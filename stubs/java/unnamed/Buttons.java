@@ -5,7 +5,7 @@ public final class Buttons {
     private Buttons() {
     }
 
-    public static void button(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
-        LibraryComposables.button(a0, a1, LibraryComposables.enabled(a2, a12, 2), LibraryComposables.lastContent(a3, a4, a5, a6, a7, a8, a9), a10);
+    public static void button(Object onClick, Object modifier, Object enabled, Object contentCandidate3, Object contentCandidate4, Object contentCandidate5, Object contentCandidate6, Object contentCandidate7, Object contentCandidate8, Object contentCandidate9, Object composer, Object changed, Object defaults) {
+        LibraryComposables.button(onClick, modifier, LibraryComposables.enabled(enabled, defaults, 2), LibraryComposables.lastContent(contentCandidate3, contentCandidate4, contentCandidate5, contentCandidate6, contentCandidate7, contentCandidate8, contentCandidate9), composer);
     }
 }

@@ -2,6 +2,26 @@
 package unnamed;
 
 public final class ComposeKeys {
+    /** Children at the start of a column. */
+    public static final Alignment END_SMALL = Alignment.horizontal(-1f);
+    /** Children at the start of a column. */
+    public static final Alignment ALIGN_START = Alignment.horizontal(-1f);
+    /** Children at the start of a column. */
+    public static final Alignment start = Alignment.horizontal(-1f);
+    /** Children at the top of a row. */
+    public static final Alignment ALIGN_TOP = Alignment.vertical(-1f);
+    /** Children at the top of a row. */
+    public static final Alignment top = Alignment.vertical(-1f);
+    /** Children centred vertically in a row. */
+    public static final Alignment centerVertically = Alignment.vertical(0f);
+    /** The centre of a box. */
+    public static final Alignment center = Alignment.box(0f, 0f);
+    /** The top start corner of a box. */
+    public static final Alignment ALIGN_TOP_START = Alignment.box(-1f, -1f);
+    /** The top start corner of a box. */
+    public static final Alignment topStart = Alignment.box(-1f, -1f);
+    /** The top start corner of a box. */
+    public static final Alignment TOP_LEFT = Alignment.box(-1f, -1f);
     public static final EmptyMarker EMPTY = EmptyMarker.EMPTY;
     public static final NodeSetter G = new NodeSetter("node");
     public static final NodeSetter H = new NodeSetter("node");

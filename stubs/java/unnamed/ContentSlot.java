@@ -5,7 +5,7 @@ public final class ContentSlot {
     private ContentSlot() {
     }
 
-    public static void content(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
-        LibraryComposables.valueControl("Slider", a0, a1, a2, LibraryComposables.enabled(a3, null, 3), a11);
+    public static void content(Object value, Object onValueChange, Object modifier, Object enabled, Object parameter4, Object parameter5, Object parameter6, Object parameter7, Object parameter8, Object parameter9, Object parameter10, Object composer, Object changed) {
+        LibraryComposables.valueControl("Slider", value, onValueChange, modifier, LibraryComposables.enabled(enabled, null, 3), composer);
     }
 }

@@ -10,7 +10,7 @@ public final class Coroutines2 {
         ResultKt.throwOnFailure(result);
     }
 
-    public static void spacer(Object a0, Object a1) {
-        LibraryComposables.spacer(a1, a0);
+    public static void spacer(Object composer, Object modifier) {
+        LibraryComposables.spacer(modifier, composer);
     }
 }

@@ -8,7 +8,29 @@ public final class DefaultColor {
     private DefaultColor() {
     }
 
-    public static void toggle(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-        LibraryComposables.toggle("Switch", Boolean.TRUE.equals(a0), a1, null, LibraryComposables.enabled(a2, null, 2), a6);
+    public static void toggle(Object checked, Object onCheckedChange, Object enabled, Object parameter3, Object parameter4, Object parameter5, Object composer, Object changed) {
+        LibraryComposables.toggle("Switch", Boolean.TRUE.equals(checked), onCheckedChange, null, LibraryComposables.enabled(enabled, null, 2), composer);
+    }
+
+    public static ModifierChain background(Object modifier, Object color, Object shape) {
+        return Modifiers.layout(modifier, "background", color, shape);
+    }
+
+    public static ModifierChain withBackground(Object modifier, Object color, Object shape) {
+        return Modifiers.layout(modifier, "background", color, shape);
+    }
+
+    public static ModifierChain verticalScroll(Object modifier, Object scrollState) {
+        return Modifiers.layout(modifier, "verticalScroll", scrollState);
+    }
+
+    public static ModifierChain scrollable(Object modifier, Object scrollState) {
+        return Modifiers.layout(modifier, "verticalScroll", scrollState);
+    }
+
+    /** A clickable modifier: enabled unless the caller set it false (by the default mask), and the click. */
+    public static ModifierChain clickable(Object modifier, Object interactionSource, Object indication, Object enabled,
+            Object role, Object onClick, Object defaults) {
+        return ((Modifier) modifier).then(new ClickableElement(LibraryComposables.enabled(enabled, defaults, 3), onClick));
     }
 }

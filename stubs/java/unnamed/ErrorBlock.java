@@ -5,7 +5,7 @@ public final class ErrorBlock {
     private ErrorBlock() {
     }
 
-    public static void show(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14) {
-        LibraryComposables.dialog("Dialog", a0, a13, a4, a5, a6, a1, a3);
+    public static void show(Object onDismissRequest, Object slot4, Object parameter2, Object slot5, Object slot1, Object slot2, Object slot3, Object parameter7, Object parameter8, Object parameter9, Object parameter10, Object parameter11, Object parameter12, Object composer, Object changed) {
+        LibraryComposables.dialog("Dialog", onDismissRequest, composer, slot1, slot2, slot3, slot4, slot5);
     }
 }

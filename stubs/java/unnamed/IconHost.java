@@ -5,7 +5,7 @@ public final class IconHost {
     private IconHost() {
     }
 
-    public static void icon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        LibraryComposables.icon(a0, a1, a2, a4);
+    public static void icon(Object image, Object contentDescription, Object modifier, Object parameter3, Object composer, Object changed, Object changed1) {
+        LibraryComposables.icon(image, contentDescription, modifier, composer);
     }
 }

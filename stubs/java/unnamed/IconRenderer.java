@@ -5,11 +5,11 @@ public final class IconRenderer {
     private IconRenderer() {
     }
 
-    public static void icon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        LibraryComposables.icon(a0, a1, a2, a4);
+    public static void icon(Object image, Object contentDescription, Object modifier, Object parameter3, Object composer, Object changed, Object changed1) {
+        LibraryComposables.icon(image, contentDescription, modifier, composer);
     }
 
-    public static void render(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        LibraryComposables.icon(a0, a1, a2, a4);
+    public static void render(Object image, Object contentDescription, Object modifier, Object parameter3, Object composer, Object changed, Object changed1) {
+        LibraryComposables.icon(image, contentDescription, modifier, composer);
     }
 }

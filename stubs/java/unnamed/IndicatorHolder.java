@@ -5,7 +5,7 @@ public final class IndicatorHolder {
     private IndicatorHolder() {
     }
 
-    public static void linearProgress(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        LibraryComposables.progress(a0, a1, a7);
+    public static void linearProgress(Object progress, Object modifier, Object parameter2, Object parameter3, Object parameter4, Object parameter5, Object parameter6, Object composer, Object changed) {
+        LibraryComposables.progress(progress, modifier, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class JoinedText {
     private JoinedText() {
     }
 
-    public static void field(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19) {
-        LibraryComposables.textField(a0, a1, a2, a18, a6);
+    public static void field(Object value, Object onValueChange, Object modifier, Object parameter3, Object parameter4, Object parameter5, Object slot1, Object parameter7, Object parameter8, Object parameter9, Object parameter10, Object parameter11, Object parameter12, Object parameter13, Object parameter14, Object parameter15, Object parameter16, Object parameter17, Object composer, Object changed) {
+        LibraryComposables.textField(value, onValueChange, modifier, composer, slot1);
     }
 }

@@ -2,7 +2,8 @@
 // only says what kind of layout a node is, with the arrangement and alignment it was given.
 package unnamed;
 
-public class LayoutPolicy {
+public class LayoutPolicy implements RowPolicy, ColumnMeasurePolicy, ContainerShape, MeasurePolicyRef, SlotState,
+        AnimatedSlotState, BoxMeasurePolicy, BoxPolicy, MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;
@@ -11,6 +12,42 @@ public class LayoutPolicy {
         this.kind = kind;
         this.arrangement = arrangement;
         this.alignment = alignment;
+    }
+
+    /**
+     * The column or row policy for arrangement and alignment, remembered at this point of the
+     * composition. A column aligns its children horizontally and a row vertically, so the alignment
+     * says which it is; kind is the factory's own word where the alignment does not tell.
+     */
+    public static LayoutPolicy remember(String kind, Object arrangement, Object alignment, Object composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(0x2f1e);
+        boolean changed = c.changed(arrangement) | c.changed(alignment);
+        Object value = c.rememberedValue();
+        if (changed || value == EmptyMarker.EMPTY) {
+            value = new LayoutPolicy(kindOf(kind, alignment), arrangement, alignment);
+            c.updateRememberedValue(value);
+        }
+        c.end(false);
+        return (LayoutPolicy) value;
+    }
+
+    private static String kindOf(String kind, Object alignment) {
+        if (alignment instanceof Alignment) {
+            Alignment align = (Alignment) alignment;
+            if (Float.isNaN(align.verticalBias)) {
+                return "Column";
+            }
+            if (Float.isNaN(align.horizontalBias)) {
+                return "Row";
+            }
+        }
+        return kind;
+    }
+
+    /** The policy of a box that places its children by alignment. */
+    public static LayoutPolicy box(Object alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy("Box", null, alignment);
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class LoadingSpinner {
     private LoadingSpinner() {
     }
 
-    public static void draw(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        LibraryComposables.progress(null, a0, a6);
+    public static void draw(Object modifier, Object parameter1, Object parameter2, Object parameter3, Object parameter4, Object parameter5, Object composer, Object changed, Object changed1) {
+        LibraryComposables.progress(null, modifier, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class PlainBox {
     private PlainBox() {
     }
 
-    public static void render(Object a0, Object a1, Object a2) {
-        LibraryComposables.leaf(a1, 0xb0, "Box", a0);
+    public static void render(Object modifier, Object composer, Object changed) {
+        LibraryComposables.leaf(composer, 0xb0, "Box", modifier);
     }
 }

@@ -5,11 +5,11 @@ public final class ProgressIndicator {
     private ProgressIndicator() {
     }
 
-    public static void draw(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
-        LibraryComposables.valueControl("Slider", a0, a1, a2, LibraryComposables.enabled(a3, null, 3), a11);
+    public static void draw(Object value, Object onValueChange, Object modifier, Object enabled, Object parameter4, Object parameter5, Object parameter6, Object parameter7, Object parameter8, Object parameter9, Object parameter10, Object composer, Object changed) {
+        LibraryComposables.valueControl("Slider", value, onValueChange, modifier, LibraryComposables.enabled(enabled, null, 3), composer);
     }
 
-    public static void render(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        LibraryComposables.progress(null, a0, a6);
+    public static void render(Object modifier, Object parameter1, Object parameter2, Object parameter3, Object parameter4, Object parameter5, Object composer, Object changed, Object changed1) {
+        LibraryComposables.progress(null, modifier, composer);
     }
 }

@@ -2,8 +2,22 @@
 package unnamed;
 
 public final class ScreenLayoutHelper {
-    /** The start (left) horizontal alignment. */
-    public static final Alignment END_SMALL = new Alignment(-1f, 0f);
+    /** Children at the start of a column. */
+    public static final Alignment END_SMALL = Alignment.horizontal(-1f);
+    /** Children at the start of a column. */
+    public static final Alignment ALIGN_START = Alignment.horizontal(-1f);
+    /** Children at the top of a row. */
+    public static final Alignment ALIGN_TOP = Alignment.vertical(-1f);
+    /** Children centred vertically in a row. */
+    public static final Alignment ALIGN_CENTER = Alignment.vertical(0f);
+    /** The centre of a box. */
+    public static final Alignment CENTER = Alignment.box(0f, 0f);
+    /** The top start corner of a box. */
+    public static final Alignment TOP_LEFT = Alignment.box(-1f, -1f);
+    /** The top centre of a box. */
+    public static final Alignment TOP_CENTER = Alignment.box(0f, -1f);
+    /** The bottom centre of a box. */
+    public static final Alignment BOTTOM_CENTER = Alignment.box(0f, 1f);
     public static final NodeSetter setDensity = new NodeSetter("policy");
     public static final NodeSetter setLayoutDirection = new NodeSetter("locals");
     public static final NodeSetter setResolver = new NodeSetter("key hash");

@@ -5,7 +5,7 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void place(Object a0, Object a1) {
-        LibraryComposables.spacer(a1, a0);
+    public static void place(Object composer, Object modifier) {
+        LibraryComposables.spacer(modifier, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class StateHolder4 {
     private StateHolder4() {
     }
 
-    public static void card(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-        LibraryComposables.surface("Card", a0, a5, a6);
+    public static void card(Object modifier, Object parameter1, Object parameter2, Object parameter3, Object parameter4, Object content, Object composer, Object changed) {
+        LibraryComposables.surface("Card", modifier, content, composer);
     }
 }

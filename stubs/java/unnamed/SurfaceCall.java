@@ -5,7 +5,7 @@ public final class SurfaceCall {
     private SurfaceCall() {
     }
 
-    public static void show(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
-        LibraryComposables.pullToRefresh(Boolean.TRUE.equals(a0), a1, a2, a8, a9);
+    public static void show(Object refreshing, Object onRefresh, Object modifier, Object parameter3, Object parameter4, Object parameter5, Object parameter6, Object parameter7, Object content, Object composer, Object changed) {
+        LibraryComposables.pullToRefresh(Boolean.TRUE.equals(refreshing), onRefresh, modifier, content, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class TextFields {
     private TextFields() {
     }
 
-    public static void outlined(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16) {
-        LibraryComposables.textField(a0, a1, a2, a15, a5, a6, a7, a8);
+    public static void outlined(Object value, Object onValueChange, Object modifier, Object parameter3, Object parameter4, Object slot1, Object slot2, Object slot3, Object slot4, Object parameter9, Object parameter10, Object parameter11, Object parameter12, Object parameter13, Object parameter14, Object composer, Object changed) {
+        LibraryComposables.textField(value, onValueChange, modifier, composer, slot1, slot2, slot3, slot4);
     }
 }

@@ -5,7 +5,7 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    public static void animatedVisibility(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        LibraryComposables.animatedVisibility(Boolean.TRUE.equals(a0), a1, a5, a6);
+    public static void animatedVisibility(Object visible, Object modifier, Object parameter2, Object parameter3, Object parameter4, Object content, Object composer, Object changed, Object changed1) {
+        LibraryComposables.animatedVisibility(Boolean.TRUE.equals(visible), modifier, content, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class h61 {
     private h61() {
     }
 
-    public static void g(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15) {
-        LibraryComposables.listItem(a0, a2, LibraryComposables.enabled(a3, null, 3), a13, a12, a6, a4, a5);
+    public static void g(Object onClick, Object parameter1, Object modifier, Object enabled, Object slot3, Object slot4, Object slot2, Object parameter7, Object parameter8, Object parameter9, Object parameter10, Object parameter11, Object slot1, Object composer, Object changed, Object changed1) {
+        LibraryComposables.listItem(onClick, modifier, LibraryComposables.enabled(enabled, null, 3), composer, slot1, slot2, slot3, slot4);
     }
 }

@@ -5,9 +5,9 @@ public final class s5 {
     private s5() {
     }
 
-    public static void h(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        if (Boolean.TRUE.equals(a0)) {
-            LibraryComposables.dialog("Menu", a1, a4, a3);
+    public static void h(Object expanded, Object onDismissRequest, Object parameter2, Object slot1, Object composer, Object changed) {
+        if (Boolean.TRUE.equals(expanded)) {
+            LibraryComposables.dialog("Menu", onDismissRequest, composer, slot1);
         }
     }
 }

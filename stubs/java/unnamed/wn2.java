@@ -5,7 +5,7 @@ public final class wn2 {
     private wn2() {
     }
 
-    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
-        LibraryComposables.surface("Surface", a0, a7, a8);
+    public static void a(Object modifier, Object parameter1, Object parameter2, Object parameter3, Object parameter4, Object parameter5, Object parameter6, Object content, Object composer, Object changed, Object changed1) {
+        LibraryComposables.surface("Surface", modifier, content, composer);
     }
 }

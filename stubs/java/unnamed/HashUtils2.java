@@ -1,0 +1,53 @@
+// Stand-in: a grab-bag of the UI toolkit's helpers under a renamed name.
+package unnamed;
+
+public final class HashUtils2 {
+    private HashUtils2() {
+    }
+
+    public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.remember("Row", arrangement, alignment, composer);
+    }
+
+    public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        ComposerUpdater.setKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static void update(int hash, Object composer, Object setter, Object sameComposer) {
+        ComposerUpdater.setKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static void updateHash(int hash, Object composer, Object setter, Object sameComposer) {
+        ComposerUpdater.setKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        ComposerUpdater.setKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static void setIfChanged(int hash, Object composer, Object setter, Object sameComposer) {
+        ComposerUpdater.setKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    /** Runs a node's content with the box receiver, then closes the node. */
+    public static void emitContent(int changed, Object content, Object composer, boolean isNode) {
+        LibraryComposables.content(content, ContentReceiver.INSTANCE, composer);
+        ((Composer) composer).end(isNode);
+    }
+
+    public static void runInScope(int changed, Object content, Object composer, boolean isNode) {
+        emitContent(changed, content, composer, isNode);
+    }
+
+    /** Stores a new interaction source in the slot the caller has just read (the caller found it empty). */
+    public static EventHub rememberEventHub(Object composer) {
+        EventHub hub = new EventHub();
+        ((Composer) composer).updateRememberedValue(hub);
+        return hub;
+    }
+
+    /** The provided value of local (the value comes first). */
+    public static ProvidedValue j(Object value, Object local) {
+        return ((LocalKey) local).provides(value);
+    }
+}

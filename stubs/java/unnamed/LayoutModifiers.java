@@ -1,0 +1,11 @@
+// Stand-in: the UI toolkit's layout modifier factories under a renamed name (see Modifiers).
+package unnamed;
+
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    public static ModifierChain clickable(Object modifier, Object onClick) {
+        return Modifiers.layout(modifier, "clickable", onClick);
+    }
+}

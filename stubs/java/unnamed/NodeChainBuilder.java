@@ -1,0 +1,11 @@
+// Stand-in: the UI toolkit's node key-hash setter under a renamed name (see ComposerUpdater.setKeyHash).
+package unnamed;
+
+public final class NodeChainBuilder {
+    private NodeChainBuilder() {
+    }
+
+    public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        ComposerUpdater.setKeyHash(hash, composer, setter, sameComposer);
+    }
+}

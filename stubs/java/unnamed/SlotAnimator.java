@@ -1,0 +1,15 @@
+// Stand-in: the UI toolkit's measure-policy factories under a renamed name (see LayoutPolicy).
+package unnamed;
+
+public final class SlotAnimator {
+    private SlotAnimator() {
+    }
+
+    public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.remember("Row", arrangement, alignment, composer);
+    }
+
+    public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.remember("Row", arrangement, alignment, composer);
+    }
+}

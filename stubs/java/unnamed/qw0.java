@@ -1,0 +1,12 @@
+// Stand-in: the UI toolkit's rememberUpdatedState under a renamed name (see States).
+package unnamed;
+
+public final class qw0 {
+    private qw0() {
+    }
+
+    /** A state remembered here whose value is set to value on every pass (rememberUpdatedState). */
+    public static MutableValue V(Object value, Object composer) {
+        return States.rememberUpdated(value, composer);
+    }
+}

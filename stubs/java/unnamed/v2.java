@@ -1,0 +1,16 @@
+// Stand-in: a grab-bag of the UI toolkit's helpers under a renamed name.
+package unnamed;
+
+public final class v2 {
+    private v2() {
+    }
+
+    public static void w(int hash, Object composer, Object setter, Object sameComposer) {
+        ComposerUpdater.setKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    /** The provided value of local (the value comes first). */
+    public static ProvidedValue j(Object value, Object local) {
+        return ((LocalKey) local).provides(value);
+    }
+}
