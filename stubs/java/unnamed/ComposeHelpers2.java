@@ -1,12 +1,12 @@
-// Stand-in for a grab-bag of library static helpers (renamed ComposeHelpers2).
+// Stand-in: a grab-bag of the Kotlin runtime's helpers under a renamed name.
 package unnamed;
 
 public final class ComposeHelpers2 {
     private ComposeHelpers2() {
     }
 
-    /** Equality that allows null on either side. */
+    /** Kotlin's == on references: equals, with null equal to null only. */
     public static boolean safeEquals(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return java.util.Objects.equals(first, second);
     }
 }

@@ -9,4 +9,8 @@ public final class Coroutines2 {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    public static void spacer(Object composer, Object modifier) {
+        LibraryComposables.spacer(modifier, composer);
+    }
 }

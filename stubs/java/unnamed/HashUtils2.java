@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime's outlined string-template builders of data class toString.
+// Stand-in: a grab-bag of the Kotlin runtime's and the UI toolkit's helpers under a renamed name.
 package unnamed;
 
 public final class HashUtils2 {
@@ -25,5 +25,51 @@ public final class HashUtils2 {
     /** One step of a data class hash: adds the value's hash (0 for null) to the running hash, then multiplies. */
     public static int hashObject(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.remember("Row", arrangement, alignment, composer);
+    }
+
+    public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        ComposerUpdater.setKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static void update(int hash, Object composer, Object setter, Object sameComposer) {
+        ComposerUpdater.setKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static void updateHash(int hash, Object composer, Object setter, Object sameComposer) {
+        ComposerUpdater.setKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        ComposerUpdater.setKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static void setIfChanged(int hash, Object composer, Object setter, Object sameComposer) {
+        ComposerUpdater.setKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    /** Runs a node's content with the box receiver, then closes the node. */
+    public static void emitContent(int changed, Object content, Object composer, boolean isNode) {
+        LibraryComposables.content(content, ContentReceiver.INSTANCE, composer);
+        ((Composer) composer).end(isNode);
+    }
+
+    public static void runInScope(int changed, Object content, Object composer, boolean isNode) {
+        emitContent(changed, content, composer, isNode);
+    }
+
+    /** Stores a new interaction source in the slot the caller has just read (the caller found it empty). */
+    public static EventHub rememberEventHub(Object composer) {
+        EventHub hub = new EventHub();
+        ((Composer) composer).updateRememberedValue(hub);
+        return hub;
+    }
+
+    /** The provided value of local (the value comes first). */
+    public static ProvidedValue j(Object value, Object local) {
+        return ((LocalKey) local).provides(value);
     }
 }

@@ -12,6 +12,10 @@ public final class ResultKt {
         }
     }
 
+    /** Asks for a modifier node to be drawn again: nothing is drawn here. */
+    public static void invalidate(Object node) {
+    }
+
     @SuppressWarnings("unchecked")
     static <E extends Throwable> void sneakyThrow(Throwable exception) throws E {
         throw (E) exception;

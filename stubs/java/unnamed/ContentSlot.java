@@ -1,0 +1,11 @@
+// Stand-in: the UI toolkit's library composables under a renamed name (see LibraryComposables).
+package unnamed;
+
+public final class ContentSlot {
+    private ContentSlot() {
+    }
+
+    public static void content(Object value, Object onValueChange, Object modifier, Object enabled, Object parameter4, Object parameter5, Object parameter6, Object parameter7, Object parameter8, Object parameter9, Object parameter10, Object composer, Object changed) {
+        LibraryComposables.valueControl("Slider", value, onValueChange, modifier, LibraryComposables.enabled(enabled, null, 3), composer);
+    }
+}
