@@ -26,4 +26,9 @@ public final class HashUtils2 {
     public static int hashObject(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** One step of a data class hash over an int field: adds the value to the running hash, then multiplies. */
+    public static int mixHash(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }
