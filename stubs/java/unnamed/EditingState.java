@@ -40,4 +40,25 @@ public final class EditingState {
         this.selectionStart = FlowUtils.coerceIn(start, 0, length);
         this.selectionEnd = FlowUtils.coerceIn(end, 0, length);
     }
+
+    /** Removes start..end; the selection and composing region that follow it move back. */
+    public void delete(int start, int end) {
+        int low = FlowUtils.coerceIn(Math.min(start, end), 0, this.buffer.length());
+        int high = FlowUtils.coerceIn(Math.max(start, end), 0, this.buffer.length());
+        this.buffer.delete(low, high);
+        this.selectionStart = offsetAfterDelete(this.selectionStart, low, high);
+        this.selectionEnd = offsetAfterDelete(this.selectionEnd, low, high);
+        if (this.composingStart != -1) {
+            this.composingStart = offsetAfterDelete(this.composingStart, low, high);
+            this.composingEnd = offsetAfterDelete(this.composingEnd, low, high);
+            if (this.composingStart == this.composingEnd) {
+                this.composingStart = -1;
+                this.composingEnd = -1;
+            }
+        }
+    }
+
+    private static int offsetAfterDelete(int offset, int low, int high) {
+        return offset >= high ? offset - (high - low) : Math.min(offset, low);
+    }
 }

@@ -11,4 +11,11 @@ public final class ObjectUtil {
     public static boolean safeEquals(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** The token that call-site markers are given. */
+    public static final Object token = new Object();
+
+    /** Marks a call site by its key; the stand-in keeps no record of it. */
+    public static void touch(Object token, long key) {
+    }
 }

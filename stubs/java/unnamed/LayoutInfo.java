@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's layout coordinates handed to a size-change callback; nothing is drawn or measured.
+package unnamed;
+
+public class LayoutInfo {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the UI toolkit's offset along an orientation, restored from a saved list.
+package unnamed;
+
+public final class OrientedOffset {
+    /** The companion that saves and restores it. */
+    public static final Object shared = new Object();
+
+    public final Orientation orientation;
+    public final float offset;
+
+    public OrientedOffset(Orientation orientation, float offset) {
+        this.orientation = orientation;
+        this.offset = offset;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the UI toolkit's semantics property keys.
+package unnamed;
+
+public final class SemanticsKeys {
+    public static final PropertyKey flagKey = new PropertyKey("Flag");
+    public static final PropertyKey markKey = new PropertyKey("Mark");
+    public static final PropertyKey kindKey = new PropertyKey("Kind");
+
+    private SemanticsKeys() {
+    }
+}
