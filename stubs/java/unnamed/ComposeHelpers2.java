@@ -9,4 +9,11 @@ public final class ComposeHelpers2 {
     public static boolean safeEquals(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** The keys of the text context menu entries. */
+    public static final Object cutKey = MenuItemKind.Cut;
+    public static final Object copyKey = MenuItemKind.Copy;
+    public static final Object pasteKey = MenuItemKind.Paste;
+    public static final Object selectAllKey = MenuItemKind.SelectAll;
+    public static final Object autofillKey = MenuItemKind.Autofill;
 }

@@ -583,7 +583,7 @@ public final class EditorCommand implements FunctionOneArg {
                 // Cut needs a non-empty selection, an editable field and a clipboard manager.
                 boolean z = !TextRange.isCollapsed(actionHolder.value().range) && actionHolder.isEditable() && actionHolder.clipboardManager != null;
                 ClipboardTask cutTask = new ClipboardTask(actionHolder, null, 1);
-                ActionCallback actionCallback = new ActionCallback(coroutineScope, cutTask, 2);
+                ScopeLaunchAction actionCallback = new ScopeLaunchAction(coroutineScope, cutTask, 2);
                 Resources resources = context.getResources();
                 // The callback and item are built even when the entry is left out.
                 MenuItem menuItem = new MenuItem(22, actionCallback, null);
@@ -597,7 +597,7 @@ public final class EditorCommand implements FunctionOneArg {
                 // field.
                 boolean z2 = !TextRange.isCollapsed(actionHolder.value().range) && actionHolder.clipboardManager != null;
                 ClipboardTask copyTask = new ClipboardTask(actionHolder, null, 2);
-                ActionCallback actionCallback2 = new ActionCallback(coroutineScope, copyTask, 2);
+                ScopeLaunchAction actionCallback2 = new ScopeLaunchAction(coroutineScope, copyTask, 2);
                 Resources resources1 = context.getResources();
                 MenuItem menuItem2 = new MenuItem(22, actionCallback2, null);
                 if (z2) {
@@ -610,7 +610,7 @@ public final class EditorCommand implements FunctionOneArg {
                 // collapsed cursor is fine.
                 boolean z3 = actionHolder.isEditable() && ((Boolean) actionHolder.canPaste.getValue()).booleanValue() && actionHolder.clipboardManager != null;
                 ClipboardTask pasteTask = new ClipboardTask(actionHolder, null, 3);
-                ActionCallback actionCallback3 = new ActionCallback(coroutineScope, pasteTask, 2);
+                ScopeLaunchAction actionCallback3 = new ScopeLaunchAction(coroutineScope, pasteTask, 2);
                 Resources resources2 = context.getResources();
                 MenuItem menuItem3 = new MenuItem(22, actionCallback3, null);
                 if (z3) {

@@ -1,0 +1,5 @@
+// Stand-in: a renamed alias of the UI toolkit's readable state (see MutableState).
+package unnamed;
+
+public interface ValueState extends MutableState {
+}
