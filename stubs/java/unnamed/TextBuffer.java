@@ -3,12 +3,14 @@ package unnamed;
 
 public class TextBuffer {
     public final String text;
-    /** The same text, under the name that some callers read. */
+    /** The same text, under the other names that callers read. */
     public final String string;
+    public final String value;
 
     public TextBuffer(String text) {
         this.text = text;
         this.string = text;
+        this.value = text;
     }
 
     @Override
