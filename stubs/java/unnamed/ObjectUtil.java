@@ -12,6 +12,10 @@ public final class ObjectUtil {
         return Objects.equals(first, second);
     }
 
+    public static int compareInts(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
     /** The token that call-site markers are given. */
     public static final Object token = new Object();
 

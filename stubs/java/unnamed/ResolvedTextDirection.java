@@ -1,5 +1,7 @@
-// Stand-in for the UI toolkit's resolved text direction; the values are those of TextPosition.
+// Stand-in for the UI toolkit's resolved direction of a run of text.
 package unnamed;
 
-public interface ResolvedTextDirection {
+public enum ResolvedTextDirection implements TextPosition {
+    Ltr,
+    Rtl
 }

@@ -1,7 +1,5 @@
-// Stand-in for the UI toolkit's resolved text direction at an offset (also named ResolvedTextDirection).
+// Stand-in: the UI toolkit's resolved text direction at an offset, under the name selection code reads (see ResolvedTextDirection).
 package unnamed;
 
-public enum TextPosition implements ResolvedTextDirection {
-    Ltr,
-    Rtl
+public interface TextPosition {
 }
