@@ -11,9 +11,9 @@ public class NodeState {
     /** The selection being moved, as a packed TextRange. */
     public long range;
     public final Selection selection = new Selection();
-    /** The field's line layout and its viewport; the stand-in lays out nothing, so both stay null. */
-    public LineLayout lineLayout;
-    public WordLayout wordLayout;
+    /** The field's line layout and its viewport: one line per paragraph, one page for the whole text. */
+    public LineLayout lineLayout = new LineLayout();
+    public WordLayout wordLayout = new WordLayout();
 
     public NodeState(TextSpan value) {
         this.html = value;
