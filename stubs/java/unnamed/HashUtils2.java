@@ -72,4 +72,9 @@ public final class HashUtils2 {
     public static ProvidedValue j(Object value, Object local) {
         return ((LocalKey) local).provides(value);
     }
+
+    /** One step of a data class hash over an int field: adds the value to the running hash, then multiplies. */
+    public static int mixHash(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }

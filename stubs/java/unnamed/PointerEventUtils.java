@@ -1,6 +1,8 @@
 // Stand-in: a grab-bag of the UI toolkit's helpers under a renamed name.
 package unnamed;
 
+import java.text.Bidi;
+
 public final class PointerEventUtils {
     private PointerEventUtils() {
     }
@@ -16,5 +18,16 @@ public final class PointerEventUtils {
 
     public static MutableValue createState(Object value) {
         return new MutableValue(value);
+    }
+
+    /** The bidi direction of the character at offset; the end of the text takes the last one's. */
+    public static ResolvedTextDirection directionAt(TextLayout layout, int offset) {
+        String text = layout.text;
+        if (text.isEmpty()) {
+            return ResolvedTextDirection.Ltr;
+        }
+        Bidi bidi = new Bidi(text, Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
+        int index = Math.max(0, Math.min(offset, text.length() - 1));
+        return (bidi.getLevelAt(index) & 1) == 0 ? ResolvedTextDirection.Ltr : ResolvedTextDirection.Rtl;
     }
 }

@@ -1,0 +1,17 @@
+// Stand-in for a merged static holder of the toolkit: here the collections' shared empty array.
+package unnamed;
+
+public final class StackTraceHolder {
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+
+    private StackTraceHolder() {
+    }
+
+    /** The nearest int, halves rounding up; NaN has none. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+}
