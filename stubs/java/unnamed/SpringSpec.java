@@ -1,0 +1,15 @@
+// Stand-in for the UI toolkit's spring animation spec: a damped spring given by its damping ratio
+// (1 = no bounce), stiffness and the distance under which the animated value counts as settled.
+package unnamed;
+
+public class SpringSpec {
+    public final float dampingRatio;
+    public final float stiffness;
+    public final Object visibilityThreshold;
+
+    public SpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+}
