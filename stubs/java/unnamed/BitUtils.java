@@ -5,6 +5,23 @@ public final class BitUtils {
     private BitUtils() {
     }
 
+    public static Lazy lazy(LazyMode mode, Action initializer) {
+        return LazyFactory.lazy(mode, initializer);
+    }
+
+    /** Appends the transformed element if a transform is given, else the element's own text. */
+    public static void appendElement(StringBuilder builder, Object element, FunctionOneArg transform) {
+        if (transform != null) {
+            builder.append((CharSequence) transform.invoke(element));
+        } else if (element == null || element instanceof CharSequence) {
+            builder.append((CharSequence) element);
+        } else if (element instanceof Character) {
+            builder.append(((Character) element).charValue());
+        } else {
+            builder.append(element.toString());
+        }
+    }
+
     /**
      * A spring by damping ratio and response: the period, in seconds, of the undamped spring, so
      * the stiffness is (2 pi / response) squared (a unit mass).

@@ -16,4 +16,22 @@ public final class HashUtils2 {
     public static String finish(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    /** The message is the prefix followed by the number. */
+    public static String messageWith(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** One step of a data class hash: adds the value's hash (0 for null) to the running hash, then multiplies. */
+    public static int hashObject(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static String joinParts(String first, int second, String third, int fourth) {
+        return first + second + third + fourth;
+    }
+
+    public static String prefixed(int value, String prefix) {
+        return messageWith(value, prefix);
+    }
 }

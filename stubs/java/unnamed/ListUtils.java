@@ -1,0 +1,25 @@
+// Stand-in for a grab-bag of the Kotlin runtime's list helpers (renamed ListUtils).
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** An immutable list of the one element. */
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** A fixed-size list of the elements; an array argument is never taken as one element. */
+    public static List listOf(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    public static List toList(Object[] elements) {
+        return listOf(elements);
+    }
+}

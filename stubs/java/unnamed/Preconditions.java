@@ -1,0 +1,37 @@
+// Stand-in for the Kotlin runtime's error() helpers (a static holder that also takes other renamed
+// members; the int constructor picks a merged lambda's kind).
+package unnamed;
+
+public class Preconditions {
+    public final int kind;
+
+    public Preconditions(int kind) {
+        this.kind = kind;
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void o(String message) {
+        fail(message);
+    }
+
+    /** Kotlin's require failing: the argument is refused. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgumentException(String message) {
+        throwIllegalArgument(message);
+    }
+
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /** An iterator asked for an element past its end. */
+    public static void unreachable() {
+        throw new java.util.NoSuchElementException();
+    }
+}

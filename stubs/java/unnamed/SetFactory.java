@@ -1,0 +1,15 @@
+// Stand-in for a grab-bag of the Kotlin runtime's set helpers (renamed SetFactory).
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class SetFactory {
+    private SetFactory() {
+    }
+
+    /** An immutable set of the one element. */
+    public static Set setOf(Object element) {
+        return Collections.singleton(element);
+    }
+}
