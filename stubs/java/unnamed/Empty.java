@@ -8,6 +8,7 @@ public final class Empty {
     public static final List INSTANCE = Collections.emptyList();
     public static final List LIST = INSTANCE;
     public static final List EMPTY_LIST = INSTANCE;
+    public static final List list = INSTANCE;
 
     private Empty() {
     }

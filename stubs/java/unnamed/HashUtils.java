@@ -19,4 +19,13 @@ public final class HashUtils {
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** One step of a data class hashCode over an object property (null counts 0). */
+    public static int combine(Object value, int result, int factor) {
+        return HashUtils2.hashObject(value, result, factor);
+    }
+
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }
