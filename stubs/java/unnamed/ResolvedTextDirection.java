@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's resolved direction of a run of text.
+package unnamed;
+
+public enum ResolvedTextDirection {
+    Ltr,
+    Rtl
+}

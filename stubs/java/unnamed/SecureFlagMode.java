@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's window secure-flag policy.
+package unnamed;
+
+public enum SecureFlagMode {
+    Inherit
+}
