@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's screen density: dp lengths to whole pixels.
+package unnamed;
+
+public interface DensityAware {
+    int toPx(float dp);
+}
