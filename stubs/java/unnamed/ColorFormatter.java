@@ -4,6 +4,10 @@ package unnamed;
 
 public class ColorFormatter {
     public static final int stable = 0;
+    public static final long BLACK = pack(0xFF000000);
+    public static final long TRANSPARENT = pack(0x00000000);
+    /** The unspecified colour: no colour given, callers fall back to a default. */
+    public static final long UNSET = 16L;
     public final long value;
 
     public ColorFormatter(long value) {
@@ -18,6 +22,20 @@ public class ColorFormatter {
     /** The ARGB int of a packed sRGB colour. */
     public static int argb(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** The alpha of a packed sRGB colour, 0 to 1. */
+    public static float alpha(long color) {
+        return (argb(color) >>> 24) / 255.0F;
+    }
+
+    /** The same sRGB colour with another alpha (0 to 1); an unspecified colour stays as it is. */
+    public static long withAlpha(long color, float alpha) {
+        if ((color & 63L) != 0L) {
+            return color;
+        }
+        int alphaByte = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return pack(alphaByte << 24 | argb(color) & 0x00FFFFFF);
     }
 
     public static String format(long color) {
