@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's Dp value class (a length in density-independent pixels).
 package unnamed;
 
-public final class Elevation {
+public class Elevation {
     public final float value;
 
     public Elevation(float value) {
