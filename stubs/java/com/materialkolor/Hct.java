@@ -35,7 +35,7 @@ public final class Hct {
 
     /**
      * The sRGB colour with this hue and tone and the highest chroma up to the one asked that sRGB
-     * can show: greys need no chroma, so the chroma is halved towards 0 until the colour fits.
+     * can show, found by halving the chroma interval until the colour fits.
      */
     public static int toArgb(double hue, double chroma, double tone) {
         if (tone <= 0.0) {
@@ -47,9 +47,12 @@ public final class Hct {
         double targetY = yOfTone(tone);
         double[] linear = solveLightness(hue, chroma, targetY);
         if (linear == null) {
+            // The sRGB grey of that tone stands in when no chroma fits: near white, the CAM16
+            // neutral of these viewing conditions lies just outside sRGB.
+            double grey = targetY / 100.0;
+            linear = new double[] {grey, grey, grey};
             double low = 0.0;
             double high = chroma;
-            linear = solveLightness(hue, 0.0, targetY);
             for (int i = 0; i < 16; i++) {
                 double middle = (low + high) / 2.0;
                 double[] candidate = solveLightness(hue, middle, targetY);
