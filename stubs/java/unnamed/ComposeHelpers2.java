@@ -1,12 +1,12 @@
-// Stand-in: a grab-bag of the Kotlin runtime's helpers under a renamed name.
+// Stand-in for a grab-bag of library static helpers (renamed ComposeHelpers2).
 package unnamed;
 
 public final class ComposeHelpers2 {
     private ComposeHelpers2() {
     }
 
-    /** Kotlin's == on references: equals, with null equal to null only. */
+    /** Equality that allows null on either side. */
     public static boolean safeEquals(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
+        return first == null ? second == null : first.equals(second);
     }
 }

@@ -2,7 +2,7 @@
 // extends, so that the runtime can call any function object with the arity it has.
 package unnamed;
 
-public interface Fn {
+public interface Fn extends FunctionBase {
     default Object invoke() {
         throw new UnsupportedOperationException();
     }

@@ -1,8 +1,64 @@
-// Stand-in: a grab-bag of the UI toolkit's helpers under a renamed name.
+// Stand-in for the Kotlin runtime's outlined string-template builders of data class toString.
 package unnamed;
 
 public final class HashUtils2 {
     private HashUtils2() {
+    }
+
+    public static StringBuilder start(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static void append(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static String finish(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    /** The message is the prefix followed by the number. */
+    public static String messageWith(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** One step of a data class hash: adds the value's hash (0 for null) to the running hash, then multiplies. */
+    public static int hashObject(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static String joinParts(String first, int second, String third, int fourth) {
+        return first + second + third + fourth;
+    }
+
+    public static String prefixed(int value, String prefix) {
+        return messageWith(value, prefix);
+    }
+
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return hashObject(value, hash, multiplier);
+    }
+
+    public static int mixHash(Object value, int hash, int multiplier) {
+        return hashObject(value, hash, multiplier);
+    }
+
+    public static int accumulateHash(Object value, int hash, int multiplier) {
+        return hashObject(value, hash, multiplier);
+    }
+
+    /** One step of a data class hash over an int property. */
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a data class hash over a float property. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int b(float value, int hash, int multiplier) {
+        return hashFloat(value, hash, multiplier);
     }
 
     public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {

@@ -11,4 +11,8 @@ public final class ObjectUtil {
     public static boolean safeEquals(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    public static int compareInts(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

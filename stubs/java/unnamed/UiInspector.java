@@ -104,7 +104,7 @@ public final class UiInspector {
 
     private static boolean isControl(UiNode node) {
         return node.props.containsKey("onClick") || node.props.containsKey("onCheckedChange")
-                || node.props.containsKey("onValueChange") || clickable(node) != null || toggleElement(node) != null;
+                || node.props.containsKey("onValueChange") || clickable(node) != null || toggleElement(node) != null || listToggle(node) != null;
     }
 
     private static ClickableElement clickable(UiNode node) {
@@ -120,6 +120,15 @@ public final class UiInspector {
         for (Object element : node.modifier.elements()) {
             if (element instanceof ToggleElement) {
                 return (ToggleElement) element;
+            }
+        }
+        return null;
+    }
+
+    private static ListToggleElement listToggle(UiNode node) {
+        for (Object element : node.modifier.elements()) {
+            if (element instanceof ListToggleElement) {
+                return (ListToggleElement) element;
             }
         }
         return null;
@@ -142,8 +151,11 @@ public final class UiInspector {
     /** Toggles node: a toggle element's change, or onCheckedChange with the opposite of checked. */
     public void toggle(UiNode node) {
         ToggleElement element = toggleElement(node);
+        ListToggleElement listToggle = listToggle(node);
         if (element != null) {
             element.onChange.invoke();
+        } else if (listToggle != null) {
+            listToggle.onValueChange.invoke(Boolean.valueOf(!listToggle.value));
         } else {
             boolean checked = Boolean.TRUE.equals(node.props.get("checked"));
             ((Fn) node.props.get("onCheckedChange")).invoke(Boolean.valueOf(!checked));
