@@ -2,7 +2,7 @@
 // placed here, so one object with no state stands for all of them.
 package unnamed;
 
-public final class ContentReceiver implements RowLayoutScope, BoxContentScope, ContentScope, ItemScope,
+public final class ContentReceiver implements RowLayoutScope, BoxContentScope, ContentScope, ItemScope, LazyItemScope,
         ScopeReceiver {
     public static final ContentReceiver INSTANCE = new ContentReceiver();
 

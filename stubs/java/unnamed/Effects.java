@@ -1,5 +1,7 @@
 // Stand-in for the UI toolkit's effects: DisposableEffect (runs when it enters the composition or its key
-// changes, and disposes when it leaves or its key changes) and SideEffect (runs after each pass).
+// changes, and disposes when it leaves or its key changes), SideEffect (runs after each pass),
+// LaunchedEffect (a coroutine on the main looper for as long as it stays with the same key) and the
+// coroutine scope that a composition remembers.
 package unnamed;
 
 public final class Effects {
@@ -24,6 +26,59 @@ public final class Effects {
     /** Runs effect, a function of no arguments, after the current pass is applied. */
     public static void SideEffect(Object effect, Object composer) {
         ((Composer) composer).composition.sideEffect(effect);
+    }
+
+    /**
+     * Launches block, a suspend function (scope, continuation), when this point enters the composition or
+     * key changes; the coroutine is cancelled when it leaves or key changes.
+     */
+    public static void LaunchedEffect(Object key, Object block, Object composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1288466761);
+        boolean changed = c.changed(key);
+        Object value = c.rememberedValue();
+        if (changed || value == EmptyMarker.EMPTY) {
+            c.updateRememberedValue(new LaunchedEffectImpl((Callback2) block));
+        }
+        c.end(false);
+    }
+
+    /** A new coroutine scope for the caller to remember: it is cancelled when it leaves the composition. */
+    public static CompositionScope createCoroutineScope(Object composer) {
+        return new CompositionScope();
+    }
+
+    /** A coroutine scope tied to the composition: cancelled, with all it launched, when forgotten. */
+    public static final class CompositionScope extends Job implements RememberObserver {
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            cancel();
+        }
+    }
+
+    private static final class LaunchedEffectImpl implements RememberObserver {
+        private final Callback2 block;
+        private Job job;
+
+        LaunchedEffectImpl(Callback2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = Coroutines.launch(new Job(), null, block, 0);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel();
+            }
+        }
     }
 
     private static final class DisposableEffectImpl implements RememberObserver {

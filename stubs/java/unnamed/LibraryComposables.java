@@ -201,4 +201,13 @@ public final class LibraryComposables {
         }
         c.end(false);
     }
+
+    /** A lazy column: content (a function of the list scope) declares the items; all are composed at once. */
+    public static void lazyColumn(Object modifier, Object content, Object composer) {
+        LazyListScope scope = new LazyListScope();
+        ((Fn) content).invoke(scope);
+        startNode(composer, 0x1a, "LazyColumn", modifier);
+        scope.compose((Composer) composer);
+        endNode(composer);
+    }
 }

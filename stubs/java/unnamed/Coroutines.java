@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines' launch (a static holder that also takes other renamed members).
+package unnamed;
+
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    /**
+     * Starts block as a new coroutine, a child of scope when scope is a Job, on the main looper: the body
+     * runs on a later turn of the looper, with the new Job as its receiver and completion. The context
+     * and the default-argument mask are ignored (one thread).
+     */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Callback2 block, int mask) {
+        Job job = new Job(scope instanceof Job ? (Job) scope : null);
+        MainLoop.post(() -> job.start(block));
+        return job;
+    }
+}

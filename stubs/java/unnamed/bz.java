@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope (renamed bz).
+package unnamed;
+
+public interface bz extends TaskScope {
+}
