@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class LifecycleStateComputer implements Action {
-    public final SliderState stateHolder;
+    public final SceneTransitionState stateHolder;
     public final int bias;
     public final ConfigBundle ownerState;
     public final NavDisplayEffects options;
 
-    public LifecycleStateComputer(SliderState stateHolder, int bias, ConfigBundle ownerState, NavDisplayEffects options) {
+    public LifecycleStateComputer(SceneTransitionState stateHolder, int bias, ConfigBundle ownerState, NavDisplayEffects options) {
         this.stateHolder = stateHolder;
         this.bias = bias;
         this.ownerState = ownerState;
@@ -19,7 +19,7 @@ public final class LifecycleStateComputer implements Action {
      */
     @Override
     public final Object invoke() {
-        SliderState ts = this.stateHolder;
+        SceneTransitionState ts = this.stateHolder;
         float progress = ((Number) ts.step.current()).floatValue() - (float) this.bias;
         LiveState liveState = this.ownerState.currentState();
         boolean hasHover = ((HoverTarget) ts.hoverState.getValue()) != null;
