@@ -57,4 +57,9 @@ public final class LayoutNodeKind {
     public static ModifierChain padding(Object modifier, Object start, Object top, Object end, Object bottom, Object defaults) {
         return Modifiers.layout(modifier, "padding", start, top, end, bottom, defaults);
     }
+
+    /** Padding by the inner padding a scaffold gives its content. */
+    public static ModifierChain inScope(Object modifier, Object paddingValues) {
+        return Modifiers.layout(modifier, "padding", paddingValues);
+    }
 }

@@ -210,4 +210,18 @@ public final class LibraryComposables {
         scope.compose((Composer) composer);
         endNode(composer);
     }
+
+    /**
+     * A scaffold: its bars and other slots inside it in order, then its content, which takes the inner
+     * padding (nothing is measured, so it is zero).
+     */
+    public static void scaffold(Object modifier, Object content, Object composer, Object... slots) {
+        startNode(composer, 0x5caf, "Scaffold", modifier);
+        slots(slots, composer);
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1);
+        content(content, new PaddingValues(0f, 0f, 0f, 0f), composer);
+        c.end(false);
+        endNode(composer);
+    }
 }

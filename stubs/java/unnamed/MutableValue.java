@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableValue implements AnimatedValue, StateHolder, StateValue, ValueState, ReadableState, ObservableState,
+public class MutableValue implements AnimatedValue, StateHolder, ComposeMeasure, StateValue, ValueState, ReadableState, ObservableState,
         DerivedValue, ml1, fw1 {
     private volatile Object value;
 

@@ -368,4 +368,23 @@ public abstract class ComposeHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** mutableStateOf under the name its callers use (see States). */
+    public static final MutableValue stateOf(Object value) {
+        return States.mutable(value);
+    }
+
+    /** rememberUpdatedState under the name its callers use (see States). */
+    public static final MutableValue rememberLatest(Object value, Object composer) {
+        return States.rememberUpdated(value, composer);
+    }
+
+    /** The scaffold under the name its callers use (see LibraryComposables.scaffold). */
+    public static final void renderContent(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButtonPosition, Object floatingActionButton, Object mode, Object startContent,
+            Object endContent, Object containerColor, Object contentWindowInsets, Object content, Object composer,
+            Object changed, Object defaults) {
+        LibraryComposables.scaffold(modifier, content, composer, topBar, startContent, endContent, bottomBar,
+                floatingActionButton, snackbarHost);
+    }
 }

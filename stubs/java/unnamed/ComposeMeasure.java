@@ -1,0 +1,5 @@
+// Stand-in: a renamed alias of the UI toolkit's mutable state (see MutableValue).
+package unnamed;
+
+public interface ComposeMeasure extends AnimatedValue {
+}

@@ -1,0 +1,21 @@
+// Stand-in for the UI toolkit's padding values (the inner padding a scaffold gives its content), in dp.
+package unnamed;
+
+public final class PaddingValues implements Registry {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
+    }
+}
