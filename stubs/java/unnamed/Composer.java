@@ -50,7 +50,8 @@ public class Composer implements ArgumentBundle, ComposeScope, gv, CompositionWr
         final boolean inserting;
         final long hash;
         final LocalMap locals;
-        final UiNode node;
+        /** The node that the node setters write to: this group's, or the enclosing node group's. */
+        UiNode node;
         int slot;
 
         Frame(SlotGroup group, boolean inserting, long hash, LocalMap locals, UiNode node) {
@@ -119,7 +120,7 @@ public class Composer implements ArgumentBundle, ComposeScope, gv, CompositionWr
         }
         parent.newChildren.add(group);
         stack.add(parent);
-        long hash = (Long.rotateLeft(parent.hash, 3) ^ key) * 31 + parent.newChildren.size();
+        long hash = Long.rotateLeft(parent.hash, 3) ^ key;
         top = new Frame(group, fresh, hash, locals, group.node != null ? group.node : parent.node);
         if (fresh) {
             // A group that exists in no earlier pass has no children to match either.
@@ -240,15 +241,16 @@ public class Composer implements ArgumentBundle, ComposeScope, gv, CompositionWr
         Frame frame = top;
         ArrayList<Object> slots = frame.group.slots;
         if (frame.slot == 0) {
-            slots.add(0, value);
             frame.slot = 1;
-        } else {
-            Object old = slots.set(frame.slot - 1, value);
-            if (old != value) {
-                composition.forgotten(old);
+            if (slots.isEmpty()) {
+                slots.add(EmptyMarker.EMPTY);
             }
         }
-        composition.remembered(value);
+        Object old = slots.set(frame.slot - 1, value);
+        if (old != value) {
+            composition.forgotten(old);
+            composition.remembered(value);
+        }
     }
 
     public final boolean changed(Object value) {
@@ -307,13 +309,7 @@ public class Composer implements ArgumentBundle, ComposeScope, gv, CompositionWr
     }
 
     private void replaceFrameNode(UiNode node) {
-        Frame old = top;
-        Frame frame = new Frame(old.group, old.inserting, old.hash, old.locals, node);
-        frame.oldChildren.clear();
-        frame.oldChildren.addAll(old.oldChildren);
-        frame.newChildren.addAll(old.newChildren);
-        frame.slot = old.slot;
-        top = frame;
+        top.node = node;
     }
 
     /** The node that the node setters write to: the one of the innermost open node group. */

@@ -10,7 +10,7 @@ public final class FloatSliderState implements MutableState {
     public final ClickListener config;
     public Float initialValue;
     public Float defaultValue;
-    public final ValueHolder valueState;
+    public final MutableValue valueState;
     public FloatAnimation animation;
 
     public FloatSliderState(ClickListener config, Float initialValue, Float defaultValue, FloatAnimationSpec animation) {
