@@ -3,8 +3,8 @@
 // alignment names are interfaces it implements.
 package unnamed;
 
-public final class Alignment implements StyleShape, ComposeKey, BoxAlignment, AlignmentSpec, VerticalAlignment,
-        HorizontalAlignment, ColumnAlignment, VerticalAlign, HorizontalAlign, ContentAlignment {
+public final class Alignment implements StyleShape, ComposeKey, BoxAlignment, AlignmentSpec, HorizontalAlignment,
+        ColumnAlignment, VerticalAlign, HorizontalAlign, ContentAlignment {
     /** NaN where the alignment does not align on that axis. */
     public final float horizontalBias;
     public final float verticalBias;

@@ -15,6 +15,11 @@ public interface Modifier {
         return then(other);
     }
 
+    /** then, under the name the callers use to add a weight element. */
+    default ModifierChain weight(Object element) {
+        return then(element);
+    }
+
     /** The elements of this modifier, in order; a lone element is a modifier of itself. */
     default List<Object> elements() {
         return Collections.singletonList(this);

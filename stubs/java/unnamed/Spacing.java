@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class Spacing implements StyleModifier {
+public class Spacing implements StyleModifier {
     public final int kind;
     public final float space;
     public final boolean rtlMirror;
@@ -18,7 +18,7 @@ public final class Spacing implements StyleModifier {
         this(-1, space, rtlMirror, alignment);
     }
 
-    private Spacing(int kind, float space, boolean rtlMirror, Object alignment) {
+    Spacing(int kind, float space, boolean rtlMirror, Object alignment) {
         this.kind = kind;
         this.space = space;
         this.rtlMirror = rtlMirror;

@@ -1,5 +1,8 @@
-// Stand-in: a renamed alias type of the UI toolkit's alignment (see Alignment).
+// Stand-in: a renamed alias of the UI toolkit's arrangement (see Spacing).
 package unnamed;
 
-public interface VerticalAlignment {
+public class VerticalAlignment extends Spacing {
+    public VerticalAlignment(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+    }
 }
