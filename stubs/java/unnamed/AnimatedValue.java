@@ -1,6 +1,7 @@
 // Stand-in for the UI toolkit's mutable state: a readable state that can be written (see MutableValue).
 package unnamed;
 
-public interface AnimatedValue extends MutableState {
+public interface AnimatedValue extends StateValue, ValueState, ReadableState, ObservableState, DerivedValue, ml1,
+        fw1 {
     void setValue(Object value);
 }

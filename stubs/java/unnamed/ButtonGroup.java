@@ -23,15 +23,15 @@ public final class ButtonGroup {
     }
 
     public static void provideLocal(Object value, Object content, Object composer, int changed) {
-        CompositionLocalProvider.provide(value, content, composer);
+        LocalBinding.provide(value, content, composer);
     }
 
     public static void f(Object value, Object content, Object composer, int changed) {
-        CompositionLocalProvider.provide(value, content, composer);
+        LocalBinding.provide(value, content, composer);
     }
 
     public static void provideLocals(Object[] values, Object content, Object composer, int changed) {
-        CompositionLocalProvider.provideAll(values, content, composer);
+        LocalBinding.provideAll(values, content, composer);
     }
 
     public static void Button(Object onClick, Object modifier, Object enabled, Object contentCandidate3, Object contentCandidate4, Object contentCandidate5, Object contentCandidate6, Object composer, Object changed) {

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class ComposeKeys {
+    /** The default alignment of a column's children: at the start. */
+    public static final Alignment COLUMN_HORIZONTAL_ALIGNMENT = Alignment.horizontal(-1f);
+    /** The default alignment of a box's children: the top start corner. */
+    public static final Alignment BOX_ALIGNMENT = Alignment.box(-1f, -1f);
     /** Children at the start of a column. */
     public static final Alignment END_SMALL = Alignment.horizontal(-1f);
     /** Children at the start of a column. */

@@ -43,7 +43,7 @@ public final class Composition {
      * Starts a composition of content, a composable function (composer, changed), with the given
      * composition-local values at the root, and runs its first pass.
      */
-    public static Composition compose(Object content, ProvidedValue... rootValues) {
+    public static Composition compose(Object content, LocalBinding... rootValues) {
         Composition composition = new Composition(content, LocalMap.EMPTY.plus(rootValues));
         synchronized (LIVE) {
             LIVE.add(composition);
@@ -54,7 +54,7 @@ public final class Composition {
     }
 
     /** The activity's setContent: composes content for the activity, replacing what it showed before. */
-    public static Composition setContent(Activity activity, Object content, ProvidedValue... rootValues) {
+    public static Composition setContent(Activity activity, Object content, LocalBinding... rootValues) {
         Composition old = BY_ACTIVITY.remove(activity);
         if (old != null) {
             old.dispose();

@@ -6,8 +6,16 @@ public final class Flows {
     public static final MarkerSymbol PENDING = new MarkerSymbol("PENDING");
 
     /** The default arrangement of a column (its children from the top). */
-    public static final Spacing DEFAULT = new Spacing(0);
+    public static final Spacing DEFAULT = new Spacing(Spacing.TOP);
+    public static final Spacing TOP = DEFAULT;
+    /** The default arrangement of a row (its children from the start). */
+    public static final Spacing START = new Spacing(Spacing.START);
 
     private Flows() {
+    }
+
+    /** Children with space (dp) between each two. */
+    public static Spacing spacedBy(float space) {
+        return new Spacing(space, true, null);
     }
 }

@@ -103,7 +103,7 @@ public final class HashUtils2 {
     }
 
     /** The provided value of local (the value comes first). */
-    public static ProvidedValue j(Object value, Object local) {
+    public static LocalBinding j(Object value, Object local) {
         return ((LocalKey) local).provides(value);
     }
 }

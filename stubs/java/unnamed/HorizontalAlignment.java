@@ -1,5 +1,5 @@
 // Stand-in: a renamed alias type of the UI toolkit's alignment (see Alignment).
 package unnamed;
 
-public interface HorizontalAlignment {
+public interface HorizontalAlignment extends StyleShape {
 }

@@ -21,11 +21,11 @@ public class LocalKey {
         return defaultValue;
     }
 
-    public final ProvidedValue provides(Object value) {
-        return new ProvidedValue(this, value);
+    public final LocalBinding provides(Object value) {
+        return new LocalBinding(this, value);
     }
 
-    public final ProvidedValue a(Object value) {
+    public final LocalBinding a(Object value) {
         return provides(value);
     }
 }

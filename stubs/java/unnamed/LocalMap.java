@@ -25,9 +25,9 @@ public final class LocalMap implements RecomposeScope, LocalsMap, LocalScope, Lo
     }
 
     /** This map with the given values provided on top. */
-    public LocalMap plus(ProvidedValue... provided) {
+    public LocalMap plus(LocalBinding... provided) {
         Map<LocalKey, Object> copy = new HashMap<>(values);
-        for (ProvidedValue value : provided) {
+        for (LocalBinding value : provided) {
             copy.put(value.local, value.value);
         }
         return new LocalMap(copy);

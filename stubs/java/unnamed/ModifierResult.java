@@ -1,5 +1,5 @@
-// Stand-in: a renamed alias of the UI toolkit's modifier (see Modifier).
+// Stand-in: a renamed alias type of the UI toolkit's measure policy (see LayoutPolicy).
 package unnamed;
 
-public interface ModifierResult extends Modifier {
+public interface ModifierResult {
 }

@@ -4,8 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableValue implements AnimatedValue, StateHolder, ComposeMeasure, StateValue, ValueState, ReadableState, ObservableState,
-        DerivedValue, ml1, fw1 {
+public class MutableValue implements StateHolder, ComposeMeasure {
     private volatile Object value;
 
     public MutableValue(Object value) {

@@ -15,6 +15,11 @@ public final class PaddingValues implements Registry {
     }
 
     @Override
+    public float topPadding() {
+        return top;
+    }
+
+    @Override
     public String toString() {
         return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Registry {
+    /** The top padding, in dp. */
+    float topPadding();
 }

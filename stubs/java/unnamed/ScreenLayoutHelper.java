@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class ScreenLayoutHelper {
+    /** The default alignment of a column's children: at the start. */
+    public static final Alignment COLUMN_ALIGNMENT = Alignment.horizontal(-1f);
+    /** The default alignment of a row's children: at the top. */
+    public static final Alignment ROW_ALIGNMENT = Alignment.vertical(-1f);
+    /** The default alignment of a box's children: the top start corner. */
+    public static final Alignment BOX_ALIGNMENT = Alignment.box(-1f, -1f);
     /** Children at the start of a column. */
     public static final Alignment END_SMALL = Alignment.horizontal(-1f);
     /** Children at the start of a column. */

@@ -5,6 +5,11 @@ package unnamed;
 import java.util.Objects;
 
 public class Spacing implements StyleModifier {
+    /** Children from the top (of a column). */
+    public static final int TOP = 0;
+    /** Children from the start (of a row). */
+    public static final int START = 1;
+
     public final int kind;
     public final float space;
     public final boolean rtlMirror;

@@ -11,10 +11,10 @@ public final class j4 {
     }
 
     public static void f(Object value, Object content, Object composer, int changed) {
-        CompositionLocalProvider.provide(value, content, composer);
+        LocalBinding.provide(value, content, composer);
     }
 
     public static void g(Object[] values, Object content, Object composer, int changed) {
-        CompositionLocalProvider.provideAll(values, content, composer);
+        LocalBinding.provideAll(values, content, composer);
     }
 }

@@ -1,5 +1,16 @@
-// Stand-in: a renamed alias of the UI toolkit's modifier (see Modifier).
+// Stand-in for the UI toolkit's alignment modifier element (a child's own alignment in its box, row or
+// column): nothing is placed here; it is kept for inspection.
 package unnamed;
 
-public interface np0 extends Modifier {
+public final class np0 extends ModifierChain {
+    public final Object alignment;
+
+    public np0(Object alignment) {
+        this.alignment = alignment;
+    }
+
+    @Override
+    public String toString() {
+        return "align(" + alignment + ")";
+    }
 }

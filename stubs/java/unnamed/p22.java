@@ -1,4 +1,4 @@
-// Stand-in: a renamed alias of the UI toolkit's provided value (see ProvidedValue).
+// Stand-in: a renamed alias of the UI toolkit's provided value (see LocalBinding).
 package unnamed;
 
 public interface p22 {

@@ -10,7 +10,7 @@ public final class v2 {
     }
 
     /** The provided value of local (the value comes first). */
-    public static ProvidedValue j(Object value, Object local) {
+    public static LocalBinding j(Object value, Object local) {
         return ((LocalKey) local).provides(value);
     }
 }
