@@ -224,4 +224,13 @@ public final class LibraryComposables {
         c.end(false);
         endNode(composer);
     }
+
+    /** A row of a title, a subtitle and a switch (null texts are left out). */
+    public static void switchRow(Object title, Object subtitle, boolean checked, Object onCheckedChange,
+            boolean enabled, Object modifier, Object composer) {
+        startNode(composer, 0x5e2, "Row", modifier);
+        slots(new Object[] {title, subtitle}, composer);
+        toggle("Switch", checked, onCheckedChange, null, enabled, composer);
+        endNode(composer);
+    }
 }

@@ -80,15 +80,54 @@ public final class UiInspector {
         return null;
     }
 
-    /** The innermost node holding the node with text that a user can click, toggle or edit, or null. */
+    /**
+     * The control (a node that a user can click, toggle or edit) that goes with text: the node with the
+     * text or its nearest ancestor that is a control, or else the one control below the nearest ancestor
+     * that holds exactly one. Null when there is none, or more than one at that level.
+     */
     public UiNode findControl(String text) {
-        UiNode found = null;
-        for (UiNode node : all()) {
-            if (isControl(node) && node.texts().contains(text)) {
-                found = node;
+        List<UiNode> path = pathTo(root(), text);
+        if (path == null) {
+            return null;
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            UiNode ancestor = path.get(i);
+            if (isControl(ancestor)) {
+                return ancestor;
+            }
+            List<UiNode> below = new ArrayList<>();
+            collect(ancestor, below);
+            List<UiNode> controls = new ArrayList<>();
+            for (UiNode node : below) {
+                if (isControl(node)) {
+                    controls.add(node);
+                }
+            }
+            if (controls.size() == 1) {
+                return controls.get(0);
+            }
+            if (controls.size() > 1) {
+                return null;
             }
         }
-        return found;
+        return null;
+    }
+
+    /** The nodes from node down to the first node with text, or null. */
+    private static List<UiNode> pathTo(UiNode node, String text) {
+        if (text.equals(node.text())) {
+            List<UiNode> path = new ArrayList<>();
+            path.add(node);
+            return path;
+        }
+        for (UiNode child : node.children) {
+            List<UiNode> path = pathTo(child, text);
+            if (path != null) {
+                path.add(0, node);
+                return path;
+            }
+        }
+        return null;
     }
 
     /** Nodes with a click, toggle or value-change callback, in their properties or modifiers. */
