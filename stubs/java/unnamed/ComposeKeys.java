@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class ComposeKeys {
+    /** The default alignment of a column's children: at the start. */
+    public static final Alignment COLUMN_HORIZONTAL_ALIGNMENT = Alignment.horizontal(-1f);
+    /** The default alignment of a box's children: the top start corner. */
+    public static final Alignment BOX_ALIGNMENT = Alignment.box(-1f, -1f);
     /** Children at the start of a column. */
     public static final Alignment END_SMALL = Alignment.horizontal(-1f);
     /** Children at the start of a column. */
@@ -12,8 +16,6 @@ public final class ComposeKeys {
     public static final Alignment ALIGN_TOP = Alignment.vertical(-1f);
     /** Children at the top of a row. */
     public static final Alignment top = Alignment.vertical(-1f);
-    /** Children centred vertically in a row. */
-    public static final Alignment centerVertically = Alignment.vertical(0f);
     /** The centre of a box. */
     public static final Alignment center = Alignment.box(0f, 0f);
     /** The top start corner of a box. */

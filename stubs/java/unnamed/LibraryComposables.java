@@ -201,4 +201,36 @@ public final class LibraryComposables {
         }
         c.end(false);
     }
+
+    /** A lazy column: content (a function of the list scope) declares the items; all are composed at once. */
+    public static void lazyColumn(Object modifier, Object content, Object composer) {
+        LazyListScope scope = new LazyListScope();
+        ((Fn) content).invoke(scope);
+        startNode(composer, 0x1a, "LazyColumn", modifier);
+        scope.compose((Composer) composer);
+        endNode(composer);
+    }
+
+    /**
+     * A scaffold: its bars and other slots inside it in order, then its content, which takes the inner
+     * padding (nothing is measured, so it is zero).
+     */
+    public static void scaffold(Object modifier, Object content, Object composer, Object... slots) {
+        startNode(composer, 0x5caf, "Scaffold", modifier);
+        slots(slots, composer);
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1);
+        content(content, new PaddingValues(0f, 0f, 0f, 0f), composer);
+        c.end(false);
+        endNode(composer);
+    }
+
+    /** A row of a title, a subtitle and a switch (null texts are left out). */
+    public static void switchRow(Object title, Object subtitle, boolean checked, Object onCheckedChange,
+            boolean enabled, Object modifier, Object composer) {
+        startNode(composer, 0x5e2, "Row", modifier);
+        slots(new Object[] {title, subtitle}, composer);
+        toggle("Switch", checked, onCheckedChange, null, enabled, composer);
+        endNode(composer);
+    }
 }
