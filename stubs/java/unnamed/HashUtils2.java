@@ -113,37 +113,4 @@ public final class HashUtils2 {
         return (hash + value) * multiplier;
     }
 
-    public static String joinParts(String first, int second, String third, int fourth) {
-        return first + second + third + fourth;
-    }
-
-    public static String prefixed(int value, String prefix) {
-        return messageWith(value, prefix);
-    }
-
-    public static int combineHash(Object value, int hash, int multiplier) {
-        return hashObject(value, hash, multiplier);
-    }
-
-    public static int mixHash(Object value, int hash, int multiplier) {
-        return hashObject(value, hash, multiplier);
-    }
-
-    public static int accumulateHash(Object value, int hash, int multiplier) {
-        return hashObject(value, hash, multiplier);
-    }
-
-    /** One step of a data class hash over an int property. */
-    public static int combine(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    /** One step of a data class hash over a float property. */
-    public static int hashFloat(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int b(float value, int hash, int multiplier) {
-        return hashFloat(value, hash, multiplier);
-    }
 }
