@@ -18,4 +18,8 @@ public final class ListUtils {
     public static List listOf(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    public static List toList(Object[] elements) {
+        return listOf(elements);
+    }
 }

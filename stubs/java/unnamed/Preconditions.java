@@ -16,4 +16,22 @@ public class Preconditions {
     public static void o(String message) {
         fail(message);
     }
+
+    /** Kotlin's require failing: the argument is refused. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgumentException(String message) {
+        throwIllegalArgument(message);
+    }
+
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /** An iterator asked for an element past its end. */
+    public static void unreachable() {
+        throw new java.util.NoSuchElementException();
+    }
 }
