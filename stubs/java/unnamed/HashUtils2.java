@@ -105,5 +105,8 @@ public final class HashUtils2 {
 
     public static int b(float value, int hash, int multiplier) {
         return hashFloat(value, hash, multiplier);
+    /** One step of a data class hash over an int field: adds the value to the running hash, then multiplies. */
+    public static int mixHash(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
     }
 }

@@ -34,4 +34,9 @@ public class Preconditions {
     public static void unreachable() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** A branch that no value reaches. */
+    public static void fail() {
+        throw new IllegalStateException("An operation is not implemented for this value.");
+    }
 }

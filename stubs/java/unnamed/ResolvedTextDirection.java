@@ -2,6 +2,7 @@
 package unnamed;
 
 public enum ResolvedTextDirection {
+public enum ResolvedTextDirection implements TextPosition {
     Ltr,
     Rtl
 }

@@ -6,4 +6,12 @@ public final class StackTraceHolder {
 
     private StackTraceHolder() {
     }
+
+    /** The nearest int, halves rounding up; NaN has none. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }
