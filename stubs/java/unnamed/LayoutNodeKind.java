@@ -1,5 +1,6 @@
 // Stand-in: the UI toolkit's layout modifier factories under a renamed name (see Modifiers), and a merged
 // static holder's colour-science constants.
+// Stand-in for a merged static holder of the UI toolkit; here its colour-science constants.
 package unnamed;
 
 public final class LayoutNodeKind {
@@ -57,5 +58,10 @@ public final class LayoutNodeKind {
 
     public static ModifierChain padding(Object modifier, Object start, Object top, Object end, Object bottom, Object defaults) {
         return Modifiers.layout(modifier, "padding", start, top, end, bottom, defaults);
+    }
+
+    /** Padding by the inner padding a scaffold gives its content. */
+    public static ModifierChain inScope(Object modifier, Object paddingValues) {
+        return Modifiers.layout(modifier, "padding", paddingValues);
     }
 }
