@@ -1,6 +1,6 @@
 // Stand-in for the UI toolkit's mutable state: a readable state that can be written (see MutableValue).
 package unnamed;
 
-public interface AnimatedValue extends MutableState {
+public interface AnimatedValue extends MutableState, gl2 {
     void setValue(Object value);
 }

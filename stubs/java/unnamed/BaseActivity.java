@@ -1,7 +1,28 @@
-// Stand-in for the activity base class of the UI toolkit (a component activity).
+// Stand-in for the activity base class of the UI toolkit (a component activity): a press of back goes to
+// the back handler that the composed content set, and finishes the activity when none is set.
 package unnamed;
 
 import android.app.Activity;
 
 public class BaseActivity extends Activity {
+    private Action backHandler;
+
+    /** The composed content's back action, or null when back leaves the activity. */
+    public final void setBackHandler(Action handler) {
+        backHandler = handler;
+    }
+
+    @Override
+    public void onBackPressed() {
+        Action handler = backHandler;
+        if (handler != null) {
+            handler.invoke();
+            Composition composition = Composition.of(this);
+            if (composition != null) {
+                composition.runPending();
+            }
+        } else {
+            super.onBackPressed();
+        }
+    }
 }

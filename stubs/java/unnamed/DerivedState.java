@@ -2,9 +2,9 @@
 // computed again at each read, so the states the function reads are recorded as read by the composition.
 package unnamed;
 
-public final class DerivedState implements StateValue, ValueState, ReadableState, ObservableState, DerivedValue,
+public final class DerivedState implements zz0, StateValue, ValueState, ReadableState, ObservableState, DerivedValue,
         ml1, fw1 {
-    private final Object calculation;
+    final Object calculation;
 
     public DerivedState(Object calculation) {
         this.calculation = calculation;

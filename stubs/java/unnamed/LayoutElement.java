@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class LayoutElement extends ModifierChain {
+public final class LayoutElement extends ModifierChain implements WrapMode {
     public final String name;
     public final Object[] args;
 

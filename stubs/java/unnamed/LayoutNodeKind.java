@@ -64,4 +64,15 @@ public final class LayoutNodeKind {
     public static ModifierChain inScope(Object modifier, Object paddingValues) {
         return Modifiers.layout(modifier, "padding", paddingValues);
     }
+
+    /** derivedStateOf remembered at this point: the same state while calculation is the same function. */
+    public static zz0 derivedStateOf(FunctionOneArg calculation, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY || ((DerivedState) remembered).calculation != calculation) {
+            remembered = new DerivedState(calculation);
+            c.updateRememberedValue(remembered);
+        }
+        return (zz0) remembered;
+    }
 }

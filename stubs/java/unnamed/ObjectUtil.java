@@ -22,4 +22,41 @@ public final class ObjectUtil {
     /** Marks a call site by its key; the stand-in keeps no record of it. */
     public static void touch(Object token, long key) {
     }
+
+    /**
+     * The navigation display: the top route of backStack shown as its entry, made by the entry functions
+     * that registrar puts in a RouteMap. While more than one route is on the stack, back runs onBack.
+     * transitionSpec and options are kept on the node (nothing moves here).
+     */
+    public static void drawNavDisplayWithDefaults(ExpandedSet backStack, Object modifier, Action onBack,
+            StyleParams transitionSpec, NavDisplayEffects options, FunctionOneArg registrar, Object composer,
+            int changed) {
+        Composer c = (Composer) composer;
+        RouteMap routes = new RouteMap();
+        registrar.invoke(routes);
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Object route : backStack) {
+            names.add(route.getClass().getSimpleName());
+        }
+        Object context = c.consume(t5.b);
+        if (context instanceof BaseActivity) {
+            ((BaseActivity) context).setBackHandler(backStack.size() > 1 ? onBack : null);
+        }
+        UiNode display = LibraryComposables.startNode(composer, 0x4e41, "NavDisplay", modifier);
+        display.props.put("backStack", names);
+        display.props.put("transition", transitionSpec);
+        display.props.put("onBack", onBack);
+        if (!backStack.isEmpty()) {
+            Object top = backStack.get(backStack.size() - 1);
+            ConfigBundle entry = routes.entryFor(top);
+            // The entry's group is keyed by its content key, so each route keeps its own slots.
+            c.startReplaceGroup(entry.contentKey.hashCode());
+            UiNode node = LibraryComposables.startNode(composer, 0x4e42, "NavEntry", null);
+            node.props.put("route", entry.key.getClass().getSimpleName());
+            entry.content.invoke(entry.key, composer, Integer.valueOf(0));
+            LibraryComposables.endNode(composer);
+            c.end(false);
+        }
+        LibraryComposables.endNode(composer);
+    }
 }

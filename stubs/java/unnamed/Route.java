@@ -1,5 +1,5 @@
-// Stand-in for the navigation library's route key: the type of the entries of a back stack.
+// Stand-in for the navigation library's route key under another name (see Spec).
 package unnamed;
 
-public interface Route {
+public interface Route extends Spec {
 }

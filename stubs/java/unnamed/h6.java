@@ -13,4 +13,9 @@ public final class h6 {
     public static Object X(CoroutineContext context, Callback2 block, Continuation continuation) {
         return SharedStatics.withContext(context, block, continuation);
     }
+
+    /** Color(argb): an ARGB int as a packed colour. */
+    public static long f(int argb) {
+        return ColorFormatter.pack(argb);
+    }
 }

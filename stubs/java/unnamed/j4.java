@@ -17,4 +17,9 @@ public final class j4 {
     public static void g(Object[] values, Object content, Object composer, int changed) {
         CompositionLocalProvider.provideAll(values, content, composer);
     }
+
+    /** colorResource: the colour of the resource id in context, packed. */
+    public static long z(android.content.Context context, int id) {
+        return ColorFormatter.pack(context.getColor(id));
+    }
 }

@@ -8,4 +8,9 @@ public final class q6 {
     public static ModifierChain Q(Object composer, Object modifier) {
         return ModifierWrapper.materialize(composer, modifier);
     }
+
+    /** The system tonal palette below API 34: this host runs API 35 and has none to give. */
+    public static qv2 A(android.content.Context context) {
+        throw new UnsupportedOperationException("the system tonal palette below API 34 is not in this host");
+    }
 }

@@ -5,4 +5,9 @@ public class rd extends Preconditions {
     public rd(int kind) {
         super(kind);
     }
+
+    /** Kotlin's exhaustive-when failure. */
+    public static void p() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

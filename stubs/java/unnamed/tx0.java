@@ -1,4 +1,5 @@
-// Stand-in for the serialization library's serial kind base (renamed tx0); the tag tells kinds apart.
+// Stand-in for the serialization library's serial kind base (renamed tx0); the tag tells kinds apart. It also
+// takes the colour library's theme composable (b).
 package unnamed;
 
 public class tx0 {
@@ -11,5 +12,19 @@ public class tx0 {
     /** Kotlin runtime's throwOnFailure under its renamed name. */
     public static void J(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * The colour library's theme: a node that records the theme state (mode, dark, style, spec) with the
+     * typography, and the content composed inside it.
+     */
+    public static void b(SchemeRequest request, cu2 typography, Object content, Object composer, int changed) {
+        UiNode node = LibraryComposables.startNode(composer, 0x7e0, "Theme", null);
+        node.props.put("mode", request.themeMode);
+        node.props.put("dark", Boolean.valueOf(request.isDark));
+        node.props.put("style", request.style);
+        node.props.put("spec", request.specKind);
+        LibraryComposables.content(content, ContentReceiver.INSTANCE, composer);
+        LibraryComposables.endNode(composer);
     }
 }

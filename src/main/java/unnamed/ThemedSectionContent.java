@@ -224,7 +224,7 @@ public final class ThemedSectionContent implements ComposeContentFunction {
             VipassUi.markTrace(VipassUi.TRACE_KEY_9, VipassUi.TRACE_NAME_9);
             // This is read once, inside the outer node and before the inner node starts. The
             // derived state below is built from this value.
-            long packedValue = ((NodeState) composer.consume(LayoutDefaults.LOCAL_KEY)).getPackedValue();
+            long packedValue = ((ContainerSize) composer.consume(LayoutDefaults.LOCAL_KEY)).getPackedValue();
             VipassUi.markTrace(VipassUi.TRACE_KEY_10, VipassUi.TRACE_NAME_10);
             boolean valueChanged = composer.changed(packedValue);
             Object remembered = composer.rememberedValue();

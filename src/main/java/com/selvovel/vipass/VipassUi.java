@@ -417,4 +417,18 @@ public final class VipassUi {
     public static String record(long key, int[] info) {
         return decode(info, key);
     }
+
+    /**
+     * The update dialog of the icon-only style: an available update, with the action that dismisses it
+     * as the dialog's dismiss request. Its body is the update page's (UpdateScreenContent).
+     */
+    public static void renderIcon(unnamed.CounterHolder update, unnamed.Action action, Object composer, int changed) {
+        unnamed.LibraryComposables.dialog("UpdateDialog", action, composer);
+    }
+
+    /** The update dialog of the labelled style (see renderIcon). */
+    public static void renderIconWithLabel(unnamed.CounterHolder update, unnamed.Action action, Object composer,
+            int changed) {
+        unnamed.LibraryComposables.dialog("UpdateDialog", action, composer);
+    }
 }

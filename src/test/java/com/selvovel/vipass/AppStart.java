@@ -10,6 +10,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.Composition;
+
 /**
  * The start: runs the app in its host, Robolectric (mvn -q test -Dtest=AppStart). It creates the
  * Application, takes MainActivity through create, start and resume, and prints what it shows.
@@ -22,5 +24,8 @@ public class AppStart {
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println(controller.get().getClass().getSimpleName() + " resumed; host handle bound: "
                 + (ViPassApplication.active != null));
+        Composition composition = Composition.of(controller.get());
+        composition.runPending();
+        System.out.print(composition.inspector().dump());
     }
 }

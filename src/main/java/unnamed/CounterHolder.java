@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An available update, as the update check finds it; the root holds none until a check finds one.
+ */
+public final class CounterHolder {
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.selvovel.vipass.AppRoute;
+
+/**
+ * The content of a route's entry (route, composer, changed), by index: 0 Main, 1 About, 2 Theme. Until its
+ * page is joined it is a placeholder node that names the route; Main's holds the links to Theme and About.
+ */
+public final class RoutePage implements ComposeContentFunction {
+    public final RouteMapRegistrar registrar;
+    public final int index;
+
+    public RoutePage(RouteMapRegistrar registrar, int index) {
+        this.registrar = registrar;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object route, Object composer, Object changed) {
+        UiNode page = LibraryComposables.startNode(composer, 0x52b0 + this.index, "Placeholder", SizeModifiers.FILL);
+        page.props.put("route", route.getClass().getSimpleName());
+        if (this.index == 0) {
+            link(AppRoute.Theme.INSTANCE, composer);
+            link(AppRoute.About.INSTANCE, composer);
+        }
+        LibraryComposables.endNode(composer);
+        return Unit.INSTANCE;
+    }
+
+    private void link(Spec route, Object composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(route.getClass().getSimpleName().hashCode());
+        LibraryComposables.button(this.registrar.open(route), null, true,
+                (Callback2) (innerComposer, innerChanged) -> {
+                    LibraryComposables.text(route.getClass().getSimpleName(), null, innerComposer);
+                    return Unit.INSTANCE;
+                }, composer);
+        c.end(false);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the navigation library's entry: a route's key, the key its content is kept under, and the
+// content, a composable function of the key.
+package unnamed;
+
+public final class ConfigBundle {
+    public final Object key;
+    public final Object contentKey;
+    public final CoroutineScopeHolder content;
+
+    public ConfigBundle(Object key, Object contentKey, CoroutineScopeHolder content) {
+        this.key = key;
+        this.contentKey = contentKey;
+        this.content = content;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a holder of the UI toolkit's composition locals; LOCAL_KEY is the size of the window the
+// composition is shown in (see ContainerSize), which the activity's setContent provides.
+package unnamed;
+
+public final class LayoutDefaults {
+    public static final x80 LOCAL_KEY = new x80((Action) () -> {
+        throw new IllegalStateException("no window size is provided to this composition");
+    }, 0);
+
+    private LayoutDefaults() {
+    }
+}
