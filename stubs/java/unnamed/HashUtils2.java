@@ -1,4 +1,5 @@
 // Stand-in: a grab-bag of the Kotlin runtime's and the UI toolkit's helpers under a renamed name.
+// Stand-in for the Kotlin runtime's outlined string-template builders of data class toString.
 package unnamed;
 
 public final class HashUtils2 {
@@ -103,7 +104,7 @@ public final class HashUtils2 {
     }
 
     /** The provided value of local (the value comes first). */
-    public static ProvidedValue j(Object value, Object local) {
+    public static LocalBinding j(Object value, Object local) {
         return ((LocalKey) local).provides(value);
     }
 
