@@ -26,7 +26,8 @@ public final class ObjectUtil {
     /**
      * The navigation display: the top route of backStack shown as its entry, made by the entry functions
      * that registrar puts in a RouteMap. While more than one route is on the stack, back runs onBack.
-     * transitionSpec and options are kept on the node (nothing moves here).
+     * transitionSpec is kept on the node; nothing moves here, so options (corner clip, input blocked while
+     * moving) change nothing.
      */
     public static void drawNavDisplayWithDefaults(ExpandedSet backStack, Object modifier, Action onBack,
             StyleParams transitionSpec, NavDisplayEffects options, FunctionOneArg registrar, Object composer,
