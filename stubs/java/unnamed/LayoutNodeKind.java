@@ -1,3 +1,5 @@
+// Stand-in: the UI toolkit's layout modifier factories under a renamed name (see Modifiers), and a merged
+// static holder's colour-science constants.
 // Stand-in for a merged static holder of the UI toolkit; here its colour-science constants.
 package unnamed;
 
@@ -61,5 +63,16 @@ public final class LayoutNodeKind {
     /** Padding by the inner padding a scaffold gives its content. */
     public static ModifierChain inScope(Object modifier, Object paddingValues) {
         return Modifiers.layout(modifier, "padding", paddingValues);
+    }
+
+    /** derivedStateOf remembered at this point: the same state while calculation is the same function. */
+    public static zz0 derivedStateOf(FunctionOneArg calculation, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY || ((DerivedState) remembered).calculation != calculation) {
+            remembered = new DerivedState(calculation);
+            c.updateRememberedValue(remembered);
+        }
+        return (zz0) remembered;
     }
 }
