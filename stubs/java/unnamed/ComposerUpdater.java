@@ -6,6 +6,11 @@ public final class ComposerUpdater {
     private ComposerUpdater() {
     }
 
+    /** The switch colours of the theme (nothing is drawn, so they hold nothing). */
+    public static Config2 defaultColors() {
+        return Config2.INSTANCE;
+    }
+
     public static void set(Object composer, Object setter, Object value) {
         ((Composer) composer).currentNode().set(value);
     }

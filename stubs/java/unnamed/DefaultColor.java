@@ -20,6 +20,17 @@ public final class DefaultColor {
         return Modifiers.layout(modifier, "background", color, shape);
     }
 
+    /** rememberScrollState: a scroll state remembered at this point. */
+    public static ScrollTarget rememberScroll(Object composer) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new ScrollTarget();
+            c.updateRememberedValue(remembered);
+        }
+        return (ScrollTarget) remembered;
+    }
+
     public static ModifierChain verticalScroll(Object modifier, Object scrollState) {
         return Modifiers.layout(modifier, "verticalScroll", scrollState);
     }

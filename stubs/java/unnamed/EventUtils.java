@@ -5,6 +5,17 @@ public final class EventUtils {
     private EventUtils() {
     }
 
+    /** remember { MutableInteractionSource() }: an interaction source remembered at this point. */
+    public static qk1 rememberSource(Object composer) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new qk1();
+            c.updateRememberedValue(remembered);
+        }
+        return (qk1) remembered;
+    }
+
     public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
         ComposerUpdater.setKeyHash(hash, composer, setter, sameComposer);
     }

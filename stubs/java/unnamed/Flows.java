@@ -11,7 +11,14 @@ public final class Flows {
     /** The default arrangement of a row (its children from the start). */
     public static final Spacing START = new Spacing(Spacing.START);
 
+    public static final Spacing arrangement = DEFAULT;
+
     private Flows() {
+    }
+
+    /** windowInsetsPadding: padding by the insets of scope (the window's insets a page keeps clear of). */
+    public static ModifierChain fromScope(Object modifier, ScaffoldScope scope) {
+        return Modifiers.layout(modifier, "windowInsetsPadding", scope);
     }
 
     /** Children with space (dp) between each two. */

@@ -14,6 +14,10 @@ public final class ListUtils {
         return Collections.singletonList(element);
     }
 
+    public static List singletonList(Object element) {
+        return listOf(element);
+    }
+
     /** A fixed-size list of the elements; an array argument is never taken as one element. */
     public static List listOf(Object[] elements) {
         return Arrays.asList(elements);

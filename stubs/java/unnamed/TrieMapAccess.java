@@ -13,6 +13,17 @@ public final class TrieMapAccess {
         }
     }
 
+    /**
+     * padding by padding values, or nestedScroll where value is a nested-scroll connection (the renamed
+     * holder has both under this name).
+     */
+    public static ModifierChain padding(Object modifier, Object value) {
+        if (value instanceof NestedScrollable) {
+            return Modifiers.layout(modifier, "nestedScroll", value);
+        }
+        return LayoutNodeKind.padding(modifier, value);
+    }
+
     public static AnimatedFloat animatedFloat(float initialValue, float visibilityThreshold) {
         return new AnimatedFloat(initialValue, visibilityThreshold);
     }

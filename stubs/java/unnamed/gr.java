@@ -21,6 +21,11 @@ public final class gr {
         return new br(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, or(error, generated.w), generated.x, generated.y, generated.z, outline, outlineVariant, or(scrim, generated.C), surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant);
     }
 
+    /** The colour of scheme's role that token names. */
+    public static long d(br scheme, cr token) {
+        return token.role.applyAsLong(scheme);
+    }
+
     /** The given colour, or fallback where it is 0 (left out). */
     private static long or(long color, long fallback) {
         return color == 0L ? fallback : color;

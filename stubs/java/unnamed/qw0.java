@@ -5,6 +5,11 @@ public final class qw0 {
     private qw0() {
     }
 
+    /** mutableStateOf. */
+    public static MutableValue P(Object value) {
+        return States.mutable(value);
+    }
+
     /** A state remembered here whose value is set to value on every pass (rememberUpdatedState). */
     public static MutableValue V(Object value, Object composer) {
         return States.rememberUpdated(value, composer);

@@ -7,6 +7,13 @@ public final class x2 {
     public static final NodeSetter I = new NodeSetter("node");
     public static final NodeSetter J = new NodeSetter("node");
 
+    /** Children at the start of a column. */
+    public static final Alignment s = Alignment.horizontal(-1f);
+    /** The top start corner of a box. */
+    public static final Alignment g = Alignment.box(-1f, -1f);
+    /** Children at the vertical centre of a row. */
+    public static final Alignment q = Alignment.vertical(0f);
+
     private x2() {
     }
 }

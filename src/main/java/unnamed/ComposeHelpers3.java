@@ -436,7 +436,7 @@ public abstract class ComposeHelpers3 {
                 // The toggle is rebuilt whenever localValue reports a change, so it never holds an
                 // earlier lk0.
                 if (localChanged || toggle == emptyMarker) {
-                    toggle = new ToggleAction(1, localValue, expanded);
+                    toggle = new MenuToggleAction(localValue, expanded);
                     composer.l0(toggle);
                 }
                 onClick = (mh0) toggle;

@@ -1,6 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.provider.Settings;
+
 import com.selvovel.vipass.AppRoute;
+import com.selvovel.vipass.ViPassApplication;
 
 import java.util.List;
 
@@ -128,5 +135,31 @@ public final class RouteMapRegistrar implements FunctionOneArg {
             this.navigator.addIfAbsent(route);
             return Unit.INSTANCE;
         };
+    }
+
+    /**
+     * Main's settings page (SettingsScreen), over what its host (Main) gives it: the host's padding, the
+     * scroll detector of its bar and the window insets to keep clear of (or null). The rest comes from the
+     * app's state: the second host's handle, the setting enabled and its setter, the second host's
+     * (re)connection (onDismiss) and its status (animation), the system page of the app's details, the UI
+     * style and its setter, the Theme and About pages, the app's preferences with the preference row's
+     * state (modifier), and the cache row's state (progressOverride).
+     */
+    public final SettingsScreen settings(ScreenTheme theme, EdgeOverscrollDetector detector, ScaffoldScope insets,
+            Context context) {
+        SharedPreferences preferences = context.getSharedPreferences(
+                ViPassApplication.decodeString(ViPassApplication.prefsNameEncoded, -2479944447286699785L), 0);
+        return new SettingsScreen(theme, detector, insets, this.secondaryHandle, this.enabled, this.onValueChange,
+                context, RouteMapRegistrar::openAppDetails, this.onDismiss, this.animation, this.style, this.onDeselect,
+                open(AppRoute.Theme.INSTANCE), preferences, action -> ((Fn) action).invoke(), (AnimatedValue) this.modifier,
+                this.progressOverride, open(AppRoute.About.INSTANCE));
+    }
+
+    /** Opens the system page of the app's details (where its permissions are granted) from context. */
+    static Object openAppDetails(Object context) {
+        Context from = (Context) context;
+        from.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", from.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import com.selvovel.vipass.VipassUi;
 public final class SettingsScreen implements ComposeContentFunction {
 
     public final ScreenTheme theme;
-    public final PaddingSpec navController;
+    public final NestedScrollable navController;
     public final ScaffoldScope scope;
     public final SecondaryClickListener layoutInfo;
     public final boolean enabled;

@@ -51,10 +51,13 @@ public final class RootContent implements Callback2 {
     final MutableValue update = new MutableValue(null);
     final Action dismissUpdate;
     final MutableValue secondaryHandle = new MutableValue(null);
-    final MutableValue modifier = new MutableValue(null);
+    /** The preference row's state: TRUE while its preference is written, else null (see PreferenceToggleAction). */
+    final MutableValue modifier;
     final MutableValue animation = new MutableValue(null);
     final MutableValue progressOverride = new MutableValue(null);
     final NavDisplayEffects displayOptions = new NavDisplayEffects(false, true);
+    /** Connects to the second host again (it binds back with a new handle). */
+    final Action connectSecondary;
 
     RootContent(SharedPreferences preferences) {
         this.preferences = preferences;
@@ -85,15 +88,21 @@ public final class RootContent implements Callback2 {
             update.setValue(null);
             return Unit.INSTANCE;
         };
-        SecondaryHandleHost.register(handle -> {
-            secondaryHandle.setValue(handle);
+        modifier = new MutableValue(preferences.getBoolean(StringTable.lookup(StringTable.flagKeyData,
+                StringTable.flagKeyMask), false) ? Boolean.TRUE : null);
+        connectSecondary = () -> {
+            SecondaryHandleHost.register(handle -> {
+                secondaryHandle.setValue(handle);
+                return Unit.INSTANCE;
+            }, handle -> {
+                if (secondaryHandle.getValue() == handle) {
+                    secondaryHandle.setValue(null);
+                }
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
-        }, handle -> {
-            if (secondaryHandle.getValue() == handle) {
-                secondaryHandle.setValue(null);
-            }
-            return Unit.INSTANCE;
-        });
+        };
+        connectSecondary.invoke();
     }
 
     private static String key(int setting) {
@@ -154,8 +163,8 @@ public final class RootContent implements Callback2 {
                 dismissUpdate, backStack, back, flag(EXPANDED), displayOptions, flag(ENABLED), (Integer) get(COUNT),
                 modifier, (SecondaryClickListener) secondaryHandle.getValue(), flag(CHECKED), flag(DIMMED),
                 animation, flag(HAS_TRAILING), flag(HAS_LEADING), themeSetting, setters[ENABLED], setters[COUNT],
-                setters[CHECKED], setters[DIMMED], setters[HAS_TRAILING], setters[HAS_LEADING], setters[THEME], null,
-                navigator, Collections.emptyList(), null, flag(DYNAMIC_COLOR), seedColor, paletteStyle, specVersion,
+                setters[CHECKED], setters[DIMMED], setters[HAS_TRAILING], setters[HAS_LEADING], setters[THEME],
+                connectSecondary, navigator, Collections.emptyList(), null, flag(DYNAMIC_COLOR), seedColor, paletteStyle, specVersion,
                 flag(FULL_WIDTH), (Float) get(ELEVATION), setters[DYNAMIC_COLOR], setters[SEED_COLOR],
                 setters[PALETTE_STYLE], setters[SPEC_VERSION], setters[FULL_WIDTH], setters[ELEVATION],
                 setters[STYLE], setters[EXPANDED], progressOverride, null);

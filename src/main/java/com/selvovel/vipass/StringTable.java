@@ -12,8 +12,9 @@ public final class StringTable {
     public static final long FRAMED_CONTENT_ALT_KEY = 3000004L;
     public static final int[] removedKeyData = {3, 5};
     public static final long removedKeyMask = 3000006L;
-    public static final int[] flagKeyData = {3, 7};
-    public static final long flagKeyMask = 3000008L;
+    // The preference that PreferenceToggleAction writes (flag) and clears (removed) is one: the same table.
+    public static final int[] flagKeyData = removedKeyData;
+    public static final long flagKeyMask = removedKeyMask;
     public static final int[] paddingNameData = {3, 9};
     public static final long paddingNameMask = 3000010L;
     public static final int[] contentTraceData = {3, 11};

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The leading icon slot of a settings widget: icon, described by the widget's title. */
+public final class ActionRunner implements Callback2 {
+    public final vq0 icon;
+    public final String title;
+    public final int kind;
+
+    public ActionRunner(vq0 icon, String title, int kind, byte unused) {
+        this.icon = icon;
+        this.title = title;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        LibraryComposables.icon(this.icon, this.title, null, composer);
+        return Unit.INSTANCE;
+    }
+}

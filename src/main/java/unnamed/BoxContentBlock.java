@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart of ComposeHelpers3.renderBoxContent with its arguments (composer, changed). */
+public final class BoxContentBlock implements Callback2 {
+    public final wi1 modifier;
+    public final vt content;
+    public final int changed;
+    public final int kind;
+
+    public BoxContentBlock(wi1 modifier, vt content, int changed, int kind) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        ComposeHelpers3.renderBoxContent(this.modifier, this.content, (gv) composer, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

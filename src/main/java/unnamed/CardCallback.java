@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Restart of ComposeHelpers3.renderCard with its arguments (composer, changed). */
+public final class CardCallback implements Callback2 {
+    public final vq0 icon;
+    public final String title;
+    public final String subtitle;
+    public final ArrayList items;
+    public final u51 colors;
+    public final boolean enabled;
+    public final int selectedIndex;
+    public final xh0 onSelect;
+    public final int changed;
+    public final int defaultMask;
+
+    public CardCallback(vq0 icon, String title, String subtitle, ArrayList items, u51 colors, boolean enabled, int selectedIndex, xh0 onSelect, int changed, int defaultMask) {
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.items = items;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.selectedIndex = selectedIndex;
+        this.onSelect = onSelect;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        ComposeHelpers3.renderCard(this.icon, this.title, this.subtitle, this.items, this.colors, this.enabled, this.selectedIndex, this.onSelect, (gv) composer, this.changed | 1, this.defaultMask);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Kind 29: writes the offset where a choice item was pressed (the menu opens there) into its state. */
+public final class CaseLambda implements xh0 {
+    public final int kind;
+    public final ml1 state;
+
+    public CaseLambda(int kind, ml1 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ((AnimatedValue) this.state).setValue(value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Kind 12: one entry of a labelled list (ComposeHelpers3.renderLabelledList), in the box of an item. */
+public final class ComposeCallback implements Callback2 {
+    public final int kind;
+    public final bi0 item;
+
+    public ComposeCallback(int kind, bi0 item) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposeHelpers3.renderBoxContent(ti1.a, (vt) this.item, (gv) composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.selvovel.vipass.VipassUi;
+
+import java.util.ArrayList;
+
+/**
+ * Kind 24: the settings page's UI style selector (composer, changed): a choice item over the two style
+ * families (DefaultIndices), the current one selected; choosing one hands it to the style's setter.
+ */
+public final class DispatchLambda implements Callback2 {
+    public final int kind;
+    public final DefaultIndices style;
+    public final FunctionOneArg onStyle;
+
+    public DispatchLambda(int kind, DefaultIndices style, FunctionOneArg onStyle) {
+        this.kind = kind;
+        this.style = style;
+        this.onStyle = onStyle;
+    }
+
+    /** The name of each style family, in the order of DefaultIndices. */
+    static String name(DefaultIndices style) {
+        return style == DefaultIndices.ICON_ONLY
+                ? VipassUi.getString(VipassUi.STYLE_ICON_ONLY, VipassUi.STYLE_ICON_ONLY_KEY)
+                : VipassUi.getString(VipassUi.STYLE_DEFAULT, VipassUi.STYLE_DEFAULT_KEY);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ArrayList<String> names = new ArrayList<>();
+        for (DefaultIndices style : DefaultIndices.values()) {
+            names.add(name(style));
+        }
+        FunctionOneArg onStyle = this.onStyle;
+        ComposeHelpers3.renderCard(null, VipassUi.getString(VipassUi.STYLE_ROW_TITLE, VipassUi.STYLE_ROW_TITLE_KEY), null,
+                names, null, true, this.style.ordinal(),
+                index -> onStyle.invoke(DefaultIndices.values()[(Integer) index]), (gv) composer, 0, 4);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Kind 12: the content of an item's box (ComposeHelpers3.renderBoxContent), run inside its surface. */
+public final class DrawLambda implements Callback2 {
+    public final vt content;
+    public final int kind;
+
+    public DrawLambda(vt content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        this.content.invoke(composer, Integer.valueOf(0));
+        return Unit.INSTANCE;
+    }
+}

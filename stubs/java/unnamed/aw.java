@@ -1,0 +1,12 @@
+// Stand-in: the UI toolkit's haptic-feedback composition local under a renamed name. This host has no
+// vibrator, so the feedback it gives does nothing.
+package unnamed;
+
+public final class aw {
+    public static final lk0 NO_FEEDBACK = new lk0() {
+    };
+    public static final x80 l = new x80((Action) () -> NO_FEEDBACK, 0);
+
+    private aw() {
+    }
+}

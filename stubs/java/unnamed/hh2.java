@@ -1,0 +1,11 @@
+// Stand-in: the UI toolkit's size modifiers under a renamed name (see SizeModifiers).
+package unnamed;
+
+public final class hh2 {
+    private hh2() {
+    }
+
+    public static ModifierChain c(Object modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, Float.valueOf(fraction));
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for the UI toolkit's theme as its composables read it (see bg1.b): the colour scheme, the
+// typography and the shapes.
+package unnamed;
+
+import com.materialkolor.DynamicColorSchemeKt;
+
+public final class yf1 {
+    /** The seed of the scheme used where no theme provides one. */
+    static final long DEFAULT_SEED = 0xFF6750A4L << 32;
+
+    public final br a;
+    public final Typography b;
+    public final Shapes c;
+
+    public yf1(br a) {
+        this.a = a;
+        this.b = new Typography(new bu2(ColorFormatter.UNSET, 0L, null, 0L, 0, 0L, 0));
+        this.c = new Shapes(new v51.RoundedCorners(16f, 16f));
+    }
+
+    /** The theme where none is provided: the light scheme of the default seed. */
+    static yf1 defaults() {
+        return new yf1(DynamicColorSchemeKt.rememberDynamicColorScheme_UQznLDA(DEFAULT_SEED, false, false, null,
+                null, null, null, null, null, null, 0.0, null, null, null, null, 0, 0, 0));
+    }
+
+    /** The text styles; i is the label style. */
+    public static final class Typography {
+        public final bu2 i;
+
+        Typography(bu2 i) {
+            this.i = i;
+        }
+    }
+
+    /** The shapes; d is the large shape. */
+    public static final class Shapes {
+        public final Object d;
+
+        Shapes(Object d) {
+            this.d = d;
+        }
+    }
+}
