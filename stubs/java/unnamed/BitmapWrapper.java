@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class BitmapWrapper implements BitmapSource {
+public final class BitmapWrapper implements BitmapSource, PopupInfo {
     public final Bitmap bitmap;
 
     public BitmapWrapper(Bitmap bitmap) {

@@ -53,4 +53,33 @@ public final class ButtonGroup {
     public static void outlinedButton(Object onClick, Object modifier, Object enabled, Object contentCandidate3, Object contentCandidate4, Object contentCandidate5, Object contentCandidate6, Object contentCandidate7, Object contentCandidate8, Object composer, Object changed, Object defaults) {
         LibraryComposables.button(onClick, modifier, LibraryComposables.enabled(enabled, defaults, 2), LibraryComposables.lastContent(contentCandidate3, contentCandidate4, contentCandidate5, contentCandidate6, contentCandidate7, contentCandidate8), composer);
     }
+    /**
+     * Font scale table lookup: maps value through the pairs (sourceValues[i], targetValues[i]), which are sorted
+     * by source. Between pairs it interpolates linearly, below the first pair towards (0, 0), above the last
+     * pair with the last pair's ratio; a negative value maps like its magnitude, negated.
+     */
+    public static float interpolate(float value, float[] targetValues, float[] sourceValues) {
+        if (value < 0.0f) {
+            return -interpolate(-value, targetValues, sourceValues);
+        }
+        int last = sourceValues.length - 1;
+        if (value >= sourceValues[last]) {
+            return sourceValues[last] == 0.0f ? 0.0f : value * (targetValues[last] / sourceValues[last]);
+        }
+        float lowerSource = 0.0f;
+        float lowerTarget = 0.0f;
+        int upper = 0;
+        while (sourceValues[upper] <= value) {
+            lowerSource = sourceValues[upper];
+            lowerTarget = targetValues[upper];
+            upper++;
+        }
+        float fraction = (value - lowerSource) / (sourceValues[upper] - lowerSource);
+        return lowerTarget + (targetValues[upper] - lowerTarget) * fraction;
+    }
+
+    public static String blendModeName(int blendMode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return blendMode >= 0 && blendMode < modes.length ? modes[blendMode].name() : "Unknown";
+    }
 }

@@ -20,4 +20,11 @@ public final class DelegatableNodeUtils {
     public static ModifierChain buildModifier(Object composer, Object modifier) {
         return ModifierWrapper.materialize(composer, modifier);
     }
+
+    /** A corner radius (two floats packed, x high) made smaller by the width on both axes, not below 0. */
+    public static long shrinkRadius(long radius, float width) {
+        float x = Float.intBitsToFloat((int) (radius >> 32)) - width;
+        float y = Float.intBitsToFloat((int) radius) - width;
+        return PackedFloatPair.pack(Math.max(0.0F, x), Math.max(0.0F, y));
+    }
 }

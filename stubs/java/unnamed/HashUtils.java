@@ -28,4 +28,12 @@ public final class HashUtils {
     public static String concat(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    public static int hashLong(long value, int result, int factor) {
+        return combine(value, result, factor);
+    }
+
+    public static String join(String first, String second, String third, String fourth, String fifth) {
+        return concat(first, second, third, fourth, fifth);
+    }
 }

@@ -22,4 +22,14 @@ public final class ListUtils {
     public static List toList(Object[] elements) {
         return listOf(elements);
     }
+
+    /** Text is not measured by the stand-in: an ellipsized line needs no shift at its start. */
+    public static float lineStart(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        return 0.0F;
+    }
+
+    /** Text is not measured by the stand-in: an ellipsized line needs no shift for its width. */
+    public static float lineWidth(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        return 0.0F;
+    }
 }

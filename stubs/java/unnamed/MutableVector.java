@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class MutableVector {
+public class MutableVector {
     public Object[] content;
     public int size;
 
@@ -16,6 +16,13 @@ public final class MutableVector {
             this.content = Arrays.copyOf(this.content, Math.max(1, this.size * 2));
         }
         this.content[this.size++] = element;
+    }
+
+    public Object removeAt(int index) {
+        Object removed = this.content[index];
+        System.arraycopy(this.content, index + 1, this.content, index, this.size - index - 1);
+        this.content[--this.size] = null;
+        return removed;
     }
 
     public void clear() {

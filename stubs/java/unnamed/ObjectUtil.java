@@ -22,4 +22,8 @@ public final class ObjectUtil {
     /** Marks a call site by its key; the stand-in keeps no record of it. */
     public static void touch(Object token, long key) {
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return safeEquals(first, second);
+    }
 }

@@ -9,4 +9,8 @@ public final class PackedFloats {
     public static Object runSuspending(Callback2 block, Continuation continuation) {
         return CoroutineScopes.coroutineScope(block, continuation);
     }
+
+    public static long pack(float first, float second) {
+        return PackedFloatPair.pack(first, second);
+    }
 }

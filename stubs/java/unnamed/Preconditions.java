@@ -39,4 +39,8 @@ public class Preconditions {
     public static void fail() {
         throw new IllegalStateException("An operation is not implemented for this value.");
     }
+
+    public static void s() {
+        unreachable();
+    }
 }

@@ -8,7 +8,7 @@ public final class CachedMeasurer implements ContextRef {
     }
 
     @Override
-    public final Coroutines2 measure(long constraints, Context2 layoutDirection, Measurable density) {
+    public final Outline measure(long constraints, Context2 layoutDirection, Measurable density) {
         layoutDirection.getClass();
         density.getClass();
         MeasureCache cache = this.cache;
@@ -18,11 +18,11 @@ public final class CachedMeasurer implements ContextRef {
             cache.result = null;
         }
         // Reuse the cached result while constraints, direction and density are unchanged
-        if ((Coroutines2) cache.result != null && Size.packedEquals(cache.constraints, constraints) && cache.layoutDirection == layoutDirection) {
+        if ((Outline) cache.result != null && Size.packedEquals(cache.constraints, constraints) && cache.layoutDirection == layoutDirection) {
             Float cachedDensity = (Float) cache.density;
             float densityValue = density.getDensity();
             if (cachedDensity != null && cachedDensity.floatValue() == densityValue) {
-                Coroutines2 cached = (Coroutines2) cache.result;
+                Outline cached = (Outline) cache.result;
                 cached.getClass();
                 return cached;
             }
@@ -34,6 +34,6 @@ public final class CachedMeasurer implements ContextRef {
         Object obj = cache.result;
         // A null result from the delegate throws NullPointerException here.
         obj.getClass();
-        return (Coroutines2) obj;
+        return (Outline) obj;
     }
 }

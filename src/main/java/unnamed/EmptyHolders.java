@@ -7,6 +7,6 @@ public abstract class EmptyHolders {
     static {
         // One shared holder built with 0, so every reader gets the same instance.
         EMPTY_HOLDER = new EmptyHolder(0);
-        new EmptyToken();
+        new EmptyHolderMarker();
     }
 }

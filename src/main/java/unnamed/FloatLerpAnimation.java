@@ -12,7 +12,7 @@ public final class FloatLerpAnimation implements ContextRef {
     }
 
     @Override // unnamed.ContextRef
-    public final Coroutines2 compute(long j, LayoutDir layoutDirection, DensityAware density) {
+    public final Outline compute(long j, LayoutDir layoutDirection, DensityAware density) {
         LerpValue shape;
         LerpState animState = this.state;
         float f = ((Number) animState.progressSource.value()).floatValue();

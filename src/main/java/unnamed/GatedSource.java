@@ -14,10 +14,10 @@ public final class GatedSource implements PagerSpec {
     public static final int[] tableD = {230, 246, 147, 219, 3, 192, 87};
 
     public final PagerSpec first;
-    public final LayoutPolicy second;
+    public final PagerRenderer second;
     public final boolean enabled;
 
-    public GatedSource(PagerSpec p1, LayoutPolicy p2) {
+    public GatedSource(PagerSpec p1, PagerRenderer p2) {
         prepareTable(tableA, 5461536156040711795L);
         // Throws NullPointerException for a null p1 before any field is assigned.
         p1.getClass();

@@ -19,7 +19,7 @@ public final class RecordingGraphicsContext
     }
 
     @Override
-    public final DrawContext getDrawContext() {
+    public final GraphicsDrawContext getDrawContext() {
         GraphicsContext delegate = this.delegate;
         boolean init = delegate != null;
         if (!init) {

@@ -1,0 +1,12 @@
+// Stand-in for the UI toolkit's size conversions under a renamed holder.
+package unnamed;
+
+public final class ArrayLists {
+    private ArrayLists() {
+    }
+
+    /** An integer size (ints packed, width high) as a float size (floats packed, width high). */
+    public static long toSize(long intSize) {
+        return PackedFloatPair.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+}

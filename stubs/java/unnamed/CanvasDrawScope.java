@@ -1,0 +1,17 @@
+// Stand-in for the UI toolkit's canvas draw scope: a size (two floats packed, width high) and its draw
+// context. Nothing is drawn.
+package unnamed;
+
+public class CanvasDrawScope implements DrawScope {
+    public long size;
+    public GraphicsDrawContext drawContext;
+
+    public long size() {
+        return size;
+    }
+
+    @Override
+    public long getSize() {
+        return size;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a change record that the UI toolkit hands to its listeners.
+package unnamed;
+
+public interface ChangeRecord {
+}

@@ -1,0 +1,5 @@
+// Stand-in for what the UI toolkit draws an area with: an image bitmap or a brush.
+package unnamed;
+
+public interface ImageSource {
+}
