@@ -61,4 +61,7 @@ public class ColorFormatter {
     public String toString() {
         return format(this.value);
     }
+
+    /** The scrim colour drawn over a colour at a given alpha. */
+    public static final long DEFAULT_COLOR = BLACK;
 }

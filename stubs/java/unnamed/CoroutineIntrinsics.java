@@ -22,4 +22,16 @@ public final class CoroutineIntrinsics {
         int preceding = characters.preceding(Math.min(Math.max(offset, 0), text.length()));
         return preceding == BreakIterator.DONE ? 0 : preceding;
     }
+
+    /** The value held within minimum and maximum (Kotlin's coerceIn). */
+    public static float clamp(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return clamp(value, minimum, maximum);
+    }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class LayoutInfo {
+
+    /** The node's size, two ints packed (width high). */
+    public long size;
+
+    public long size() {
+        return size;
+    }
 }

@@ -30,4 +30,9 @@ public final class PointerEventUtils {
         int index = Math.max(0, Math.min(offset, text.length() - 1));
         return (bidi.getLevelAt(index) & 1) == 0 ? ResolvedTextDirection.Ltr : ResolvedTextDirection.Rtl;
     }
+
+    /** A Lazy that already holds its value. */
+    public static LazyValue lazyOf(Object value) {
+        return () -> value;
+    }
 }

@@ -12,4 +12,9 @@ public final class SetFactory {
     public static Set setOf(Object element) {
         return Collections.singleton(element);
     }
+
+    /** The value at fraction between start and stop (Kotlin's lerp). */
+    public static float interpolate(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

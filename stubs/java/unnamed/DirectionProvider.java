@@ -1,0 +1,6 @@
+// Stand-in for a scope that knows its layout direction.
+package unnamed;
+
+public interface DirectionProvider {
+    LayoutDirection getLayoutDirection();
+}

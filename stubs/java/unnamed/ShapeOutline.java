@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit's outline of a shape at a size (two floats packed, width high).
+package unnamed;
+
+public final class ShapeOutline extends Outline {
+    public final long size;
+
+    public ShapeOutline(long size) {
+        this.size = size;
+    }
+}
