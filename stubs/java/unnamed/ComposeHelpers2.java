@@ -16,4 +16,9 @@ public final class ComposeHelpers2 {
     public static final Object pasteKey = MenuItemKind.Paste;
     public static final Object selectAllKey = MenuItemKind.SelectAll;
     public static final Object autofillKey = MenuItemKind.Autofill;
+
+    /** An operation the snapshot does not support. */
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -17,7 +17,7 @@ public final class GlobalSnapshotImpl extends WritableSnapshot {
     }
 
     @Override
-    public final SetFactory applyChanges() {
+    public final SnapshotApplyResult applyChanges() {
         throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
     }
 

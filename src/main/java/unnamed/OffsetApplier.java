@@ -13,7 +13,7 @@ public final class OffsetApplier implements Applier, OffsetAware {
     public OffsetApplier(int offset, int level, ChildSpec spec) {
         this.offset = offset;
         this.level = level;
-        this.delegate = new SuspendFunction(new SlotTable(offset, level, spec));
+        this.delegate = new SuspendFunction(new FloatTweenSpec(offset, level, spec));
     }
 
     @Override
