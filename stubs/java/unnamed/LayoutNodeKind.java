@@ -1,4 +1,6 @@
-// Stand-in: the UI toolkit's layout modifier factories under a renamed name (see Modifiers).
+// Stand-in: the UI toolkit's layout modifier factories under a renamed name (see Modifiers), and a merged
+// static holder's colour-science constants.
+// Stand-in for a merged static holder of the UI toolkit; here its colour-science constants.
 package unnamed;
 
 public final class LayoutNodeKind {
@@ -56,5 +58,21 @@ public final class LayoutNodeKind {
 
     public static ModifierChain padding(Object modifier, Object start, Object top, Object end, Object bottom, Object defaults) {
         return Modifiers.layout(modifier, "padding", start, top, end, bottom, defaults);
+    }
+
+    /** Padding by the inner padding a scaffold gives its content. */
+    public static ModifierChain inScope(Object modifier, Object paddingValues) {
+        return Modifiers.layout(modifier, "padding", paddingValues);
+    }
+
+    /** derivedStateOf remembered at this point: the same state while calculation is the same function. */
+    public static zz0 derivedStateOf(FunctionOneArg calculation, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY || ((DerivedState) remembered).calculation != calculation) {
+            remembered = new DerivedState(calculation);
+            c.updateRememberedValue(remembered);
+        }
+        return (zz0) remembered;
     }
 }

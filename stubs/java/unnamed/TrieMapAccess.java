@@ -12,4 +12,8 @@ public final class TrieMapAccess {
             throw new ClassCastException(function.getClass().getName() + " cannot be cast to a function of arity " + arity);
         }
     }
+
+    public static AnimatedFloat animatedFloat(float initialValue, float visibilityThreshold) {
+        return new AnimatedFloat(initialValue, visibilityThreshold);
+    }
 }

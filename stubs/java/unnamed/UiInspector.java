@@ -80,15 +80,54 @@ public final class UiInspector {
         return null;
     }
 
-    /** The innermost node holding the node with text that a user can click, toggle or edit, or null. */
+    /**
+     * The control (a node that a user can click, toggle or edit) that goes with text: the node with the
+     * text or its nearest ancestor that is a control, or else the one control below the nearest ancestor
+     * that holds exactly one. Null when there is none, or more than one at that level.
+     */
     public UiNode findControl(String text) {
-        UiNode found = null;
-        for (UiNode node : all()) {
-            if (isControl(node) && node.texts().contains(text)) {
-                found = node;
+        List<UiNode> path = pathTo(root(), text);
+        if (path == null) {
+            return null;
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            UiNode ancestor = path.get(i);
+            if (isControl(ancestor)) {
+                return ancestor;
+            }
+            List<UiNode> below = new ArrayList<>();
+            collect(ancestor, below);
+            List<UiNode> controls = new ArrayList<>();
+            for (UiNode node : below) {
+                if (isControl(node)) {
+                    controls.add(node);
+                }
+            }
+            if (controls.size() == 1) {
+                return controls.get(0);
+            }
+            if (controls.size() > 1) {
+                return null;
             }
         }
-        return found;
+        return null;
+    }
+
+    /** The nodes from node down to the first node with text, or null. */
+    private static List<UiNode> pathTo(UiNode node, String text) {
+        if (text.equals(node.text())) {
+            List<UiNode> path = new ArrayList<>();
+            path.add(node);
+            return path;
+        }
+        for (UiNode child : node.children) {
+            List<UiNode> path = pathTo(child, text);
+            if (path != null) {
+                path.add(0, node);
+                return path;
+            }
+        }
+        return null;
     }
 
     /** Nodes with a click, toggle or value-change callback, in their properties or modifiers. */
@@ -104,7 +143,7 @@ public final class UiInspector {
 
     private static boolean isControl(UiNode node) {
         return node.props.containsKey("onClick") || node.props.containsKey("onCheckedChange")
-                || node.props.containsKey("onValueChange") || clickable(node) != null || toggleElement(node) != null;
+                || node.props.containsKey("onValueChange") || clickable(node) != null || toggleElement(node) != null || listToggle(node) != null;
     }
 
     private static ClickableElement clickable(UiNode node) {
@@ -120,6 +159,15 @@ public final class UiInspector {
         for (Object element : node.modifier.elements()) {
             if (element instanceof ToggleElement) {
                 return (ToggleElement) element;
+            }
+        }
+        return null;
+    }
+
+    private static ListToggleElement listToggle(UiNode node) {
+        for (Object element : node.modifier.elements()) {
+            if (element instanceof ListToggleElement) {
+                return (ListToggleElement) element;
             }
         }
         return null;
@@ -142,8 +190,11 @@ public final class UiInspector {
     /** Toggles node: a toggle element's change, or onCheckedChange with the opposite of checked. */
     public void toggle(UiNode node) {
         ToggleElement element = toggleElement(node);
+        ListToggleElement listToggle = listToggle(node);
         if (element != null) {
             element.onChange.invoke();
+        } else if (listToggle != null) {
+            listToggle.onValueChange.invoke(Boolean.valueOf(!listToggle.value));
         } else {
             boolean checked = Boolean.TRUE.equals(node.props.get("checked"));
             ((Fn) node.props.get("onCheckedChange")).invoke(Boolean.valueOf(!checked));
