@@ -18,4 +18,9 @@ public final class Brushes {
         android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
         return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.BlendMode.SRC_OVER;
     }
+
+    /** The Android bitmap of an image bitmap. */
+    public static android.graphics.Bitmap toBitmap(BitmapWrapper image) {
+        return image.bitmap;
+    }
 }

@@ -21,4 +21,8 @@ public final class ComposeHelpers2 {
     public static void throwUnsupported() {
         throw new UnsupportedOperationException();
     }
+
+    public static ModifierChain applyLayerModifier(Object modifier, Object drawBlock) {
+        return Modifiers.layout(modifier, "drawWithCache", drawBlock);
+    }
 }

@@ -15,4 +15,8 @@ public final class Coroutines {
         MainLoop.post(() -> job.start(block));
         return job;
     }
+
+    /** Draws an outline; the stand-in draws nothing. */
+    public static void drawOutline(Object scope, Outline outline) {
+    }
 }

@@ -33,4 +33,8 @@ public final class DefaultColor {
             Object role, Object onClick, Object defaults) {
         return ((Modifier) modifier).then(new ClickableElement(LibraryComposables.enabled(enabled, defaults, 3), onClick));
     }
+
+    public static ModifierChain backgroundBrush(Object modifier, Object brush) {
+        return Modifiers.layout(modifier, "background", brush);
+    }
 }

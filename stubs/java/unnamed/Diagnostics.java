@@ -8,4 +8,8 @@ public final class Diagnostics {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Shader settings for the drawn effect; the stand-in draws nothing, so none are made. */
+    public static void configure(android.graphics.BitmapShader shader) {
+    }
 }

@@ -18,4 +18,11 @@ public final class Flows {
     public static Spacing spacedBy(float space) {
         return new Spacing(space, true, null);
     }
+
+    /** The rectangle shape. */
+    public static final CornerShape DEFAULT_SHAPE = new CornerShape(new DpCornerSize(0.0f));
+
+    public static ModifierChain withLayer(Object modifier, Object layerBlock) {
+        return Modifiers.layout(modifier, "graphicsLayer", layerBlock);
+    }
 }

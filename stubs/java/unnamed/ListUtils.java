@@ -32,4 +32,8 @@ public final class ListUtils {
     public static float lineWidth(android.text.Layout layout, int line, android.graphics.Paint paint) {
         return 0.0F;
     }
+
+    public static ModifierChain clip(Object modifier, Object shape) {
+        return Modifiers.layout(modifier, "clip", shape);
+    }
 }

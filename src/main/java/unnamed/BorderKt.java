@@ -260,4 +260,9 @@ public abstract class BorderKt {
         scopedComposer.endGroup(false);
         return modifier;
     }
+
+    /** borderColorDefault under the short name its callers use. */
+    public static final ClassLoaderRef h(ClassLoaderRef $this$border, long color, float widthDp, ArgumentBundle composer, int changed) {
+        return borderColorDefault($this$border, color, widthDp, composer, changed);
+    }
 }

@@ -43,7 +43,7 @@ public final class ValueProvider implements Action {
             }
 
             case 1: {
-                return new FloatUtil(0.0F);
+                return new FloatValueBox(0.0F);
             }
 
             case 2:

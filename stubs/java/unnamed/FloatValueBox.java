@@ -1,0 +1,10 @@
+// Stand-in for a boxed float default that a factory hands out.
+package unnamed;
+
+public final class FloatValueBox {
+    public final float value;
+
+    public FloatValueBox(float value) {
+        this.value = value;
+    }
+}
