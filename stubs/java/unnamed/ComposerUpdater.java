@@ -7,8 +7,8 @@ public final class ComposerUpdater {
     }
 
     /** The switch colours of the theme (nothing is drawn, so they hold nothing). */
-    public static Config2 defaultColors() {
-        return Config2.INSTANCE;
+    public static SwitchColors defaultColors() {
+        return SwitchColors.INSTANCE;
     }
 
     public static void set(Object composer, Object setter, Object value) {

@@ -5,6 +5,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class EventHub implements Dispatcher {
+public class EventHub implements Dispatcher, qk1 {
     public final List<Object> interactions = new ArrayList<>();
+
+    /** emit: keeps interaction (nothing waits for it here). */
+    @Override
+    public Object b(Object interaction, mx continuation) {
+        interactions.add(interaction);
+        return Unit.INSTANCE;
+    }
 }

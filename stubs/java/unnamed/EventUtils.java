@@ -10,7 +10,7 @@ public final class EventUtils {
         Composer c = (Composer) composer;
         Object remembered = c.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            remembered = new qk1();
+            remembered = new EventHub();
             c.updateRememberedValue(remembered);
         }
         return (qk1) remembered;

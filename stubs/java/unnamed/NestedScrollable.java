@@ -1,9 +1,7 @@
-// Stand-in for the UI toolkit's nested-scroll connection: what a scrolling child offers its parents
-// before it scrolls (source, packed delta); the part they take is returned (none by default).
+// Stand-in for the UI toolkit's nested scroll connection: told of each scroll (source, the delta as two
+// packed floats, y in the low half) before the scrollable takes it; returns what it consumed.
 package unnamed;
 
 public interface NestedScrollable {
-    default long onScroll(int source, long available) {
-        return 0;
-    }
+    long onScroll(int source, long delta);
 }

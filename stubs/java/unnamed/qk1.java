@@ -1,5 +1,6 @@
-// Stand-in: a renamed alias of the UI toolkit's mutable interaction source (see EventHub).
+// Stand-in for the UI toolkit's mutable interaction source (renamed qk1; emit is named b).
 package unnamed;
 
-public class qk1 extends EventHub {
+public interface qk1 {
+    Object b(Object interaction, mx continuation);
 }

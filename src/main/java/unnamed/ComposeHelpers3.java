@@ -401,7 +401,7 @@ public abstract class ComposeHelpers3 {
             s5.l(menuTable, 2036379887125966884L);
             s5.l(s5.I, 1361993063043854470L);
             onOffset.getClass();
-            TelemetryLogger pointerHandler = new TelemetryLogger(5, onOffset);
+            PressOffsetHandler pointerHandler = new PressOffsetHandler(5, onOffset);
             wi1 pointerModifier = co2.a(ti1.a, sz2.a, pointerHandler);
             unscrambleBytes(tableLowP, -8032454530689928898L);
             jg1 boxPolicy = lk.c(x2.g, false);

@@ -37,7 +37,7 @@ public final class DialogContentLambda implements Callback2 {
                 boolean z2 = (intValue & 3) != 2;
                 UiComposer composer = (UiComposer) bundle;
                 if (composer.shouldRecompose(intValue & 1, z2)) {
-                    Config2 iuVariantColors = ComposerUpdater.defaultColors();
+                    SwitchColors iuVariantColors = ComposerUpdater.defaultColors();
                     String str2 = VipassUi.getString(VipassUi.SWITCH_TITLE_DATA, VipassUi.SWITCH_TITLE_KEY);
                     // The subtitle text follows checked. enabled, checked and the change callback
                     // are passed through unchanged.

@@ -4,11 +4,11 @@ package unnamed;
  * Kind 5: the pointer handler of a choice item: where the item is pressed, the press offset is handed
  * to onPress (so the menu opens there). This host delivers no pointer events, so it waits for none.
  */
-public final class TelemetryLogger implements Fn {
+public final class PressOffsetHandler implements Fn {
     public final int kind;
     public final xh0 onPress;
 
-    public TelemetryLogger(int kind, xh0 onPress) {
+    public PressOffsetHandler(int kind, xh0 onPress) {
         this.kind = kind;
         this.onPress = onPress;
     }
