@@ -30,8 +30,9 @@ import unnamed.tv1;
  * The app's root content (composer, changed): the theme, with its settings from preferences, around the
  * root section, whose navigation display shows the back stack of routes, starting at Main. The state it
  * hands on is made once, in the activity: each setting a state read from preferences with a setter that
- * writes both, the second host handle as the host binds and drops it, the update found by a check (none
- * yet), the back stack with its navigator and back action, and three page states.
+ * writes both, the second host handle as the host binds and drops it with the action that connects to it
+ * again, the update found by a check (none yet), the back stack with its navigator and back action, and
+ * three page states (the settings page's preference row's one read from preferences).
  */
 public final class RootContent implements Callback2 {
     // Preference keys: tables that encode no text ({holder 4, the setting's place}), used as opaque tokens.
