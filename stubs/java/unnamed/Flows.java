@@ -18,4 +18,18 @@ public final class Flows {
     public static Spacing spacedBy(float space) {
         return new Spacing(space, true, null);
     }
+
+    /** modifier followed by a clip to shape (kept as an element; nothing is drawn). */
+    public static ModifierChain clip(Modifier modifier, Shape shape) {
+        return modifier.then(new ClipElement(shape));
+    }
+
+    /** The clip modifier's element: the shape it clips to. */
+    public static final class ClipElement extends ModifierChain {
+        public final Shape shape;
+
+        ClipElement(Shape shape) {
+            this.shape = shape;
+        }
+    }
 }

@@ -114,7 +114,8 @@ public final class RouteMapRegistrar implements FunctionOneArg {
         RouteMap routes = (RouteMap) routeMap;
         routes.register(AppRoute.Main.class, new RouteScreenFactory(page(0), 0));
         routes.register(AppRoute.About.class, new RouteScreenFactory(page(1), 1));
-        routes.register(AppRoute.Theme.class, new RouteScreenFactory(page(2), 2));
+        routes.register(AppRoute.Theme.class,
+                new RouteScreenFactory(new ComposableLambda(0x52a2, new ThemePageContent(this)), 2));
         return Unit.INSTANCE;
     }
 

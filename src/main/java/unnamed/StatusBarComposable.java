@@ -32,7 +32,7 @@ public final class StatusBarComposable
         implements
         ComposeLocalHolder {
     public final float elevation;
-    public final Alignment alignment;
+    public final SizeClass alignment;
     public final DefaultIndices indices;
     public final Function1 onIndices;
     public final Function1 onFocus;
@@ -50,8 +50,8 @@ public final class StatusBarComposable
     public final Function1 onVisible;
     public final boolean pressed;
     public final Function1 onTone;
-    public final Tone tone;
-    public final DialogVariant variant;
+    public final DensityMode tone;
+    public final EventType variant;
     public final boolean enabled;
     public final boolean visible;
     public final Shape shape;
@@ -155,11 +155,11 @@ public final class StatusBarComposable
             boolean changed7 = changed6 | composer.changedInt(maxLines);
             Function1 single3 = this.onLongPress;
             boolean changed8 = changed7 | composer.changed(single3);
-            Alignment alignment = this.alignment;
+            SizeClass alignment = this.alignment;
             boolean changed9 = changed8 | composer.changedInt(alignment.ordinal());
             Function1 hover = this.onHover;
             boolean changed10 = changed9 | composer.changed(hover);
-            Tone tone = this.tone;
+            DensityMode tone = this.tone;
             boolean changed11 = changed10 | composer.changedInt(tone.ordinal());
             Function1 single4 = this.onTone;
             boolean changed12 = changed11 | composer.changed(single4);
@@ -206,7 +206,7 @@ public final class StatusBarComposable
         return Unit.INSTANCE;
     }
 
-    public StatusBarComposable(Shape shape, boolean checked, DialogVariant variant, Function1 onSelect, boolean enabled, boolean focused, Function1 onFocus, int maxLines, Function1 onLongPress, Alignment alignment, Function1 onHover, Tone tone, Function1 onTone, DefaultIndices indices, Function1 onIndices, boolean visible, Function1 onVisible, boolean selected, Function1 onSelected, boolean pressed, Function1 onPressed, boolean loading, Function1 onLoading, float elevation, Function1 onElevation) {
+    public StatusBarComposable(Shape shape, boolean checked, EventType variant, Function1 onSelect, boolean enabled, boolean focused, Function1 onFocus, int maxLines, Function1 onLongPress, SizeClass alignment, Function1 onHover, DensityMode tone, Function1 onTone, DefaultIndices indices, Function1 onIndices, boolean visible, Function1 onVisible, boolean selected, Function1 onSelected, boolean pressed, Function1 onPressed, boolean loading, Function1 onLoading, float elevation, Function1 onElevation) {
         this.shape = shape;
         this.checked = checked;
         this.variant = variant;

@@ -160,7 +160,8 @@ public final class RootContent implements Callback2 {
                 setters[PALETTE_STYLE], setters[SPEC_VERSION], setters[FULL_WIDTH], setters[ELEVATION],
                 setters[STYLE], setters[EXPANDED], progressOverride, null);
         Callback2 themed = (innerComposer, innerChanged) -> section.invoke(null, innerComposer, Integer.valueOf(0));
-        DynamicColorThemes.themeContent(style, themeSetting, flag(DYNAMIC_COLOR), seedColor,
+        // Dynamic colour takes the system palette: the theme gets no seed (0) while it is on.
+        DynamicColorThemes.themeContent(style, themeSetting, flag(DYNAMIC_COLOR), flag(DYNAMIC_COLOR) ? 0 : seedColor,
                 tv1.valueOf(paletteStyle.name()), nr.valueOf(specVersion.name()), j4.O(0x5e0, themed, composer),
                 (gv) composer, 0);
         return Unit.INSTANCE;
