@@ -3,7 +3,19 @@
 package unnamed;
 
 public final class ButtonGroup {
+    /** The library's default icon: an image stand-in that names itself (nothing is drawn). */
+    private static final Object DEFAULT_ICON = new Object() {
+        @Override
+        public String toString() {
+            return "Icons.Default";
+        }
+    };
+
     private ButtonGroup() {
+    }
+
+    public static Object defaultIcon() {
+        return DEFAULT_ICON;
     }
 
     public static ComposableLambda composableLambda(int key, Object block, Object composer) {

@@ -3,6 +3,7 @@
 package unnamed;
 
 public final class ContentReceiver implements RowLayoutScope, BoxContentScope, ContentScope, ItemScope, LazyItemScope,
+        CardScope, AnimatedVisibilityScope,
         ScopeReceiver {
     public static final ContentReceiver INSTANCE = new ContentReceiver();
 

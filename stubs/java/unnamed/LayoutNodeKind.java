@@ -20,6 +20,11 @@ public final class LayoutNodeKind {
         return Modifiers.layout(modifier, "padding", all);
     }
 
+    /** Padding of horizontal dp at the start and end and vertical dp at the top and bottom. */
+    public static ModifierChain paddingAll(Object modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
     public static ModifierChain paddingSymmetric(Object modifier, Object horizontal, Object vertical) {
         return Modifiers.layout(modifier, "padding", horizontal, vertical);
     }

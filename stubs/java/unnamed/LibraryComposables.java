@@ -109,6 +109,26 @@ public final class LibraryComposables {
                 Boolean.valueOf(enabled));
     }
 
+    /**
+     * A slider over start..end with steps ticks between them: as a drag does, a new value is kept in the
+     * range and, with ticks, moved to the nearest of them before onValueChange takes it.
+     */
+    public static void slider(float value, Object onValueChange, float start, float end, int steps, Object modifier,
+            boolean enabled, Object composer) {
+        FunctionOneArg onDrag = newValue -> {
+            float position = Math.max(start, Math.min(end, ((Number) newValue).floatValue()));
+            if (steps > 0) {
+                float tick = (end - start) / (steps + 1);
+                position = start + Math.round((position - start) / tick) * tick;
+            }
+            return ((Fn) onValueChange).invoke(Float.valueOf(position));
+        };
+        UiNode node = leaf(composer, 0x7a2, "Slider", modifier, "value", Float.valueOf(value), "onValueChange", onDrag,
+                "enabled", Boolean.valueOf(enabled));
+        node.props.put("range", start + ".." + end);
+        node.props.put("steps", Integer.valueOf(steps));
+    }
+
     /** A progress indicator: progress is a value, a function giving it, or null when indeterminate. */
     public static void progress(Object progress, Object modifier, Object composer) {
         Object value = progress instanceof Fn ? ((Fn) progress).invoke() : progress;

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface MeasurePolicy {
+    /** Measures under constraints (DensityValue): nothing is measured here, so the child takes the largest size. */
+    default MeasuredLayout measure(long constraints) {
+        return new MeasuredLayout(DensityValue.field(constraints, 1), DensityValue.field(constraints, 3));
+    }
 }

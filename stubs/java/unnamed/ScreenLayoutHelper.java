@@ -12,6 +12,7 @@ public final class ScreenLayoutHelper {
     public static final Alignment END_SMALL = Alignment.horizontal(-1f);
     /** Children at the start of a column. */
     public static final Alignment ALIGN_START = Alignment.horizontal(-1f);
+    public static final Alignment START = ALIGN_START;
     /** Children at the top of a row. */
     public static final Alignment ALIGN_TOP = Alignment.vertical(-1f);
     /** Children centred vertically in a row. */

@@ -81,7 +81,7 @@ public final class ProgressLambda implements ComposeContentFunction {
                         ScaleSpec weight = new ScaleSpec(1.0F, true);
                         VerticalAlignment textSpacing = new VerticalAlignment(2.0F, true, new Preconditions(1));
                         VipassUi.resolve(VipassUi.columnPolicyData, VipassUi.columnPolicyKey);
-                        ModifierChain columnPolicy = StyleCache.rememberModifier(textSpacing, ScreenLayoutHelper.START, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = StyleCache.rememberModifier(textSpacing, ScreenLayoutHelper.START, composer, 6);
                         VipassUi.resolve(VipassUi.nodeHashData, VipassUi.nodeHashKey);
                         int columnHash = Long.hashCode(composer.compositionId);
                         RecomposeScope columnScope = composer.currentScope();
@@ -103,7 +103,7 @@ public final class ProgressLambda implements ComposeContentFunction {
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                         long subtitleSize = DurationUtils.sp(12);
                         StateKey3 colorKey = ColorKeys.COLOR_KEY;
-                        long subtitleColor = ((NodeState) composer.consume(colorKey)).color();
+                        long subtitleColor = ((ContentColor) composer.consume(colorKey)).color();
                         TextComposableLambda.drawText(VipassUi.resolve(VipassUi.progressSubtitleData, VipassUi.progressSubtitleKey), null, subtitleColor, subtitleSize, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         // Closes the text column, so the percent text that follows sits in the row
@@ -114,7 +114,7 @@ public final class ProgressLambda implements ComposeContentFunction {
                         // shows "25%", and values above 1 show above "100%".
                         String percentText = (int) (100.0F * progress) + "%";
                         long percentSize = DurationUtils.sp(18);
-                        TextComposableLambda.drawText(percentText, null, ((NodeState) composer.consume(colorKey)).color(), percentSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
+                        TextComposableLambda.drawText(percentText, null, ((ContentColor) composer.consume(colorKey)).color(), percentSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
                                 0, 262122);
                         // Closes the row node opened for the icon, texts and percent.
                         composer.endReplace(true);

@@ -6,8 +6,8 @@ import com.selvovel.vipass.VipassUi;
  * The theme page's list content (a function of the list scope): one item per setting, each with its
  * label and its current value, and the control that sets it: the mode, palette style, spec version and
  * UI style as segmented choices (the current one selected), dynamic colour and the four flags as
- * switches, the seed colour as a field that takes an ARGB hex (empty for none), and the percentage as a
- * slider. The labels are opaque tokens. checked and enabled are compared by the list but shown by none
+ * switches, the seed colour as a field that takes an ARGB hex (empty for none), and, while the flag
+ * before it (visible) is on, the percentage slider card (ProgressLambda). The labels are opaque tokens. checked and enabled are compared by the list but shown by none
  * of its items.
  */
 public final class StatusBarListContent implements Function1 {
@@ -16,7 +16,7 @@ public final class StatusBarListContent implements Function1 {
             {9, 10}, {9, 11}};
     static final long LABEL_MASK = 1000900L;
     public static final int MODE = 0, DYNAMIC_COLOR = 1, SEED_COLOR = 2, PALETTE_STYLE = 3, SPEC_VERSION = 4,
-            UI_STYLE = 5, SELECTED = 6, PRESSED = 7, VISIBLE = 8, LOADING = 9, PERCENTAGE = 10;
+            UI_STYLE = 5, SELECTED = 6, PRESSED = 7, LOADING = 8, VISIBLE = 9, PERCENTAGE = 10;
 
     public final boolean checked;
     public final EventType variant;
@@ -97,12 +97,11 @@ public final class StatusBarListContent implements Function1 {
         choices(list, UI_STYLE, DefaultIndices.values(), this.indices, this.onIndices);
         toggle(list, SELECTED, this.selected, this.onSelected);
         toggle(list, PRESSED, this.pressed, this.onPressed);
-        toggle(list, VISIBLE, this.visible, this.onVisible);
         toggle(list, LOADING, this.loading, this.onLoading);
+        toggle(list, VISIBLE, this.visible, this.onVisible);
         list.item(label(PERCENTAGE), null, (Callback2) (composer, changed) -> {
-            LibraryComposables.text(label(PERCENTAGE), null, composer);
-            LibraryComposables.text((int) (100.0F * this.elevation) + "%", null, composer);
-            LibraryComposables.valueControl("Slider", Float.valueOf(this.elevation), this.onElevation, null, true,
+            LibraryComposables.animatedVisibility(this.visible, null,
+                    ButtonGroup.composableLambda(0x9e1, new ProgressLambda(this.elevation, 1, this.onElevation), composer),
                     composer);
             return Unit.INSTANCE;
         });

@@ -71,7 +71,7 @@ public final class RootContent implements Callback2 {
         read(PALETTE_STYLE, SizeClass.TonalSpot);
         read(SPEC_VERSION, DensityMode.SPEC_2021);
         read(FULL_WIDTH, Boolean.FALSE);
-        read(ELEVATION, Float.valueOf(0f));
+        read(ELEVATION, Float.valueOf(1f));
         read(EXPANDED, Boolean.TRUE);
         backStack.add(AppRoute.Main.INSTANCE);
         navigator = new ItemCollector(backStack);

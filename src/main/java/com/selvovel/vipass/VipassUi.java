@@ -426,6 +426,11 @@ public final class VipassUi {
         unnamed.LibraryComposables.dialog("UpdateDialog", action, composer);
     }
 
+    /** The card that holds the percentage slider (ProgressLambda's content, in its card scope). */
+    public static void progressCard(Object content, Object composer, int changed) {
+        unnamed.LibraryComposables.surface("Card", null, content, composer);
+    }
+
     /** The update dialog of the labelled style (see renderIcon). */
     public static void renderIconWithLabel(unnamed.CounterHolder update, unnamed.Action action, Object composer,
             int changed) {

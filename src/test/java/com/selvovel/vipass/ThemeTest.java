@@ -153,13 +153,25 @@ public class ThemeTest {
         assertNotEquals(BLACK, colours().get(1));
     }
 
+    private float percentage() {
+        return ((Number) ui.findAll("Slider").get(0).prop("value")).floatValue();
+    }
+
     @Test
-    public void theSliderSetsThePercentage() {
+    public void theSliderCardMovesByTheStepsOfADrag() {
         start();
+        assertTrue(ui.findAll("Slider").isEmpty());
+        ui.toggle(ui.findControl(label(StatusBarListContent.VISIBLE)));
+        assertEquals(1.0F, percentage(), 1e-6F);
+        assertTrue(ui.findByText("100%") != null);
         UiNode slider = ui.findAll("Slider").get(0);
-        ui.setValue(slider, Float.valueOf(0.5F));
-        assertEquals(Float.valueOf(0.5F), ui.findAll("Slider").get(0).prop("value"));
-        assertTrue(ui.findByText("50%") != null);
+        ui.setValue(slider, Float.valueOf(0.97F));
+        assertEquals(0.95F, percentage(), 1e-6F);
+        assertTrue(ui.findByText("95%") != null);
+        ui.setValue(ui.findAll("Slider").get(0), Float.valueOf(2.0F));
+        assertEquals(1.1F, percentage(), 1e-6F);
+        ui.setValue(ui.findAll("Slider").get(0), Float.valueOf(0.5F));
+        assertEquals(0.9F, percentage(), 1e-6F);
     }
 
     @Test
@@ -170,7 +182,8 @@ public class ThemeTest {
         choose("Expressive");
         choose("SPEC_2025");
         choose("ICON_ONLY");
-        ui.setValue(ui.findAll("Slider").get(0), Float.valueOf(0.25F));
+        ui.toggle(ui.findControl(label(StatusBarListContent.VISIBLE)));
+        ui.setValue(ui.findAll("Slider").get(0), Float.valueOf(1.05F));
         List<Object> before = colours();
         ui.toggle(ui.findControl(label(StatusBarListContent.DYNAMIC_COLOR)));
         List<Object> dynamic = colours();
@@ -184,6 +197,6 @@ public class ThemeTest {
         assertTrue(selected("ICON_ONLY"));
         assertTrue(switchedOn(StatusBarListContent.DYNAMIC_COLOR));
         assertEquals("FF3366CC", ui.findControl(label(StatusBarListContent.SEED_COLOR)).prop("value"));
-        assertEquals(Float.valueOf(0.25F), ui.findAll("Slider").get(0).prop("value"));
+        assertEquals(1.05F, percentage(), 1e-6F);
     }
 }
