@@ -32,4 +32,18 @@ public final class Flows {
     public static ModifierChain withLayer(Object modifier, Object layerBlock) {
         return Modifiers.layout(modifier, "graphicsLayer", layerBlock);
     }
+
+    /** modifier followed by a clip to shape (kept as an element; nothing is drawn). */
+    public static ModifierChain clip(Modifier modifier, Shape shape) {
+        return modifier.then(new ClipElement(shape));
+    }
+
+    /** The clip modifier's element: the shape it clips to. */
+    public static final class ClipElement extends ModifierChain {
+        public final Shape shape;
+
+        ClipElement(Shape shape) {
+            this.shape = shape;
+        }
+    }
 }

@@ -75,7 +75,7 @@ public final class RootContent implements Callback2 {
         read(PALETTE_STYLE, SizeClass.TonalSpot);
         read(SPEC_VERSION, DensityMode.SPEC_2021);
         read(FULL_WIDTH, Boolean.FALSE);
-        read(ELEVATION, Float.valueOf(0f));
+        read(ELEVATION, Float.valueOf(1f));
         read(EXPANDED, Boolean.TRUE);
         backStack.add(AppRoute.Main.INSTANCE);
         navigator = new ItemCollector(backStack);
@@ -170,7 +170,8 @@ public final class RootContent implements Callback2 {
                 setters[PALETTE_STYLE], setters[SPEC_VERSION], setters[FULL_WIDTH], setters[ELEVATION],
                 setters[STYLE], setters[EXPANDED], progressOverride, null);
         Callback2 themed = (innerComposer, innerChanged) -> section.invoke(null, innerComposer, Integer.valueOf(0));
-        DynamicColorThemes.themeContent(style, themeSetting, flag(DYNAMIC_COLOR), seedColor,
+        // Dynamic colour takes the system palette: the theme gets no seed (0) while it is on.
+        DynamicColorThemes.themeContent(style, themeSetting, flag(DYNAMIC_COLOR), flag(DYNAMIC_COLOR) ? 0 : seedColor,
                 tv1.valueOf(paletteStyle.name()), nr.valueOf(specVersion.name()), j4.O(0x5e0, themed, composer),
                 (gv) composer, 0);
         return Unit.INSTANCE;
