@@ -12,4 +12,9 @@ public final class Brushes {
     public static void divider(Object modifier, Object parameter1, Object composer, Object changed, Object changed1) {
         LibraryComposables.divider(modifier, composer);
     }
+
+    /** A modifier element that animates the size of its content as it changes (nothing is animated here). */
+    public static ModifierChain styled(Object modifier) {
+        return ((ModifierChain) modifier).then(new LayoutElement("animateContentSize"));
+    }
 }

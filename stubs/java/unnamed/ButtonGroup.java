@@ -53,4 +53,10 @@ public final class ButtonGroup {
     public static void outlinedButton(Object onClick, Object modifier, Object enabled, Object contentCandidate3, Object contentCandidate4, Object contentCandidate5, Object contentCandidate6, Object contentCandidate7, Object contentCandidate8, Object composer, Object changed, Object defaults) {
         LibraryComposables.button(onClick, modifier, LibraryComposables.enabled(enabled, defaults, 2), LibraryComposables.lastContent(contentCandidate3, contentCandidate4, contentCandidate5, contentCandidate6, contentCandidate7, contentCandidate8), composer);
     }
+
+    /** A card's colours: its container colour and content colour (unspecified gives the default). */
+    public static ContentColors contentColors(long containerColor, long contentColor, Object composer, int changed,
+            int defaults) {
+        return new ContentColors(containerColor, contentColor);
+    }
 }

@@ -33,4 +33,15 @@ public final class DefaultColor {
             Object role, Object onClick, Object defaults) {
         return ((Modifier) modifier).then(new ClickableElement(LibraryComposables.enabled(enabled, defaults, 3), onClick));
     }
+
+    /** A scroll state remembered at this point of the composition: its position, starting at 0. */
+    public static MutableValue rememberScrollState(Object composer) {
+        Composer c = (Composer) composer;
+        Object value = c.rememberedValue();
+        if (value == EmptyMarker.EMPTY) {
+            value = new MutableValue(Integer.valueOf(0));
+            c.updateRememberedValue(value);
+        }
+        return (MutableValue) value;
+    }
 }

@@ -13,4 +13,13 @@ public final class FloatTokens {
     public static Object unbox(Object state) {
         return state;
     }
+
+    /** The window-inset padding modifiers of the top (status bar) and bottom (navigation bar) edges. */
+    public static final LayoutElement TOP_INSET = new LayoutElement("statusBarsPadding");
+    public static final LayoutElement BOTTOM_INSET = new LayoutElement("navigationBarsPadding");
+
+    /** modifier then other. */
+    public static ModifierChain combine(Object modifier, Object other) {
+        return ((ModifierChain) modifier).then(other);
+    }
 }

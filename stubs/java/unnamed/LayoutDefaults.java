@@ -9,4 +9,7 @@ public final class LayoutDefaults {
 
     private LayoutDefaults() {
     }
+
+    /** The plain style's list-item colours (see StyleColors). */
+    public static final CompositionLocalKey LOCAL_COLORS = new CompositionLocalKey((Action) StyleColors::new, 0);
 }

@@ -22,4 +22,9 @@ public final class ListUtils {
     public static List toList(Object[] elements) {
         return listOf(elements);
     }
+
+    /** The default icon (an image vector stand-in: its name). */
+    public static Object defaultIcon() {
+        return "defaultIcon";
+    }
 }

@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class BorderRenderer implements ComposeFunction2 {
     public final int kind;
-    public final br brush;
-    public final oj1 shape;
-    public final vf2 state;
+    public final ColorPalette brush;
+    public final ThemeMotion shape;
+    public final ThemeShapes state;
     public final ZeroState colors;
     public final ComposeFunction2 content;
     public final int flags;
 
-    public BorderRenderer(br brush, oj1 shape, vf2 state, ZeroState colors, ComposeFunction2 content, int i, int i2) {
+    public BorderRenderer(ColorPalette brush, ThemeMotion shape, ThemeShapes state, ZeroState colors, ComposeFunction2 content, int i, int i2) {
         this.kind = i2;
         this.brush = brush;
         this.shape = shape;

@@ -43,8 +43,8 @@ public final class ContentLambda4 implements ComposeContentFunction {
             case 0:
                 AnimatedValue animatedValue3 = (AnimatedValue) animatedValue;
                 AnimatedValue animatedValue4 = (AnimatedValue) animatedValue2;
-                Action action3 = (Action) action2;
-                Action action4 = (Action) action;
+                AsyncBlock action3 = (AsyncBlock) action2;
+                AsyncBlock action4 = (AsyncBlock) action;
                 Registry registry = (Registry) receiver;
                 ArgumentBundle argumentBundle = (ArgumentBundle) bundle;
                 int intValue = (Integer) changedFlags;

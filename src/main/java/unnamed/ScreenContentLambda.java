@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements Callback2 {
             // Children of the column are spaced 18 apart; the button row below uses 12.
             Spacing columnSpacing = new Spacing(18.0F, true, new LayoutRule(1));
             VipassUi.decode(VipassUi.columnPolicyData, VipassUi.columnPolicyKey);
-            Spec columnPolicy =
+            MeasurePolicy columnPolicy =
                 ColumnPolicies.measurePolicy(columnSpacing, ComposeKeys.ALIGN_START, composer, 6);
             VipassUi.decode(VipassUi.layoutNodeData, VipassUi.layoutNodeKey);
             // The key hash, locals and materialized modifier are captured before startNode, then
@@ -208,7 +208,7 @@ public final class ScreenContentLambda implements Callback2 {
             boolean textChanged = composer.changed(textState);
             Object rememberedValue = composer.remembered();
             if (textChanged || rememberedValue == empty) {
-              rememberedValue = new StateHolder(16, textState);
+              rememberedValue = new TextInputCallback(16, textState);
               composer.remember(rememberedValue);
             }
             ValueCallback onValueChange = (ValueCallback) rememberedValue;
@@ -320,7 +320,7 @@ public final class ScreenContentLambda implements Callback2 {
                     32.0F);
             Spacing columnSpacing = new Spacing(18.0F, true, new LayoutRule(1));
             VipassUi.decode(VipassUi.columnPolicyData, VipassUi.columnPolicyKey);
-            Spec columnPolicy =
+            MeasurePolicy columnPolicy =
                 ColumnPolicies.measurePolicy(columnSpacing, ComposeKeys.ALIGN_START, composer, 6);
             VipassUi.decode(VipassUi.layoutNodeData, VipassUi.layoutNodeKey);
             int nodeKeyHash = Long.hashCode(composer.keyHash);
@@ -417,9 +417,9 @@ public final class ScreenContentLambda implements Callback2 {
             boolean textChanged = composer.changed(textState);
             Object rememberedValue = composer.remembered();
             if (textChanged || rememberedValue == empty) {
-              // Differs from the card layout's StateHolder only in its first argument, 17 instead
+              // Differs from the card layout's TextInputCallback only in its first argument, 17 instead
               // of 16; the same remember rule applies.
-              rememberedValue = new StateHolder(17, textState);
+              rememberedValue = new TextInputCallback(17, textState);
               composer.remember(rememberedValue);
             }
             // This is the only VipassUi.decode call whose result is used, as the field label;
@@ -470,7 +470,7 @@ public final class ScreenContentLambda implements Callback2 {
                 SizeModifiers.height(new WeightModifier(1.0F, true), 50.0F);
             // Confirm and dismiss take their styles from ButtonStyles.primary and
             // ButtonStyles.secondary.
-            ButtonStyle confirmStyle = ButtonStyles.primary(composer);
+            ButtonColors confirmStyle = ButtonStyles.primary(composer);
             ContentSlots.INSTANCE.getClass();
             ValueType confirmLabel = ContentSlots.CONFIRM_LABEL_COMPACT;
             ButtonKit.button(
@@ -492,7 +492,7 @@ public final class ScreenContentLambda implements Callback2 {
                 allowSuccessIcon && (UiState) resultState.getValue() instanceof SuccessState;
             UiModifier dismissModifier =
                 SizeModifiers.height(new WeightModifier(1.0F, true), 50.0F);
-            ButtonStyle dismissStyle = ButtonStyles.secondary(composer);
+            ButtonColors dismissStyle = ButtonStyles.secondary(composer);
             ValueType dismissLabel = ContentSlots.DISMISS_LABEL_COMPACT;
             ButtonKit.button(
                 this.dismissButton,

@@ -21,7 +21,7 @@ public final class TextPairContent implements ComposeContentFunction {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
       NodeConstructor nodeFactory = ComposerDefaults.NODE_FACTORY;
-      ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
+      ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       TextPairHolder state = this.state;
       // Only variant 0 is matched explicitly, so every other value takes the default branch.
       switch (variant) {
@@ -235,7 +235,7 @@ public final class TextPairContent implements ComposeContentFunction {
                   StringTable.decode(StringTable.SMALL_ITEM_BOX_DATA, StringTable.SMALL_ITEM_BOX_KEY);
                   Modifier iconSize = SizeModifiers.size(modifierCompanion, 36.0F);
                   CompositionLocalKey colors = LayoutDefaults.LOCAL_COLORS;
-                  Modifier iconBox = DefaultColor.background(iconSize, ((NodeState) content.consume(colors)).iconBackground(), Shapes.ICON_SHAPE);
+                  Modifier iconBox = DefaultColor.background(iconSize, ((StyleColors) content.consume(colors)).iconBackground(), Shapes.ICON_SHAPE);
                   ComposeKey center = ScreenLayoutHelper.CENTER;
                   StringTable.decode(StringTable.BOX_POLICY_DATA, StringTable.BOX_POLICY_KEY);
                   BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(center, false);
@@ -260,18 +260,18 @@ public final class TextPairContent implements ComposeContentFunction {
                   StringTable.decode(StringTable.SMALL_ITEM_ICON_DATA, StringTable.SMALL_ITEM_ICON_KEY);
                   // The tint is read through a state value during composition, so the icon
                   // recomposes when that state changes.
-                  IconViews.icon(ListUtils.defaultIcon(), null, SizeModifiers.size(modifierCompanion, 19.0F), ((ColorFormatter) ((NodeState) content.consume(colors)).iconTintState.getValue()).value, content, 432, 0);
+                  IconViews.icon(ListUtils.defaultIcon(), null, SizeModifiers.size(modifierCompanion, 19.0F), ((ColorFormatter) ((StyleColors) content.consume(colors)).iconTintState.getValue()).value, content, 432, 0);
                   content.endNode(true);
                   String title = pair.title;
                   long titleSize = DurationUtils.sp(16);
                   long titleLineHeight = DurationUtils.sp(22);
                   BaseStore.text(title, null, 0L, titleSize, TextWeights.TITLE_WEIGHT, 0L, null, titleLineHeight, 0, false, 0, 0, null, content, 1597440, 48, 260014);
                   content.endNode(true);
-                  Brushes.divider(null, ColorFormatter.withAlpha(((NodeState) content.consume(colors)).divider(), 0.6F), content, 0, 3);
+                  Brushes.divider(null, ColorFormatter.withAlpha(((StyleColors) content.consume(colors)).divider(), 0.6F), content, 0, 3);
                   String subtitle = pair.subtitle;
                   long subtitleSize = DurationUtils.sp(12);
                   long subtitleLineHeight = DurationUtils.sp(18);
-                  BaseStore.text(subtitle, null, ((NodeState) content.consume(colors)).secondaryText(), subtitleSize, null, 0L, null, subtitleLineHeight, 0, false, 0, 0, null, content, 24576, 48,
+                  BaseStore.text(subtitle, null, ((StyleColors) content.consume(colors)).secondaryText(), subtitleSize, null, 0L, null, subtitleLineHeight, 0, false, 0, 0, null, content, 24576, 48,
                         260074);
                   content.endNode(true);
                } else {

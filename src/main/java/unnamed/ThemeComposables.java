@@ -15,6 +15,9 @@ public abstract class ThemeComposables {
         localTokensKey = new StateKey3(tokensBlock, 1);
     }
 
+    /** The theme's ThemeColors local under the name the result card uses (see localTokensKey). */
+    public static final StateKey3 LOCAL_THEME = localTokensKey;
+
     /**
      * Inside an active theme, null palette, motion, shapes or zeroState fall back to the enclosing
      * theme's values. Outside one, the call first marks the theme active and recomposes through a

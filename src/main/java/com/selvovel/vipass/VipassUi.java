@@ -431,4 +431,9 @@ public final class VipassUi {
             int changed) {
         unnamed.LibraryComposables.dialog("UpdateDialog", action, composer);
     }
+
+    /** The plain style's indeterminate progress indicator (see ProgressIndicator.render). */
+    public static void progressIndicator(int changed, Object composer) {
+        unnamed.ProgressIndicator.render(null, 0L, 0.0F, 0L, 0, 0.0F, composer, changed, 63);
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for the UI toolkit's font weights under a renamed name (see FontWeight).
+package unnamed;
+
+public final class TextWeights {
+    public static final FontWeight TITLE_WEIGHT = FontWeight.SemiBold;
+
+    private TextWeights() {
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for the UI toolkit's theme colours as a composition local gives them (see AppTheme): fixed light
+// colours where no theme provides others; the box and icon colours are states. The card-style theme
+// (ThemeComposables) makes one of its palette, typography, shapes and motion.
+package unnamed;
+
+public final class ThemeColors {
+    public final MutableValue boxColorState = new MutableValue(new ColorValue(ColorFormatter.pack(0xFFE8DEF8)));
+    public final MutableValue iconColorState = new MutableValue(new ColorValue(ColorFormatter.pack(0xFF4F378B)));
+    public final TextColors textColors = new TextColors();
+    private final long subtitleColor = ColorFormatter.pack(0xFF49454F);
+    private final long overlayColor = ColorFormatter.pack(0x52000000);
+
+    public long subtitleColor() {
+        return subtitleColor;
+    }
+
+    public long overlayColor() {
+        return overlayColor;
+    }
+
+    /** The text colours of headings and labels (packed). */
+    public static final class TextColors {
+        public final long headingColor = ColorFormatter.pack(0xFF1D1B20);
+        public final long labelColor = ColorFormatter.pack(0xFF49454F);
+    }
+
+    public final ColorPalette palette;
+    /** The palette under the names the panel and the result card read it by. */
+    public final ColorPalette colorSet;
+    public final ColorPalette colors;
+    public final ZeroState zeroState;
+    public final ThemeShapes shapes;
+    public final ThemeMotion motion;
+
+    public ThemeColors() {
+        this(new ColorPalette(ColorFormatter.pack(0xFF6750A4), ColorFormatter.pack(0xFFFEF7FF),
+                ColorFormatter.pack(0xFFE8DEF8), ColorFormatter.pack(0xFF4F378B), ColorFormatter.pack(0xFFCAC4D0),
+                ColorFormatter.pack(0xFF49454F)), new ZeroState(), new ThemeShapes(CornerShapes.rounded(12.0F)),
+                new ThemeMotion());
+    }
+
+    public ThemeColors(ColorPalette palette, ZeroState zeroState, ThemeShapes shapes, ThemeMotion motion) {
+        this.palette = palette;
+        this.colorSet = palette;
+        this.colors = palette;
+        this.zeroState = zeroState;
+        this.shapes = shapes;
+        this.motion = motion;
+    }
+}
