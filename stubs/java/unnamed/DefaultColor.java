@@ -48,4 +48,15 @@ public final class DefaultColor {
     public static ModifierChain backgroundBrush(Object modifier, Object brush) {
         return Modifiers.layout(modifier, "background", brush);
     }
+
+    /** A scroll state remembered at this point of the composition: its position, starting at 0. */
+    public static MutableValue rememberScrollState(Object composer) {
+        Composer c = (Composer) composer;
+        Object value = c.rememberedValue();
+        if (value == EmptyMarker.EMPTY) {
+            value = new MutableValue(Integer.valueOf(0));
+            c.updateRememberedValue(value);
+        }
+        return (MutableValue) value;
+    }
 }

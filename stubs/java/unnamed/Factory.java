@@ -8,4 +8,7 @@ public final class Factory {
     public static Factory create() {
         return new Factory();
     }
+
+    public static final CompositionLocalKey local = new CompositionLocalKey((Action) TextStyles::new, 0);
+
 }

@@ -40,4 +40,9 @@ public final class ListUtils {
     public static ModifierChain clip(Object modifier, Object shape) {
         return Modifiers.layout(modifier, "clip", shape);
     }
+
+    /** The default icon (an image vector stand-in: its name). */
+    public static Object defaultIcon() {
+        return "defaultIcon";
+    }
 }
