@@ -94,4 +94,11 @@ public final class ButtonGroup {
         android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
         return blendMode >= 0 && blendMode < modes.length ? modes[blendMode].name() : "Unknown";
     }
+
+
+    /** A card's colours: its container colour and content colour (unspecified gives the default). */
+    public static ContentColors contentColors(long containerColor, long contentColor, Object composer, int changed,
+            int defaults) {
+        return new ContentColors(containerColor, contentColor);
+    }
 }

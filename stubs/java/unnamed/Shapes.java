@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Shapes {
+    /** The rounded box behind a result card's icon. */
+    public static final CornerShape ICON_SHAPE = rounded(12.0F);
+
     private Shapes() {
     }
 
