@@ -2,12 +2,16 @@ package unnamed;
 
 import com.selvovel.vipass.VipassUi;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * The theme page's list content (a function of the list scope): one item per setting, each with its
- * label and its current value, and the control that sets it: the mode, palette style, spec version and
- * UI style as segmented choices (the current one selected), dynamic colour and the four flags as
- * switches, the seed colour as a field that takes an ARGB hex (empty for none), and, while the flag
- * before it (visible) is on, the percentage slider card (ProgressLambda). The labels are opaque tokens. checked and enabled are compared by the list but shown by none
+ * The theme page's list content (a function of the list scope): two sections of the app's setting
+ * widgets (ComposeHelpers3), each setting with its label and current value and the control that sets
+ * it: the mode, palette style, spec version and UI style as single choices (renderCard: the current
+ * value shown, a menu of the others), dynamic colour and the four flags as switches (renderPanel), the
+ * seed colour as a field that takes an ARGB hex (empty for none); then, while the last flag (visible)
+ * is on, the percentage slider card (ProgressLambda). The labels are opaque tokens. checked and enabled are compared by the list but shown by none
  * of its items.
  */
 public final class StatusBarListContent implements Function1 {
@@ -82,23 +86,34 @@ public final class StatusBarListContent implements Function1 {
     @Override
     public Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
-        choices(list, MODE, EventType.values(), this.variant, this.onSelect);
-        toggle(list, DYNAMIC_COLOR, this.focused, this.onFocus);
-        list.item(label(SEED_COLOR), null, (Callback2) (composer, changed) -> {
-            Function1 onText = text -> {
-                Integer seed = parseSeed((String) text);
-                return seed == null ? Unit.INSTANCE : this.onLongPress.invoke(seed);
-            };
-            LibraryComposables.textField(formatSeed(this.maxLines), onText, null, composer, label(SEED_COLOR));
+        list.item(label(MODE), null, (Callback2) (composer, changed) -> {
+            List<Object> entries = new ArrayList<>();
+            entries.add(choice(MODE, EventType.values(), this.variant, this.onSelect, composer));
+            entries.add(toggle(DYNAMIC_COLOR, this.focused, this.onFocus, composer));
+            entries.add(ButtonGroup.composableLambda(0x9e0 + SEED_COLOR, (Callback2) (innerComposer, innerChanged) -> {
+                FunctionOneArg onText = text -> {
+                    Integer seed = parseSeed((String) text);
+                    return seed == null ? Unit.INSTANCE : this.onLongPress.invoke(seed);
+                };
+                LibraryComposables.textField(formatSeed(this.maxLines), onText, null, innerComposer,
+                        label(SEED_COLOR));
+                return Unit.INSTANCE;
+            }, composer));
+            entries.add(choice(PALETTE_STYLE, SizeClass.values(), this.alignment, this.onHover, composer));
+            entries.add(choice(SPEC_VERSION, DensityMode.values(), this.tone, this.onTone, composer));
+            entries.add(choice(UI_STYLE, DefaultIndices.values(), this.indices, this.onIndices, composer));
+            ComposeHelpers3.renderLabelledList(ti1.a, null, entries, (gv) composer, 0, 2);
             return Unit.INSTANCE;
         });
-        choices(list, PALETTE_STYLE, SizeClass.values(), this.alignment, this.onHover);
-        choices(list, SPEC_VERSION, DensityMode.values(), this.tone, this.onTone);
-        choices(list, UI_STYLE, DefaultIndices.values(), this.indices, this.onIndices);
-        toggle(list, SELECTED, this.selected, this.onSelected);
-        toggle(list, PRESSED, this.pressed, this.onPressed);
-        toggle(list, LOADING, this.loading, this.onLoading);
-        toggle(list, VISIBLE, this.visible, this.onVisible);
+        list.item(label(SELECTED), null, (Callback2) (composer, changed) -> {
+            List<Object> entries = new ArrayList<>();
+            entries.add(toggle(SELECTED, this.selected, this.onSelected, composer));
+            entries.add(toggle(PRESSED, this.pressed, this.onPressed, composer));
+            entries.add(toggle(LOADING, this.loading, this.onLoading, composer));
+            entries.add(toggle(VISIBLE, this.visible, this.onVisible, composer));
+            ComposeHelpers3.renderLabelledList(ti1.a, null, entries, (gv) composer, 0, 2);
+            return Unit.INSTANCE;
+        });
         list.item(label(PERCENTAGE), null, (Callback2) (composer, changed) -> {
             LibraryComposables.animatedVisibility(this.visible, null,
                     ButtonGroup.composableLambda(0x9e1, new ProgressLambda(this.elevation, 1, this.onElevation), composer),
@@ -108,27 +123,28 @@ public final class StatusBarListContent implements Function1 {
         return Unit.INSTANCE;
     }
 
-    /** An item of the label and one segmented button per value; the current value's is selected. */
-    private static void choices(LazyListScope list, int place, Enum<?>[] values, Enum<?> current, Function1 onChange) {
-        list.item(label(place), null, (Callback2) (composer, changed) -> {
-            LibraryComposables.text(label(place), null, composer);
-            for (Enum<?> value : values) {
-                Action onClick = () -> onChange.invoke(value);
-                LibraryComposables.container(composer, value.ordinal(), "SegmentedButton", null,
-                        (Callback2) (innerComposer, innerChanged) -> {
-                            LibraryComposables.text(value.name(), null, innerComposer);
-                            return Unit.INSTANCE;
-                        }, "selected", Boolean.valueOf(value == current), "onClick", onClick);
-            }
+    /** An entry of a single choice (ComposeHelpers3.renderCard) over values, current selected. */
+    private static ComposableLambda choice(int place, Enum<?>[] values, Enum<?> current, Function1 onChange,
+            Object composer) {
+        ArrayList<String> names = new ArrayList<>();
+        for (Enum<?> value : values) {
+            names.add(value.name());
+        }
+        xh0 onSelect = index -> onChange.invoke(values[(Integer) index]);
+        return ButtonGroup.composableLambda(0x9e0 + place, (Callback2) (composer2, changed) -> {
+            ComposeHelpers3.renderCard(null, label(place), null, names, null, true, current.ordinal(), onSelect,
+                    (gv) composer2, 0, 4);
             return Unit.INSTANCE;
-        });
+        }, composer);
     }
 
-    private static void toggle(LazyListScope list, int place, boolean checked, Function1 onCheckedChange) {
-        list.item(label(place), null, (Callback2) (composer, changed) -> {
-            LibraryComposables.switchRow(label(place), null, checked, onCheckedChange, true, null, composer);
+    /** An entry of a switch (ComposeHelpers3.renderPanel). */
+    private static ComposableLambda toggle(int place, boolean checked, Function1 onCheckedChange, Object composer) {
+        xh0 onChange = onCheckedChange::invoke;
+        return ButtonGroup.composableLambda(0x9e0 + place, (Callback2) (composer2, changed) -> {
+            ComposeHelpers3.renderPanel(null, label(place), null, null, checked, true, onChange, (gv) composer2, 0, 0);
             return Unit.INSTANCE;
-        });
+        }, composer);
     }
 
     /** The seed as ARGB hex, or empty for 0 (no seed). */

@@ -18,6 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import unnamed.ColorFormatter;
+import unnamed.DefaultIndices;
+import unnamed.DensityMode;
+import unnamed.EventType;
+import unnamed.SizeClass;
 import unnamed.Composition;
 import unnamed.StatusBarListContent;
 import unnamed.UiInspector;
@@ -51,16 +55,71 @@ public class ThemeTest {
                 ui.findAll("Theme").get(0).prop("dark"));
     }
 
-    private boolean selected(String choice) {
-        return (Boolean) ui.findControl(choice).prop("selected");
+    /** The item of a setting: its label, its value and what it opens or switches. */
+    private UiNode item(int place) {
+        return ui.findControl(label(place));
+    }
+
+    /** Whether a setting's item shows value as its value. */
+    private boolean shows(int place, String value) {
+        List<String> texts = item(place).texts();
+        return texts.contains(value);
     }
 
     private boolean switchedOn(int place) {
-        return (Boolean) ui.findControl(label(place)).prop("checked");
+        return Boolean.TRUE.equals(checked(item(place)));
+    }
+
+    private static Object checked(UiNode node) {
+        if (node.props.containsKey("checked")) {
+            return node.prop("checked");
+        }
+        for (UiNode child : node.children) {
+            Object found = checked(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Opens a setting's menu and picks choice in it. */
+    private void choose(int place, String choice) {
+        ui.click(item(place));
+        for (UiNode entry : ui.findAll("MenuItem")) {
+            if (entry.texts().contains(choice)) {
+                ui.click(entry);
+                return;
+            }
+        }
+        throw new AssertionError("no " + choice + " in the menu");
+    }
+
+    /** The setting whose values include choice. */
+    private static int place(String choice) {
+        Class<?>[] types = {EventType.class, SizeClass.class, DensityMode.class, DefaultIndices.class};
+        int[] places = {StatusBarListContent.MODE, StatusBarListContent.PALETTE_STYLE,
+                StatusBarListContent.SPEC_VERSION, StatusBarListContent.UI_STYLE};
+        for (int i = 0; i < types.length; i++) {
+            for (Object value : types[i].getEnumConstants()) {
+                if (((Enum<?>) value).name().equals(choice)) {
+                    return places[i];
+                }
+            }
+        }
+        throw new AssertionError(choice);
     }
 
     private void choose(String choice) {
-        ui.click(ui.findControl(choice));
+        choose(place(choice), choice);
+    }
+
+    private boolean selected(String choice) {
+        return shows(place(choice), choice);
+    }
+
+    private void toggle(int place) {
+        ui.click(item(place));
     }
 
     private void seed(String hex) {
@@ -119,11 +178,11 @@ public class ThemeTest {
         seed("CC3333");
         List<Object> second = colours();
         assertNotEquals(first.get(0), second.get(0));
-        ui.toggle(ui.findControl(label(StatusBarListContent.DYNAMIC_COLOR)));
+        toggle(StatusBarListContent.DYNAMIC_COLOR);
         assertTrue(switchedOn(StatusBarListContent.DYNAMIC_COLOR));
         List<Object> dynamic = colours();
         // The same as seeding with the system's primary colour (API 34 and up).
-        ui.toggle(ui.findControl(label(StatusBarListContent.DYNAMIC_COLOR)));
+        toggle(StatusBarListContent.DYNAMIC_COLOR);
         assertEquals(second, colours());
         seed(String.format("%08X", activity.getColor(android.R.color.system_primary_light)));
         assertEquals(dynamic, colours());
@@ -147,7 +206,7 @@ public class ThemeTest {
         assertEquals(tonalSpot, colours());
         assertNotEquals(BLACK, colours().get(1));
         // Black surfaces: dynamic colour in the dark mode.
-        ui.toggle(ui.findControl(label(StatusBarListContent.DYNAMIC_COLOR)));
+        toggle(StatusBarListContent.DYNAMIC_COLOR);
         assertEquals(BLACK, colours().get(1));
         choose("LIGHT");
         assertNotEquals(BLACK, colours().get(1));
@@ -161,7 +220,7 @@ public class ThemeTest {
     public void theSliderCardMovesByTheStepsOfADrag() {
         start();
         assertTrue(ui.findAll("Slider").isEmpty());
-        ui.toggle(ui.findControl(label(StatusBarListContent.VISIBLE)));
+        toggle(StatusBarListContent.VISIBLE);
         assertEquals(1.0F, percentage(), 1e-6F);
         assertTrue(ui.findByText("100%") != null);
         UiNode slider = ui.findAll("Slider").get(0);
@@ -182,10 +241,10 @@ public class ThemeTest {
         choose("Expressive");
         choose("SPEC_2025");
         choose("ICON_ONLY");
-        ui.toggle(ui.findControl(label(StatusBarListContent.VISIBLE)));
+        toggle(StatusBarListContent.VISIBLE);
         ui.setValue(ui.findAll("Slider").get(0), Float.valueOf(1.05F));
         List<Object> before = colours();
-        ui.toggle(ui.findControl(label(StatusBarListContent.DYNAMIC_COLOR)));
+        toggle(StatusBarListContent.DYNAMIC_COLOR);
         List<Object> dynamic = colours();
         assertNotEquals(before, dynamic);
         activity.finish();
