@@ -18,6 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import unnamed.ColorFormatter;
+import unnamed.LocalMap;
+import unnamed.bg1;
+import unnamed.br;
+import unnamed.yf1;
 import unnamed.DefaultIndices;
 import unnamed.DensityMode;
 import unnamed.EventType;
@@ -48,10 +52,16 @@ public class ThemeTest {
         return StatusBarListContent.label(place);
     }
 
-    /** The colours the root hands to its pages: primary and background, and the theme's dark flag. */
+    /**
+     * The colours the root hands to its pages: primary and background of the theme that the page's
+     * list reads, and the theme's dark flag.
+     */
     private List<Object> colours() {
-        UiNode scheme = ui.findAll("ColorScheme").get(0);
-        return Arrays.asList(scheme.prop("primary"), scheme.prop("background"),
+        UiNode page = ui.findAll("Scaffold").get(0).children.get(0);
+        br scheme = ((yf1) ((LocalMap) page.locals).read(bg1.b)).a;
+        UiNode recorded = ui.findAll("ColorScheme").get(0);
+        assertEquals(recorded.prop("primary"), ColorFormatter.format(scheme.a));
+        return Arrays.asList(ColorFormatter.format(scheme.a), ColorFormatter.format(scheme.n),
                 ui.findAll("Theme").get(0).prop("dark"));
     }
 
