@@ -101,7 +101,9 @@ public final class StatusBarListContent implements Function1 {
             }, composer));
             entries.add(choice(PALETTE_STYLE, SizeClass.values(), this.alignment, this.onHover, composer));
             entries.add(choice(SPEC_VERSION, DensityMode.values(), this.tone, this.onTone, composer));
-            entries.add(choice(UI_STYLE, DefaultIndices.values(), this.indices, this.onIndices, composer));
+            // The UI style's choice is the settings page's (DispatchLambda kind 24).
+            entries.add(ButtonGroup.composableLambda(0x9e0 + UI_STYLE, new DispatchLambda(24, this.indices, this.onIndices),
+                    composer));
             ComposeHelpers3.renderLabelledList(ti1.a, null, entries, (gv) composer, 0, 2);
             return Unit.INSTANCE;
         });

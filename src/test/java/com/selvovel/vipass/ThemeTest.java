@@ -67,13 +67,25 @@ public class ThemeTest {
 
     /** The item of a setting: its label, its value and what it opens or switches. */
     private UiNode item(int place) {
-        return ui.findControl(label(place));
+        return ui.findControl(place == StatusBarListContent.UI_STYLE
+                ? VipassUi.getString(VipassUi.STYLE_ROW_TITLE, VipassUi.STYLE_ROW_TITLE_KEY) : label(place));
+    }
+
+    /** The text that shows a value: its name, or for a UI style its hidden name. */
+    private static String shown(String value) {
+        if (value.equals(DefaultIndices.ICON_ONLY.name())) {
+            return VipassUi.getString(VipassUi.STYLE_ICON_ONLY, VipassUi.STYLE_ICON_ONLY_KEY);
+        }
+        if (value.equals(DefaultIndices.DEFAULT.name())) {
+            return VipassUi.getString(VipassUi.STYLE_DEFAULT, VipassUi.STYLE_DEFAULT_KEY);
+        }
+        return value;
     }
 
     /** Whether a setting's item shows value as its value. */
     private boolean shows(int place, String value) {
         List<String> texts = item(place).texts();
-        return texts.contains(value);
+        return texts.contains(shown(value));
     }
 
     private boolean switchedOn(int place) {
@@ -97,7 +109,7 @@ public class ThemeTest {
     private void choose(int place, String choice) {
         ui.click(item(place));
         for (UiNode entry : ui.findAll("MenuItem")) {
-            if (entry.texts().contains(choice)) {
+            if (entry.texts().contains(shown(choice))) {
                 ui.click(entry);
                 return;
             }
@@ -196,6 +208,28 @@ public class ThemeTest {
         assertEquals(second, colours());
         seed(String.format("%08X", activity.getColor(android.R.color.system_primary_light)));
         assertEquals(dynamic, colours());
+    }
+
+    private Object seedShown() {
+        return ui.findControl(label(StatusBarListContent.SEED_COLOR)).prop("value");
+    }
+
+    @Test
+    public void theSeedFieldTakesArgbHexAndEmptyMeansTheSystemPalette() {
+        start();
+        List<Object> system = colours();
+        seed("#cc3333");
+        assertEquals("FFCC3333", seedShown());
+        List<Object> seeded = colours();
+        assertNotEquals(system, seeded);
+        seed("not a colour");
+        assertEquals("FFCC3333", seedShown());
+        assertEquals(seeded, colours());
+        seed("123456789");
+        assertEquals("FFCC3333", seedShown());
+        seed("");
+        assertEquals("", seedShown());
+        assertEquals(system, colours());
     }
 
     @Test
