@@ -26,6 +26,13 @@ public final class Flows {
         return new Spacing(space, true, null);
     }
 
+    /** The rectangle shape. */
+    public static final CornerShape DEFAULT_SHAPE = new CornerShape(new DpCornerSize(0.0f));
+
+    public static ModifierChain withLayer(Object modifier, Object layerBlock) {
+        return Modifiers.layout(modifier, "graphicsLayer", layerBlock);
+    }
+
     /** modifier followed by a clip to shape (kept as an element; nothing is drawn). */
     public static ModifierChain clip(Modifier modifier, Shape shape) {
         return modifier.then(new ClipElement(shape));

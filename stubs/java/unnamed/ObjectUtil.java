@@ -23,6 +23,10 @@ public final class ObjectUtil {
     public static void touch(Object token, long key) {
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return safeEquals(first, second);
+    }
+
     /**
      * The navigation display: the top route of backStack shown as its entry, made by the entry functions
      * that registrar puts in a RouteMap. While more than one route is on the stack, back runs onBack.
