@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ComposeKeys {
+    /** The image of a Drawable. */
+    public static final DrawableImage drawableIcon = new DrawableImage();
     /** The default alignment of a column's children: at the start. */
     public static final Alignment COLUMN_HORIZONTAL_ALIGNMENT = Alignment.horizontal(-1f);
     /** The default alignment of a box's children: the top start corner. */
