@@ -11,8 +11,8 @@ import java.util.List;
  * it: the mode, palette style, spec version and UI style as single choices (renderCard: the current
  * value shown, a menu of the others), dynamic colour and the four flags as switches (renderPanel), the
  * seed colour as a field that takes an ARGB hex (empty for none); then, while the last flag (visible)
- * is on, the percentage slider card (ProgressLambda). The labels are opaque tokens. checked and enabled are compared by the list but shown by none
- * of its items.
+ * is on, the percentage slider card (ProgressLambda). The labels are opaque tokens. checked and
+ * enabled are compared by the list but shown by none of its items.
  */
 public final class StatusBarListContent implements Function1 {
     // Labels: tables that encode no text ({holder 9, the item's place}), used as opaque tokens.
@@ -133,9 +133,9 @@ public final class StatusBarListContent implements Function1 {
             names.add(value.name());
         }
         xh0 onSelect = index -> onChange.invoke(values[(Integer) index]);
-        return ButtonGroup.composableLambda(0x9e0 + place, (Callback2) (composer2, changed) -> {
+        return ButtonGroup.composableLambda(0x9e0 + place, (Callback2) (entryComposer, changed) -> {
             ComposeHelpers3.renderCard(null, label(place), null, names, null, true, current.ordinal(), onSelect,
-                    (gv) composer2, 0, 4);
+                    (gv) entryComposer, 0, 4);
             return Unit.INSTANCE;
         }, composer);
     }
@@ -143,8 +143,8 @@ public final class StatusBarListContent implements Function1 {
     /** An entry of a switch (ComposeHelpers3.renderPanel). */
     private static ComposableLambda toggle(int place, boolean checked, Function1 onCheckedChange, Object composer) {
         xh0 onChange = onCheckedChange::invoke;
-        return ButtonGroup.composableLambda(0x9e0 + place, (Callback2) (composer2, changed) -> {
-            ComposeHelpers3.renderPanel(null, label(place), null, null, checked, true, onChange, (gv) composer2, 0, 0);
+        return ButtonGroup.composableLambda(0x9e0 + place, (Callback2) (entryComposer, changed) -> {
+            ComposeHelpers3.renderPanel(null, label(place), null, null, checked, true, onChange, (gv) entryComposer, 0, 0);
             return Unit.INSTANCE;
         }, composer);
     }
