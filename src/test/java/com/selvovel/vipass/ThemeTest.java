@@ -45,7 +45,8 @@ public class ThemeTest {
         shadowOf(Looper.getMainLooper()).idle();
         ui = Composition.of(activity).inspector();
         ui.settle();
-        ui.click(ui.findControl("Theme"));
+        // The settings page's Theme row opens the page.
+        ui.click(ui.findControl(VipassUi.getString(VipassUi.THEME_ROW_TITLE, VipassUi.THEME_ROW_TITLE_KEY)));
     }
 
     private static String label(int place) {
