@@ -2,7 +2,7 @@
 // animates here; a target is reached at once.
 package unnamed;
 
-public final class AnimatedFloat {
+public class AnimatedFloat {
     private final FloatState value;
     public final float visibilityThreshold;
 
@@ -14,5 +14,20 @@ public final class AnimatedFloat {
     /** The current value (a Float). */
     public Object current() {
         return Float.valueOf(value.getValue());
+    }
+
+    /** snapTo: the value becomes target at once. */
+    public Object snapTo(float target, Continuation continuation) {
+        value.setValue(target);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * animateTo with its defaults (the mask says which arguments were left out): nothing is animated
+     * here, so the value reaches target at once and the call returns without suspending.
+     */
+    public static Object animate(AnimatedFloat host, float target, Object spec, Object initialVelocity, Object block,
+            Continuation continuation, int mask) {
+        return host.snapTo(target, continuation);
     }
 }

@@ -22,4 +22,12 @@ public final class ListUtils {
     public static List toList(Object[] elements) {
         return listOf(elements);
     }
+
+    public static Object[] keyframes(int durationMillis, int delayMillis, Object easing) {
+        return AnimationSpecs.tween(durationMillis, delayMillis, easing);
+    }
+
+    public static Object[] repeatable(Object spec, int iterations) {
+        return AnimationSpecs.repeatable(spec, iterations);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's float rectangle.
 package unnamed;
 
-public final class RectBounds {
+public class RectBounds {
     public final float left;
     public final float top;
     public final float right;

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' CoroutineScope (renamed bz).
 package unnamed;
 
-public interface bz extends TaskScope {
+public interface bz extends TaskScope, ReceiverScope {
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface di0 extends Fn {
+    /** The suspend form of the function: its three arguments, then the continuation. */
+    default Object h(Object a, Object b, Object c, Object continuation) {
+        return invoke(a, b, c, continuation);
+    }
 }

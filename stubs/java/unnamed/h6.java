@@ -10,6 +10,11 @@ public final class h6 {
         return Coroutines.launch(scope, context, block, mask);
     }
 
+    /** intercepted(): on the one thread of this stand-in the continuation resumes as it is. */
+    public static mx I(Continuation continuation) {
+        return (mx) continuation;
+    }
+
     public static Object X(CoroutineContext context, Callback2 block, Continuation continuation) {
         return SharedStatics.withContext(context, block, continuation);
     }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ml1 extends gl2 {
+    /** Writes the value; a state that is only derived from others refuses. */
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException("a derived state cannot be written");
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin runtime's Continuation (renamed mx).
 package unnamed;
 
-public interface mx<T> extends Continuation<T> {
+public interface mx extends Continuation<Object> {
 }

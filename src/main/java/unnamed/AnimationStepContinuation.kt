@@ -4,7 +4,7 @@ import java.nio.charset.StandardCharsets
 
 // Runs one of several fixed animations on the host, chosen by caseIndex.
 class AnimationStepContinuation(
-    @JvmField val host: Alignment,
+    @JvmField val host: AnimatedFloat,
     completion: Continuation<*>?,
     @JvmField val caseIndex: Int
 ) : ContinuationImpl(2, completion), Callback2 {
@@ -65,7 +65,7 @@ class AnimationStepContinuation(
                         // Set before the call so that a resume after suspension lands in branch 1
                         // instead of starting animate again.
                         label = 1
-                        val res = Alignment.animate(host, f, t, null, null, this, 12)
+                        val res = AnimatedFloat.animate(host, f, t, null, null, this, 12)
                         // If animate returned the marker, it is passed up to signal suspension.
                         // Otherwise the animation finished without suspending.
                         if (res === coroutineSuspended) coroutineSuspended else Unit
@@ -101,7 +101,7 @@ class AnimationStepContinuation(
                         val f = 0.0f
                         val t = SpringSpec(1.0f, 300.0f, 0.5f)
                         label = 1
-                        val res = Alignment.animate(host, f, t, null, null, this, 12)
+                        val res = AnimatedFloat.animate(host, f, t, null, null, this, 12)
                         if (res === coroutineSuspended) coroutineSuspended else Unit
                     }
                     1 -> {
@@ -129,7 +129,7 @@ class AnimationStepContinuation(
                         // Cases 2 and 3 share this keyframes(100, 6) spec but end at 1.15 and 55.
                         val t = ListUtils.keyframes(100, 6, null)
                         label = 1
-                        val res = Alignment.animate(host, f, t, null, null, this, 12)
+                        val res = AnimatedFloat.animate(host, f, t, null, null, this, 12)
                         if (res === coroutineSuspended) coroutineSuspended else Unit
                     }
                     1 -> {
@@ -150,7 +150,7 @@ class AnimationStepContinuation(
                         val f = 55.0f
                         val t = ListUtils.keyframes(100, 6, null)
                         label = 1
-                        val res = Alignment.animate(host, f, t, null, null, this, 12)
+                        val res = AnimatedFloat.animate(host, f, t, null, null, this, 12)
                         if (res === coroutineSuspended) coroutineSuspended else Unit
                     }
                     1 -> {
@@ -171,7 +171,7 @@ class AnimationStepContinuation(
                         // Cases 4 and 5 share keyframes(150, 6) with targets 1.0 and 45.
                         val t = ListUtils.keyframes(150, 6, null)
                         label = 1
-                        val res = Alignment.animate(host, f, t, null, null, this, 12)
+                        val res = AnimatedFloat.animate(host, f, t, null, null, this, 12)
                         if (res === coroutineSuspended) coroutineSuspended else Unit
                     }
                     1 -> {
@@ -191,7 +191,7 @@ class AnimationStepContinuation(
                         val f = 45.0f
                         val t = ListUtils.keyframes(150, 6, null)
                         label = 1
-                        val res = Alignment.animate(host, f, t, null, null, this, 12)
+                        val res = AnimatedFloat.animate(host, f, t, null, null, this, 12)
                         if (res === coroutineSuspended) coroutineSuspended else Unit
                     }
                     1 -> {
@@ -212,7 +212,7 @@ class AnimationStepContinuation(
                         label = 1
                         // This is the only case that passes a null spec, and the only one whose
                         // last argument is 14 instead of 12.
-                        val res = Alignment.animate(host, f, null, null, null, this, 14)
+                        val res = AnimatedFloat.animate(host, f, null, null, null, this, 14)
                         if (res === coroutineSuspended) coroutineSuspended else Unit
                     }
                     1 -> {
@@ -231,9 +231,9 @@ class AnimationStepContinuation(
                         ResultKt.throwOnFailure(obj)
                         val f = 1.0f
                         // This is the only keyframes call here with a non-null third argument.
-                        val t = ListUtils.keyframes(300, 2, EmptyToken(16))
+                        val t = ListUtils.keyframes(300, 2, EasingLambda(16))
                         label = 1
-                        val res = Alignment.animate(host, f, t, null, null, this, 12)
+                        val res = AnimatedFloat.animate(host, f, t, null, null, this, 12)
                         if (res === coroutineSuspended) coroutineSuspended else Unit
                     }
                     1 -> {
@@ -255,7 +255,7 @@ class AnimationStepContinuation(
                         // here and 0.0 there.
                         val t = AnimationSpecs.springDefault
                         label = 1
-                        val res = Alignment.animate(host, f, t, null, null, this, 12)
+                        val res = AnimatedFloat.animate(host, f, t, null, null, this, 12)
                         if (res === coroutineSuspended) coroutineSuspended else Unit
                     }
                     1 -> {
@@ -275,7 +275,7 @@ class AnimationStepContinuation(
                         val f = 1.0f
                         val t = AnimationSpecs.tweenDefault
                         label = 1
-                        val res = Alignment.animate(host, f, t, null, null, this, 12)
+                        val res = AnimatedFloat.animate(host, f, t, null, null, this, 12)
                         if (res === coroutineSuspended) coroutineSuspended else Unit
                     }
                     1 -> {
@@ -295,7 +295,7 @@ class AnimationStepContinuation(
                         val f = 1.0f
                         val t = AnimationSpecs.keyframesDefault
                         label = 1
-                        val res = Alignment.animate(host, f, t, null, null, this, 12)
+                        val res = AnimatedFloat.animate(host, f, t, null, null, this, 12)
                         if (res === coroutineSuspended) coroutineSuspended else Unit
                     }
                     1 -> {
@@ -315,7 +315,7 @@ class AnimationStepContinuation(
                         val f = 0.0f
                         val t = AnimationSpecs.springDefault
                         label = 1
-                        val res = Alignment.animate(host, f, t, null, null, this, 12)
+                        val res = AnimatedFloat.animate(host, f, t, null, null, this, 12)
                         if (res === coroutineSuspended) coroutineSuspended else Unit
                     }
                     1 -> {
@@ -337,7 +337,7 @@ class AnimationStepContinuation(
                         // spec and animate behave.
                         val t = AnimationSpecs.infiniteDefault
                         label = 1
-                        val res = Alignment.animate(host, f, t, null, null, this, 12)
+                        val res = AnimatedFloat.animate(host, f, t, null, null, this, 12)
                         if (res === coroutineSuspended) coroutineSuspended else Unit
                     }
                     1 -> {
@@ -357,7 +357,7 @@ class AnimationStepContinuation(
                         val f = 0.0f
                         val t = AnimationSpecs.springBouncy
                         label = 1
-                        val res = Alignment.animate(host, f, t, null, null, this, 12)
+                        val res = AnimatedFloat.animate(host, f, t, null, null, this, 12)
                         if (res === coroutineSuspended) coroutineSuspended else Unit
                     }
                     1 -> {
@@ -383,7 +383,7 @@ class AnimationStepContinuation(
                             4
                         )
                         label = 1
-                        val res = Alignment.animate(host, f, loop, null, null, this, 12)
+                        val res = AnimatedFloat.animate(host, f, loop, null, null, this, 12)
                         if (res === coroutineSuspended) coroutineSuspended else Unit
                     }
                     1 -> {

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The app's loads that need a Context, merged into one suspend lambda that SuspendTaskLambda runs on the
+ * background dispatcher; what it gives becomes the value of a produced state. Kind 3 is the home page's
+ * background load, which is written with that page.
+ */
+public final class rz extends ao2 implements bi0 {
+    public final Context context;
+    public final int kind;
+
+    public rz(Context context, mx completion, int kind) {
+        super(2, completion);
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public mx i(mx completion, Object value) {
+        return new rz(context, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((rz) i((mx) completion, scope)).m(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object m(Object result) {
+        tx0.J(result);
+        throw new UnsupportedOperationException("rz kind " + kind + ": the home page's load is not written yet");
+    }
+}

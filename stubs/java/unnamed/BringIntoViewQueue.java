@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's queue of bringIntoView requests: a holds them, the outermost first.
+package unnamed;
+
+public class BringIntoViewQueue {
+    public final RequestVector a = new RequestVector();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the UI toolkit's scroller of bringIntoView requests: y holds the waiting requests, B tells whether it scrolls, t1 starts it.
+package unnamed;
+
+public class BringIntoViewScroller {
+    public final BringIntoViewQueue y = new BringIntoViewQueue();
+    public boolean B;
+
+    /** Starts scrolling to the queued requests: not written, no job of the app reaches it. */
+    public void t1(long delayMillis) {
+        throw new UnsupportedOperationException("the bringIntoView scroll is not written: no job of the app reaches it");
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for one of the UI toolkit's merged flow collectors (drives an animatable) (renamed ak). Its body is not written: no job of the app reaches it.
+package unnamed;
+
+public final class ak implements re0 {
+    public final ka animatable;
+    public final int kind;
+
+    public ak(ka animatable, int kind) {
+        this.animatable = animatable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        throw new UnsupportedOperationException("ak is not written: a UI toolkit internal that no job of the app reaches");
+    }
+}

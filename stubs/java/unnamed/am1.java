@@ -1,0 +1,21 @@
+// Stand-in for the UI toolkit's mutator run of a scroll (mutateWith a priority) (renamed am1). Its body is not written: no job of the app reaches it.
+package unnamed;
+
+public final class am1 implements bi0 {
+    public final wl1 priority;
+    public final Object mutator;
+    public final bi0 block;
+    public final Object scrollScope;
+
+    public am1(wl1 priority, Object mutator, bi0 block, Object scrollScope, mx completion) {
+        this.priority = priority;
+        this.mutator = mutator;
+        this.block = block;
+        this.scrollScope = scrollScope;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        throw new UnsupportedOperationException("am1 is not written: a UI toolkit internal that no job of the app reaches");
+    }
+}

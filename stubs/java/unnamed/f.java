@@ -1,0 +1,23 @@
+// Stand-in for one of the UI toolkit's merged lambda classes (renamed f): kind 9 takes a cancelled bringIntoView request off its queue.
+package unnamed;
+
+public final class f implements xh0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public f(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object cause) {
+        if (kind != 9) {
+            throw new IllegalStateException("f kind " + kind);
+        }
+        ((BringIntoViewQueue) first).a.remove(second);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the UI toolkit's fling-end step (renamed hs2): k is the position, l the velocity, m, n and o what it runs for. Its body is not written: no job of the app reaches it.
+package unnamed;
+
+public final class hs2 {
+    public final Object m;
+    public final Object n;
+    public final Object o;
+    public final mx completion;
+    public y02 k;
+    public float l;
+
+    public hs2(Object m, Object n, Object o, mx completion) {
+        this.m = m;
+        this.n = n;
+        this.o = o;
+        this.completion = completion;
+    }
+
+    public Object m(Object result) {
+        throw new UnsupportedOperationException("hs2 is not written: a UI toolkit internal that no job of the app reaches");
+    }
+}

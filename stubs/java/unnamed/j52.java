@@ -1,0 +1,29 @@
+// Stand-in: a renamed alias of the UI toolkit's float rectangle (see RectBounds); e is intersect.
+package unnamed;
+
+public class j52 extends RectBounds {
+    public j52(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
+
+    public j52 e(j52 other) {
+        return new j52(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right),
+                Math.min(bottom, other.bottom));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof j52)) {
+            return false;
+        }
+        j52 rect = (j52) other;
+        return Float.compare(left, rect.left) == 0 && Float.compare(top, rect.top) == 0
+                && Float.compare(right, rect.right) == 0 && Float.compare(bottom, rect.bottom) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31
+                + Float.hashCode(bottom);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the UI toolkit's drag-end step (renamed k0): k is the position, l the velocity, m what it runs for. Its body is not written: no job of the app reaches it.
+package unnamed;
+
+public final class k0 {
+    public final Object m;
+    public final mx completion;
+    public x02 k;
+    public float l;
+
+    public k0(Object m, mx completion) {
+        this.m = m;
+        this.completion = completion;
+    }
+
+    public Object m(Object result) {
+        throw new UnsupportedOperationException("k0 is not written: a UI toolkit internal that no job of the app reaches");
+    }
+}

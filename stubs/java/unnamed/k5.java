@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' flow terminal that runs a suspend action on each value (renamed k5).
+package unnamed;
+
+public final class k5 {
+    private k5() {
+    }
+
+    /** Collects flow, each value going to action (a suspend function of the value) before the next is taken. */
+    public static Object o(qe0 flow, Callback2 action, Continuation continuation) {
+        return flow.a((value, next) -> action.invoke(value, next), continuation);
+    }
+}

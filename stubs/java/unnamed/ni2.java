@@ -1,0 +1,17 @@
+// Stand-in for the UI toolkit's press handler of a tap gesture (renamed ni2). Its body is not written: no job of the app reaches it.
+package unnamed;
+
+public final class ni2 implements Fn {
+    public final qk1 interactions;
+    public final qi2 owner;
+
+    public ni2(qk1 interactions, qi2 owner, mx completion) {
+        this.interactions = interactions;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c) {
+        throw new UnsupportedOperationException("ni2 is not written: a UI toolkit internal that no job of the app reaches");
+    }
+}

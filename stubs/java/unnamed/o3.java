@@ -1,0 +1,21 @@
+// Stand-in for one of the UI toolkit's merged flow collectors (renamed o3). Its body is not written: no job of the app reaches it.
+package unnamed;
+
+public final class o3 implements re0 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public o3(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        throw new UnsupportedOperationException("o3 is not written: a UI toolkit internal that no job of the app reaches");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for one of the UI toolkit's merged classes: the scope a pointer-input block runs in (renamed oo1). Its body is not written: no job of the app reaches it.
+package unnamed;
+
+public final class oo1 {
+    public final int kind;
+    public final cc2 scope;
+    public final ec2 owner;
+
+    public oo1(int kind, cc2 scope, ec2 owner) {
+        this.kind = kind;
+        this.scope = scope;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the UI toolkit's snapshotFlow and the Kotlin runtime's until under their renamed names (renamed oy0).
+package unnamed;
+
+public final class oy0 {
+    private oy0() {
+    }
+
+    /**
+     * snapshotFlow: a flow of what block reads. The composition stand-in applies each state write at once
+     * and keeps no snapshot whose changes could be observed, so the flow gives what block reads when it is
+     * collected, once.
+     */
+    public static qe0 d0(mh0 block) {
+        return (collector, continuation) -> collector.emit(block.invoke(), continuation);
+    }
+
+    /** until: the ints from start up to end, end left out. */
+    public static UntilRange k0(int start, int end) {
+        return new UntilRange(start, end - 1);
+    }
+}

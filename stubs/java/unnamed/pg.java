@@ -1,0 +1,15 @@
+// Stand-in for the UI toolkit's dismiss step of a tooltip-like controller (renamed pg). Its body is not written: no job of the app reaches it.
+package unnamed;
+
+public final class pg implements bi0 {
+    public final cw2 controller;
+
+    public pg(cw2 controller, mx completion) {
+        this.controller = controller;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        throw new UnsupportedOperationException("pg is not written: a UI toolkit internal that no job of the app reaches");
+    }
+}

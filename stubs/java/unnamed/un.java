@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines' ReceiveChannel (renamed un; cancel is named a).
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface un {
+    ll iterator();
+
+    /** Ends the channel: with a null cause it is closed, otherwise cancelled with cause. */
+    void a(CancellationException cause);
+}

@@ -1,0 +1,11 @@
+// Stand-in for the UI toolkit's detectTapGestures with its defaults (renamed xp2). Not written: no job of the app reaches it.
+package unnamed;
+
+public final class xp2 {
+    private xp2() {
+    }
+
+    public static Object d(pz1 scope, Fn onPress, xh0 onTap, Continuation continuation, int mask) {
+        throw new UnsupportedOperationException("xp2.d is not written: a UI toolkit internal that no job of the app reaches");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's runner of an action with its current one (renamed z32).
+package unnamed;
+
+public interface z32 {
+    Object d(mh0 current, mh0 action, mx continuation);
+}

@@ -1,0 +1,17 @@
+// Stand-in for the UI toolkit's tap handler of a tap gesture (renamed zh2). Its body is not written: no job of the app reaches it.
+package unnamed;
+
+public final class zh2 implements xh0 {
+    public final qi2 owner;
+    public final int kind;
+
+    public zh2(qi2 owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object a) {
+        throw new UnsupportedOperationException("zh2 is not written: a UI toolkit internal that no job of the app reaches");
+    }
+}
