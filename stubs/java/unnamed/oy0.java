@@ -1,5 +1,5 @@
-// Stand-in for the UI toolkit's snapshotFlow and the Kotlin runtime's until under their renamed names (renamed oy0).
-// Stand-in: the Kotlin runtime's range helpers under a renamed name (see FlowUtils).
+// Stand-in: the Kotlin runtime's range helpers (see FlowUtils) and the UI toolkit's snapshotFlow under a
+// renamed name.
 package unnamed;
 
 public final class oy0 {
@@ -18,6 +18,8 @@ public final class oy0 {
     /** until: the ints from start up to end, end left out. */
     public static UntilRange k0(int start, int end) {
         return new UntilRange(start, end - 1);
+    }
+
     public static int s(int value, int minimum, int maximum) {
         return FlowUtils.coerceIn(value, minimum, maximum);
     }

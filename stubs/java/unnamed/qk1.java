@@ -1,10 +1,10 @@
-// Stand-in for the UI toolkit's mutable interaction source (renamed qk1; emit is named b).
-package unnamed;
-
-public interface qk1 {
-    Object b(Object interaction, mx continuation);
-// Stand-in: a renamed alias of the UI toolkit's mutable interaction source (see EventHub).
+// Stand-in: a renamed alias of the UI toolkit's mutable interaction source (see EventHub); emit is named b.
 package unnamed;
 
 public class qk1 extends EventHub {
+    /** emit: the interaction joins the source's interactions. */
+    public Object b(Object interaction, mx continuation) {
+        interactions.add(interaction);
+        return Unit.INSTANCE;
+    }
 }
