@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines' CancellableContinuationImpl (renamed zm).
 package unnamed;
 
+import java.util.concurrent.CancellationException;
+
 public class zm implements mx {
     public final int resumeMode;
     private final mx delegate;
@@ -8,14 +10,21 @@ public class zm implements mx {
     private boolean waiting;
     private Object result;
     private FunctionOneArg cancelHandler;
+    private Job job;
+    private Runnable onJobCancel;
 
     public zm(int resumeMode, mx delegate) {
         this.resumeMode = resumeMode;
         this.delegate = delegate;
     }
 
-    /** initCancellability: a Job's cancellation reaches this continuation through k. */
+    /** initCancellability: when the caller's Job is cancelled, this continuation is cancelled too (k). */
     public void t() {
+        job = Job.of(delegate);
+        if (job != null) {
+            onJobCancel = () -> k(new CancellationException("Job was cancelled"));
+            job.onCancel.add(onJobCancel);
+        }
     }
 
     /** resume. */
@@ -29,6 +38,9 @@ public class zm implements mx {
             return;
         }
         done = true;
+        if (job != null) {
+            job.onCancel.remove(onJobCancel);
+        }
         if (waiting) {
             delegate.resumeWith(value);
         } else {
