@@ -9,4 +9,9 @@ public final class Checks {
     public static void check(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A value the runtime refuses. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
