@@ -16,4 +16,9 @@ public final class AnimationUtils {
             Object composer, Object changed, Object defaults) {
         LibraryComposables.lazyColumn(modifier, content, composer);
     }
+
+    /** mutableStateOf(value). */
+    public static MutableValue createState(Object value) {
+        return new MutableValue(value);
+    }
 }

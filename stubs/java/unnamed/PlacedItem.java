@@ -2,4 +2,10 @@
 package unnamed;
 
 public abstract class PlacedItem extends BaseNode {
+    /** Where the placeable's own content sits in it, two ints packed (x high). */
+    public long placementOffset;
+
+    public void placeWithLayer(long position, float zIndex, LayerBlock layerBlock) {
+        applyNode(position, zIndex, layerBlock);
+    }
 }

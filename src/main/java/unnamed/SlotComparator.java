@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class SlotComparator {
-    public final SheetLayout owner;
+    public final ModifierNodeChain owner;
     public Node layout;
     public int offset;
     public SlotSource first;
     public SlotSource second;
     public boolean dirty;
 
-    public SlotComparator(SheetLayout owner, Node layout, int offset, SlotSource first, SlotSource second, boolean isDirty) {
+    public SlotComparator(ModifierNodeChain owner, Node layout, int offset, SlotSource first, SlotSource second, boolean isDirty) {
         this.owner = owner;
         this.layout = layout;
         this.offset = offset;

@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class ToggleState {
     public VelocityTracker1D transitionJob;
-    public final Lazy flagState;
-    public final Lazy otherState;
+    public final AnimatedValue flagState;
+    public final AnimatedValue otherState;
     public final ChangeTracker animator;
     public final long startTime;
     public long duration;
@@ -41,9 +41,9 @@ public final class ToggleState {
      * and setting false while already false leaves it unchanged.
      */
     public final void setFlag(boolean value) {
-        Lazy flag = this.flagState;
+        AnimatedValue flag = this.flagState;
         boolean booleanValue = (Boolean)flag.getValue();
-        Lazy other = this.otherState;
+        AnimatedValue other = this.otherState;
         if(booleanValue && !value) {
             other.setValue(Boolean.TRUE);
         }

@@ -1,0 +1,11 @@
+// Stand-in for the UI toolkit's animatable value of an item placement animation, by kind; animations snap
+// here, so it holds nothing that moves.
+package unnamed;
+
+public final class ChangeTracker {
+    public final int kind;
+
+    public ChangeTracker(int kind) {
+        this.kind = kind;
+    }
+}
