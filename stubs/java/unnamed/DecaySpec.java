@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit's decay animation spec over a fling decay.
+package unnamed;
+
+public final class DecaySpec {
+    public final FlingSpec fling;
+
+    public DecaySpec(FlingSpec fling) {
+        this.fling = fling;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit's fling decay of a scroll at a density; flings do not move here.
+package unnamed;
+
+public final class FlingSpec {
+    public final Density density;
+
+    public FlingSpec(Density density) {
+        this.density = density;
+    }
+}
