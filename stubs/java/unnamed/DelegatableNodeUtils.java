@@ -27,4 +27,12 @@ public final class DelegatableNodeUtils {
         float y = Float.intBitsToFloat((int) radius) - width;
         return PackedFloatPair.pack(Math.max(0.0F, x), Math.max(0.0F, y));
     }
+
+    /** The last node of a stack of nodes, taken off it; null when there is no stack or it is empty. */
+    public static Node pop(MutableVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (Node) stack.removeAt(stack.size - 1);
+    }
 }

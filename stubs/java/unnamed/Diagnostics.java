@@ -12,4 +12,8 @@ public final class Diagnostics {
     /** Shader settings for the drawn effect; the stand-in draws nothing, so none are made. */
     public static void configure(android.graphics.BitmapShader shader) {
     }
+
+    public static void check(String message) {
+        fail(message);
+    }
 }

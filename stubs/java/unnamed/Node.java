@@ -4,4 +4,11 @@
 package unnamed;
 
 public class Node {
+    /** The kinds of this node (one bit a kind), and the kinds of it and the nodes after it in the chain. */
+    public int kindSet;
+    public int childKindSet;
+    /** The node before this one in its chain, and the next one (the next delegate of a delegating node). */
+    public Node parent;
+    public Node next;
+    public boolean attached;
 }
