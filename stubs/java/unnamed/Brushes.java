@@ -23,4 +23,9 @@ public final class Brushes {
     public static android.graphics.Bitmap toBitmap(BitmapWrapper image) {
         return image.bitmap;
     }
+
+    /** A modifier element that animates the size of its content as it changes (nothing is animated here). */
+    public static ModifierChain styled(Object modifier) {
+        return ((ModifierChain) modifier).then(new LayoutElement("animateContentSize"));
+    }
 }

@@ -3,7 +3,19 @@
 package unnamed;
 
 public final class ButtonGroup {
+    /** The library's default icon: an image stand-in that names itself (nothing is drawn). */
+    private static final Object DEFAULT_ICON = new Object() {
+        @Override
+        public String toString() {
+            return "Icons.Default";
+        }
+    };
+
     private ButtonGroup() {
+    }
+
+    public static Object defaultIcon() {
+        return DEFAULT_ICON;
     }
 
     public static ComposableLambda composableLambda(int key, Object block, Object composer) {
@@ -81,5 +93,12 @@ public final class ButtonGroup {
     public static String blendModeName(int blendMode) {
         android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
         return blendMode >= 0 && blendMode < modes.length ? modes[blendMode].name() : "Unknown";
+    }
+
+
+    /** A card's colours: its container colour and content colour (unspecified gives the default). */
+    public static ContentColors contentColors(long containerColor, long contentColor, Object composer, int changed,
+            int defaults) {
+        return new ContentColors(containerColor, contentColor);
     }
 }

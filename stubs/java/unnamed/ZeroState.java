@@ -1,4 +1,5 @@
 // Stand-in for the part of the theme that the theme composables take last and default when it is not given.
+// Stand-in for the card-style theme's typography (its text styles are not read here).
 package unnamed;
 
 public class ZeroState {

@@ -30,8 +30,9 @@ import unnamed.tv1;
  * The app's root content (composer, changed): the theme, with its settings from preferences, around the
  * root section, whose navigation display shows the back stack of routes, starting at Main. The state it
  * hands on is made once, in the activity: each setting a state read from preferences with a setter that
- * writes both, the second host handle as the host binds and drops it, the update found by a check (none
- * yet), the back stack with its navigator and back action, and three page states.
+ * writes both, the second host handle as the host binds and drops it with the action that connects to it
+ * again, the update found by a check (none yet), the back stack with its navigator and back action, and
+ * three page states (the settings page's preference row's one read from preferences).
  */
 public final class RootContent implements Callback2 {
     // Preference keys: tables that encode no text ({holder 4, the setting's place}), used as opaque tokens.
@@ -51,10 +52,13 @@ public final class RootContent implements Callback2 {
     final MutableValue update = new MutableValue(null);
     final Action dismissUpdate;
     final MutableValue secondaryHandle = new MutableValue(null);
-    final MutableValue modifier = new MutableValue(null);
+    /** The preference row's state: TRUE while its preference is written, else null (see PreferenceToggleAction). */
+    final MutableValue modifier;
     final MutableValue animation = new MutableValue(null);
     final MutableValue progressOverride = new MutableValue(null);
     final NavDisplayEffects displayOptions = new NavDisplayEffects(false, true);
+    /** Connects to the second host again (it binds back with a new handle). */
+    final Action connectSecondary;
 
     RootContent(SharedPreferences preferences) {
         this.preferences = preferences;
@@ -71,7 +75,7 @@ public final class RootContent implements Callback2 {
         read(PALETTE_STYLE, SizeClass.TonalSpot);
         read(SPEC_VERSION, DensityMode.SPEC_2021);
         read(FULL_WIDTH, Boolean.FALSE);
-        read(ELEVATION, Float.valueOf(0f));
+        read(ELEVATION, Float.valueOf(1f));
         read(EXPANDED, Boolean.TRUE);
         backStack.add(AppRoute.Main.INSTANCE);
         navigator = new ItemCollector(backStack);
@@ -85,15 +89,21 @@ public final class RootContent implements Callback2 {
             update.setValue(null);
             return Unit.INSTANCE;
         };
-        SecondaryHandleHost.register(handle -> {
-            secondaryHandle.setValue(handle);
+        modifier = new MutableValue(preferences.getBoolean(StringTable.lookup(StringTable.flagKeyData,
+                StringTable.flagKeyMask), false) ? Boolean.TRUE : null);
+        connectSecondary = () -> {
+            SecondaryHandleHost.register(handle -> {
+                secondaryHandle.setValue(handle);
+                return Unit.INSTANCE;
+            }, handle -> {
+                if (secondaryHandle.getValue() == handle) {
+                    secondaryHandle.setValue(null);
+                }
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
-        }, handle -> {
-            if (secondaryHandle.getValue() == handle) {
-                secondaryHandle.setValue(null);
-            }
-            return Unit.INSTANCE;
-        });
+        };
+        connectSecondary.invoke();
     }
 
     private static String key(int setting) {
@@ -154,13 +164,14 @@ public final class RootContent implements Callback2 {
                 dismissUpdate, backStack, back, flag(EXPANDED), displayOptions, flag(ENABLED), (Integer) get(COUNT),
                 modifier, (SecondaryClickListener) secondaryHandle.getValue(), flag(CHECKED), flag(DIMMED),
                 animation, flag(HAS_TRAILING), flag(HAS_LEADING), themeSetting, setters[ENABLED], setters[COUNT],
-                setters[CHECKED], setters[DIMMED], setters[HAS_TRAILING], setters[HAS_LEADING], setters[THEME], null,
-                navigator, Collections.emptyList(), null, flag(DYNAMIC_COLOR), seedColor, paletteStyle, specVersion,
+                setters[CHECKED], setters[DIMMED], setters[HAS_TRAILING], setters[HAS_LEADING], setters[THEME],
+                connectSecondary, navigator, Collections.emptyList(), null, flag(DYNAMIC_COLOR), seedColor, paletteStyle, specVersion,
                 flag(FULL_WIDTH), (Float) get(ELEVATION), setters[DYNAMIC_COLOR], setters[SEED_COLOR],
                 setters[PALETTE_STYLE], setters[SPEC_VERSION], setters[FULL_WIDTH], setters[ELEVATION],
                 setters[STYLE], setters[EXPANDED], progressOverride, null);
         Callback2 themed = (innerComposer, innerChanged) -> section.invoke(null, innerComposer, Integer.valueOf(0));
-        DynamicColorThemes.themeContent(style, themeSetting, flag(DYNAMIC_COLOR), seedColor,
+        // Dynamic colour takes the system palette: the theme gets no seed (0) while it is on.
+        DynamicColorThemes.themeContent(style, themeSetting, flag(DYNAMIC_COLOR), flag(DYNAMIC_COLOR) ? 0 : seedColor,
                 tv1.valueOf(paletteStyle.name()), nr.valueOf(specVersion.name()), j4.O(0x5e0, themed, composer),
                 (gv) composer, 0);
         return Unit.INSTANCE;
