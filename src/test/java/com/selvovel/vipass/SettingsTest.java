@@ -160,8 +160,8 @@ public class SettingsTest {
         assertEquals(iconOnly, shownText(row(VipassUi.STYLE_ROW_TITLE, VipassUi.STYLE_ROW_TITLE_KEY), 1));
         assertEquals("ICON_ONLY", preferences().getString(settingKey(RootContent.STYLE), null));
         ui.click(row(VipassUi.THEME_ROW_TITLE, VipassUi.THEME_ROW_TITLE_KEY));
-        assertEquals(Boolean.TRUE, ui.findControl("ICON_ONLY").prop("selected"));
-        assertEquals(Boolean.FALSE, ui.findControl("DEFAULT").prop("selected"));
+        assertEquals("Theme", route());
+        assertEquals(iconOnly, shownText(row(VipassUi.STYLE_ROW_TITLE, VipassUi.STYLE_ROW_TITLE_KEY), 1));
 
         start();
         assertEquals(iconOnly, shownText(row(VipassUi.STYLE_ROW_TITLE, VipassUi.STYLE_ROW_TITLE_KEY), 1));
