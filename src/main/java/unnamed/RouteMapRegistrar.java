@@ -127,7 +127,7 @@ public final class RouteMapRegistrar implements FunctionOneArg {
     }
 
     private ComposableLambda page(int index) {
-        return new ComposableLambda(0x52a0 + index, index == 0 ? new MainSettingsHost(this) : new RoutePage(this, index));
+        return new ComposableLambda(0x52a0 + index, new RoutePage(this, index));
     }
 
     /** Pushes route onto the back stack (nothing when it is already on top). */

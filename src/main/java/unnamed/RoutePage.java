@@ -22,9 +22,25 @@ public final class RoutePage implements ComposeContentFunction {
         if (this.index == 0) {
             link(AppRoute.Theme.INSTANCE, composer);
             link(AppRoute.About.INSTANCE, composer);
+            settings(composer);
         }
         LibraryComposables.endNode(composer);
         return Unit.INSTANCE;
+    }
+
+    /** Main's settings page, in a placeholder host: no padding, no bar to hide, no insets. */
+    private void settings(Object composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(0x5e7);
+        Object bar = c.rememberedValue();
+        if (bar == EmptyMarker.EMPTY) {
+            bar = new EdgeOverscrollDetector(new MutableValue((Function1) visible -> Unit.INSTANCE), true);
+            c.updateRememberedValue(bar);
+        }
+        PaddingValues none = new PaddingValues(0f, 0f, 0f, 0f);
+        this.registrar.settings(new ScreenTheme(none), (EdgeOverscrollDetector) bar, null,
+                (android.content.Context) c.consume(t5.b)).invoke(none, composer, Integer.valueOf(0));
+        c.end(false);
     }
 
     private void link(Spec route, Object composer) {

@@ -90,9 +90,8 @@ public class SettingsTest {
     @Test
     public void thePageShowsItsFiveSectionsWithTheirRowsBoundToTheirValues() {
         start();
-        UiNode entry = ui.findAll("NavEntry").get(0);
-        UiNode column = entry.children.get(entry.children.size() - 1);
-        assertEquals("Column", column.kind);
+        UiNode page = ui.findAll("Placeholder").get(0);
+        UiNode column = child(page, "Column");
         assertEquals(5, column.children.size());
         UiNode toggle = row(VipassUi.SETTINGS_SWITCH_TITLE, VipassUi.SETTINGS_SWITCH_TITLE_KEY);
         assertEquals(Boolean.FALSE, child(toggle, "Switch").prop("checked"));
