@@ -294,37 +294,6 @@ public final class VipassUi {
     public static final long columnExitTag = 1000286L;
     public static final int[] sectionsEnter = {1, 287};
     public static final long sectionsEnterTag = 1000288L;
-    // The settings page's texts (tables that encode no text; their places start at 2001, clear of the others).
-    public static final int[] SETTINGS_SWITCH_TITLE = {1, 2001};
-    public static final long SETTINGS_SWITCH_TITLE_KEY = 1002002L;
-    public static final int[] SETTINGS_SWITCH_BOUND = {1, 2003};
-    public static final long SETTINGS_SWITCH_BOUND_KEY = 1002004L;
-    public static final int[] SETTINGS_SWITCH_UNBOUND = {1, 2005};
-    public static final long SETTINGS_SWITCH_UNBOUND_KEY = 1002006L;
-    public static final int[] HOST_ROW_TITLE = {1, 2007};
-    public static final long HOST_ROW_TITLE_KEY = 1002008L;
-    public static final int[] HOST_ROW_BOUND = {1, 2009};
-    public static final long HOST_ROW_BOUND_KEY = 1002010L;
-    public static final int[] HOST_ROW_UNBOUND = {1, 2011};
-    public static final long HOST_ROW_UNBOUND_KEY = 1002012L;
-    public static final int[] HOST_ROW_DETAILS = {1, 2013};
-    public static final long HOST_ROW_DETAILS_KEY = 1002014L;
-    public static final int[] STYLE_ROW_TITLE = {1, 2015};
-    public static final long STYLE_ROW_TITLE_KEY = 1002016L;
-    public static final int[] STYLE_DEFAULT = {1, 2017};
-    public static final long STYLE_DEFAULT_KEY = 1002018L;
-    public static final int[] STYLE_ICON_ONLY = {1, 2019};
-    public static final long STYLE_ICON_ONLY_KEY = 1002020L;
-    public static final int[] THEME_ROW_TITLE = {1, 2021};
-    public static final long THEME_ROW_TITLE_KEY = 1002022L;
-    public static final int[] ABOUT_ROW_TITLE = {1, 2023};
-    public static final long ABOUT_ROW_TITLE_KEY = 1002024L;
-    public static final int[] PREFERENCE_ROW_TITLE = {1, 2025};
-    public static final long PREFERENCE_ROW_TITLE_KEY = 1002026L;
-    public static final int[] PREFERENCE_ROW_SUBTITLE = {1, 2027};
-    public static final long PREFERENCE_ROW_SUBTITLE_KEY = 1002028L;
-    public static final int[] CACHE_ROW_TITLE = {1, 2029};
-    public static final long CACHE_ROW_TITLE_KEY = 1002030L;
     public static final int[] TRACE_NAME_1 = {1, 289};
     public static final long TRACE_KEY_1 = 1000290L;
     public static final int[] TRACE_NAME_2 = {1, 291};
@@ -407,6 +376,38 @@ public final class VipassUi {
     public static final long busyButtonKey = 1000368L;
     public static final int[] idleButtonData = {1, 369};
     public static final long idleButtonKey = 1000370L;
+
+    // The settings page's texts (tables that encode no text; their places start at 2001, clear of the others).
+    public static final int[] SETTINGS_SWITCH_TITLE = {1, 2001};
+    public static final long SETTINGS_SWITCH_TITLE_KEY = 1002002L;
+    public static final int[] SETTINGS_SWITCH_BOUND = {1, 2003};
+    public static final long SETTINGS_SWITCH_BOUND_KEY = 1002004L;
+    public static final int[] SETTINGS_SWITCH_UNBOUND = {1, 2005};
+    public static final long SETTINGS_SWITCH_UNBOUND_KEY = 1002006L;
+    public static final int[] HOST_ROW_TITLE = {1, 2007};
+    public static final long HOST_ROW_TITLE_KEY = 1002008L;
+    public static final int[] HOST_ROW_BOUND = {1, 2009};
+    public static final long HOST_ROW_BOUND_KEY = 1002010L;
+    public static final int[] HOST_ROW_UNBOUND = {1, 2011};
+    public static final long HOST_ROW_UNBOUND_KEY = 1002012L;
+    public static final int[] HOST_ROW_DETAILS = {1, 2013};
+    public static final long HOST_ROW_DETAILS_KEY = 1002014L;
+    public static final int[] STYLE_ROW_TITLE = {1, 2015};
+    public static final long STYLE_ROW_TITLE_KEY = 1002016L;
+    public static final int[] STYLE_DEFAULT = {1, 2017};
+    public static final long STYLE_DEFAULT_KEY = 1002018L;
+    public static final int[] STYLE_ICON_ONLY = {1, 2019};
+    public static final long STYLE_ICON_ONLY_KEY = 1002020L;
+    public static final int[] THEME_ROW_TITLE = {1, 2021};
+    public static final long THEME_ROW_TITLE_KEY = 1002022L;
+    public static final int[] ABOUT_ROW_TITLE = {1, 2023};
+    public static final long ABOUT_ROW_TITLE_KEY = 1002024L;
+    public static final int[] PREFERENCE_ROW_TITLE = {1, 2025};
+    public static final long PREFERENCE_ROW_TITLE_KEY = 1002026L;
+    public static final int[] PREFERENCE_ROW_SUBTITLE = {1, 2027};
+    public static final long PREFERENCE_ROW_SUBTITLE_KEY = 1002028L;
+    public static final int[] CACHE_ROW_TITLE = {1, 2029};
+    public static final long CACHE_ROW_TITLE_KEY = 1002030L;
 
     /**
      * Stands in for the missing decoder: an opaque token computed from the table's values and the key,
