@@ -4,7 +4,8 @@ import com.selvovel.vipass.AppRoute;
 
 /**
  * The content of a route's entry (route, composer, changed), by index: 0 Main, 1 About, 2 Theme. Until its
- * page is joined it is a placeholder node that names the route; Main's holds the links to Theme and About.
+ * page is joined it is a placeholder node that names the route; Main's holds the links to Theme and About,
+ * and the code panel (CodeEntryContent).
  */
 public final class RoutePage implements ComposeContentFunction {
     public final RouteMapRegistrar registrar;
@@ -22,6 +23,7 @@ public final class RoutePage implements ComposeContentFunction {
         if (this.index == 0) {
             link(AppRoute.Theme.INSTANCE, composer);
             link(AppRoute.About.INSTANCE, composer);
+            new CodeEntryContent().invoke(composer, Integer.valueOf(0));
         }
         LibraryComposables.endNode(composer);
         return Unit.INSTANCE;
