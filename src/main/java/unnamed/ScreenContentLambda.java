@@ -203,7 +203,7 @@ public final class ScreenContentLambda implements Callback2 {
             RoundedShape fieldShape = CornerShapes.rounded(16.0F);
             VipassUi.decode(VipassUi.rememberData, VipassUi.rememberKey);
             // The value-change callback is rebuilt only when textState changed or nothing was
-            // remembered yet; otherwise the remembered StateHolder is reused across
+            // remembered yet; otherwise the remembered TextInputCallback is reused across
             // recompositions.
             boolean textChanged = composer.changed(textState);
             Object rememberedValue = composer.remembered();
