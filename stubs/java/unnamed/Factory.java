@@ -1,9 +1,14 @@
-// Stand-in for the UI toolkit's composition local of the plain style's typography (see TextStyles).
+// Stand-in for a default that a composition-local factory makes anew each time; the commit reads none of it.
 package unnamed;
 
 public final class Factory {
-    public static final CompositionLocalKey local = new CompositionLocalKey((Action) TextStyles::new, 0);
-
     private Factory() {
     }
+
+    public static Factory create() {
+        return new Factory();
+    }
+
+    public static final CompositionLocalKey local = new CompositionLocalKey((Action) TextStyles::new, 0);
+
 }
