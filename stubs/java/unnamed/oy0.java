@@ -1,3 +1,4 @@
+// Stand-in for the UI toolkit's snapshotFlow and the Kotlin runtime's until under their renamed names (renamed oy0).
 // Stand-in: the Kotlin runtime's range helpers under a renamed name (see FlowUtils).
 package unnamed;
 
@@ -5,6 +6,18 @@ public final class oy0 {
     private oy0() {
     }
 
+    /**
+     * snapshotFlow: a flow of what block reads. The composition stand-in applies each state write at once
+     * and keeps no snapshot whose changes could be observed, so the flow gives what block reads when it is
+     * collected, once.
+     */
+    public static qe0 d0(mh0 block) {
+        return (collector, continuation) -> collector.emit(block.invoke(), continuation);
+    }
+
+    /** until: the ints from start up to end, end left out. */
+    public static UntilRange k0(int start, int end) {
+        return new UntilRange(start, end - 1);
     public static int s(int value, int minimum, int maximum) {
         return FlowUtils.coerceIn(value, minimum, maximum);
     }
