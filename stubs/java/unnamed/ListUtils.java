@@ -33,6 +33,8 @@ public final class ListUtils {
 
     public static Object[] repeatable(Object spec, int iterations) {
         return AnimationSpecs.repeatable(spec, iterations);
+    }
+
     /** Text is not measured by the stand-in: an ellipsized line needs no shift at its start. */
     public static float lineStart(android.text.Layout layout, int line, android.graphics.Paint paint) {
         return 0.0F;

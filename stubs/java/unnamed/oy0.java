@@ -18,6 +18,8 @@ public final class oy0 {
     /** until: the ints from start up to end, end left out. */
     public static UntilRange k0(int start, int end) {
         return new UntilRange(start, end - 1);
+    }
+
     public static int s(int value, int minimum, int maximum) {
         return FlowUtils.coerceIn(value, minimum, maximum);
     }

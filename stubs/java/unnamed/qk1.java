@@ -3,9 +3,4 @@ package unnamed;
 
 public interface qk1 {
     Object b(Object interaction, mx continuation);
-// Stand-in: a renamed alias of the UI toolkit's mutable interaction source (see EventHub).
-package unnamed;
-
-public interface qk1 {
-    Object b(Object interaction, mx continuation);
 }
