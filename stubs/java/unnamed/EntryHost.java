@@ -12,4 +12,9 @@ public final class EntryHost {
     public static StoredEntry fetchEntry() throws IOException {
         throw new IOException("the entry host refuses");
     }
+
+    /** Asks for the entry of code: refused. */
+    public static StoredEntry fetchEntry(String code) throws IOException {
+        throw new IOException("the entry host refuses");
+    }
 }

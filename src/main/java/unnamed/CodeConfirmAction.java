@@ -1,23 +1,22 @@
 package unnamed;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The code panel's confirm action: the status area shows LoadingState while the typed code is checked in
- * scope, then the result card of the entry the check gives (SuccessState), or idle again when it fails.
+ * The code panel's confirm action: the status area shows LoadingState while the entry host is asked for
+ * the typed code's entry on the background dispatcher (w9 kind 6). An entry it grants becomes the current
+ * entry, its code is stored as the re-check of the stored entry (SuspendTaskLambda case 1) stores it, and
+ * the status area shows its result card (SuccessState); a refusal takes the status area back to idle.
  */
 public final class CodeConfirmAction implements AsyncBlock {
-    public final Context context;
     public final SharedPreferences preferences;
     public final AnimatedValue textState;
     public final AnimatedValue resultState;
     public final AnimatedValue entryState;
     public final Job scope;
 
-    public CodeConfirmAction(Context context, SharedPreferences preferences, AnimatedValue textState,
-            AnimatedValue resultState, AnimatedValue entryState, Job scope) {
-        this.context = context;
+    public CodeConfirmAction(SharedPreferences preferences, AnimatedValue textState, AnimatedValue resultState,
+            AnimatedValue entryState, Job scope) {
         this.preferences = preferences;
         this.textState = textState;
         this.resultState = resultState;
@@ -28,6 +27,54 @@ public final class CodeConfirmAction implements AsyncBlock {
     @Override
     public Object invoke() {
         this.resultState.setValue(LoadingState.INSTANCE);
+        Coroutines.launch(this.scope, null, new Check((String) this.textState.getValue(), null), 3);
         return Unit.INSTANCE;
+    }
+
+    /** The check of code (scope, continuation): the fetch, then its outcome into the panel's states. */
+    final class Check extends ao2 implements bi0 {
+        private final String code;
+        private int label;
+
+        Check(String code, mx completion) {
+            super(2, completion);
+            this.code = code;
+        }
+
+        @Override
+        public mx i(mx completion, Object value) {
+            return new Check(this.code, completion);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return ((Check) i((mx) completion, scope)).m(Unit.INSTANCE);
+        }
+
+        @Override
+        public Object m(Object result) {
+            Object outcome;
+            if (this.label == 0) {
+                tx0.J(result);
+                this.label = 1;
+                outcome = h6.X(f10.h, new w9(this.code, null, 6), this);
+                if (outcome == cz.COROUTINE_SUSPENDED) {
+                    return outcome;
+                }
+            } else {
+                tx0.J(result);
+                outcome = result;
+            }
+            Object value = ((y62) outcome).f;
+            if (value instanceof x62) {
+                resultState.setValue(IdleState.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            StoredEntry entry = (StoredEntry) value;
+            entryState.setValue(entry);
+            preferences.edit().putString(KotlinTasks.decode("encPrefKey", 3496453005192232654L), entry.code).apply();
+            resultState.setValue(new SuccessState(new TextPair(ContentSlots.text(ContentSlots.GRANTED), entry.code)));
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -7,23 +7,30 @@ import com.selvovel.vipass.ViPassApplication;
 
 /**
  * The code panel on its host page (composer, changed), as a body of the host's scaffold (ContentLambda4):
- * the code field's text and the status area's state are remembered here, with the stored entry and the
- * scope its checks run in. Confirming checks the typed code (CodeConfirmAction); dismissing a result takes
- * the status area back to idle, so another code can be typed.
+ * the code field's text and the status area's state are remembered here, with the current entry (the one
+ * whose code is stored, or none) and the scope its checks run in. When the panel enters, the stored entry
+ * is checked again (SuspendTaskLambda case 1). Confirming checks the typed code (CodeConfirmAction);
+ * dismissing a result takes the status area back to idle, so another code can be typed.
  */
 public final class CodeEntryContent implements Callback2 {
     /** The panel's remembered states and actions; its checks are cancelled when it leaves. */
     static final class Panel implements RememberObserver {
         final MutableValue text = new MutableValue("");
         final MutableValue result = new MutableValue(IdleState.INSTANCE);
-        final MutableValue entry = new MutableValue(null);
+        final MutableValue entry;
+        final Context context;
+        final SharedPreferences preferences;
         final Effects.CompositionScope scope;
         final AsyncBlock confirm;
         final AsyncBlock dismiss;
 
         Panel(Context context, SharedPreferences preferences, Effects.CompositionScope scope) {
+            String code = preferences.getString(KotlinTasks.decode("encPrefKey", 3496453005192232654L), null);
+            this.entry = new MutableValue(code == null ? null : new StoredEntry(code));
+            this.context = context;
+            this.preferences = preferences;
             this.scope = scope;
-            this.confirm = new CodeConfirmAction(context, preferences, text, result, entry, scope);
+            this.confirm = new CodeConfirmAction(preferences, text, result, entry, scope);
             this.dismiss = () -> {
                 result.setValue(IdleState.INSTANCE);
                 return Unit.INSTANCE;
@@ -53,6 +60,8 @@ public final class CodeEntryContent implements Callback2 {
             c.updateRememberedValue(remembered);
         }
         Panel panel = (Panel) remembered;
+        Effects.LaunchedEffect(panel, KotlinTasks.task(panel.entry, panel.preferences, panel.context, 1),
+                composer);
         new ContentLambda4(panel.text, panel.result, panel.confirm, true, panel.dismiss)
                 .invoke(new PaddingValues(0f, 0f, 0f, 0f), composer, Integer.valueOf(0));
         c.end(false);

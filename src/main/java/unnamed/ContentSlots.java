@@ -4,14 +4,14 @@ import com.selvovel.vipass.VipassUi;
 
 /**
  * The code panel's fixed slots: the idle card's content and the labels of the field and the buttons, in
- * the card style and the plain (compact) style. Their texts are tables that encode no text ({holder 5,
- * the slot's place}), shown as opaque tokens.
+ * the card style and the plain (compact) style, and the title of a granted entry's result card. Their
+ * texts are tables that encode no text ({holder 5, the slot's place}), shown as opaque tokens.
  */
 public final class ContentSlots {
     public static final ContentSlots INSTANCE = new ContentSlots();
-    static final int[][] TEXTS = {{5, 1}, {5, 2}, {5, 3}, {5, 4}, {5, 5}};
+    static final int[][] TEXTS = {{5, 1}, {5, 2}, {5, 3}, {5, 4}, {5, 5}, {5, 6}};
     static final long TEXT_MASK = 1000500L;
-    public static final int IDLE = 0, INPUT = 1, PLACEHOLDER = 2, CONFIRM = 3, DISMISS = 4;
+    public static final int IDLE = 0, INPUT = 1, PLACEHOLDER = 2, CONFIRM = 3, DISMISS = 4, GRANTED = 5;
 
     public static final ComposableLambda IDLE_CONTENT = slot(IDLE);
     public static final ComposableLambda IDLE_CONTENT_COMPACT = slot(IDLE);

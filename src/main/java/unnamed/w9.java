@@ -10,24 +10,31 @@ import java.util.Properties;
 
 /**
  * The app's fetches from outside hosts, merged into one suspend lambda that SuspendTaskLambda runs on
- * the background dispatcher. Kind 6 asks the entry host for the entry granted to this installation and
- * gives a Result: the StoredEntry, or the failure (x62). Kind 8 asks the update server for the newest
- * release and gives the FetchResult, or throws.
+ * the background dispatcher. Kind 6 asks the entry host for the entry granted to this installation, or for
+ * the entry of a code typed into the code panel, and gives a Result: the StoredEntry, or the failure (x62).
+ * Kind 8 asks the update server for the newest release and gives the FetchResult, or throws.
  */
 public final class w9 extends ao2 implements bi0 {
     /** The system property that holds the address of the update server's answer. */
     public static final String UPDATE_ADDRESS_SETTING = "com.selvovel.vipass.update";
 
     public final int kind;
+    /** Kind 6: the code to ask the entry for, or null for the entry granted to this installation. */
+    public final String code;
 
     public w9(int arity, mx completion, int kind) {
-        super(arity, completion);
+        this(null, completion, kind);
+    }
+
+    public w9(String code, mx completion, int kind) {
+        super(2, completion);
         this.kind = kind;
+        this.code = code;
     }
 
     @Override
     public mx i(mx completion, Object value) {
-        return new w9(2, completion, kind);
+        return new w9(code, completion, kind);
     }
 
     @Override
@@ -41,7 +48,7 @@ public final class w9 extends ao2 implements bi0 {
         switch (kind) {
             case 6:
                 try {
-                    return new y62(EntryHost.fetchEntry());
+                    return new y62(code == null ? EntryHost.fetchEntry() : EntryHost.fetchEntry(code));
                 } catch (IOException e) {
                     return new y62(new x62(e));
                 }
