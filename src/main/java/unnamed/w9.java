@@ -23,7 +23,9 @@ public final class w9 extends ao2 implements bi0 {
     public final String code;
 
     public w9(int arity, mx completion, int kind) {
-        this(null, completion, kind);
+        super(arity, completion);
+        this.kind = kind;
+        this.code = null;
     }
 
     public w9(String code, mx completion, int kind) {
