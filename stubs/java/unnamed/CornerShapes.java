@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's rounded-corner shape factory (renamed CornerShapes).
+// Stand-in for the UI toolkit's rounded-corner shape factory (renamed CornerShapes; see Shapes).
 package unnamed;
 
 public final class CornerShapes {
@@ -6,7 +6,7 @@ public final class CornerShapes {
     }
 
     /** All four corners rounded by radius dp. */
-    public static RoundedShape rounded(float radius) {
-        return new RoundedShape(radius);
+    public static CornerShape rounded(float radius) {
+        return Shapes.rounded(radius);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a renamed alias type of the UI toolkit's shape (see RoundedShape).
+// Stand-in: a renamed alias type of the UI toolkit's shape (see CornerShape).
 package unnamed;
 
 public interface CornerStyle {
