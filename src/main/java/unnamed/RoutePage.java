@@ -5,7 +5,7 @@ import com.selvovel.vipass.AppRoute;
 /**
  * The content of a route's entry (route, composer, changed), by index: 0 Main, 1 About, 2 Theme. Until its
  * page is joined it is a placeholder node that names the route; Main's holds the links to Theme and About,
- * and the code panel (CodeEntryContent).
+ * the settings page and the code panel (CodeEntryContent).
  */
 public final class RoutePage implements ComposeContentFunction {
     public final RouteMapRegistrar registrar;
