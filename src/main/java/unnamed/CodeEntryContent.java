@@ -18,23 +18,22 @@ public final class CodeEntryContent implements Callback2 {
         final MutableValue text = new MutableValue("");
         final MutableValue result = new MutableValue(IdleState.INSTANCE);
         final MutableValue entry;
-        final Context context;
-        final SharedPreferences preferences;
         final Effects.CompositionScope scope;
         final AsyncBlock confirm;
         final AsyncBlock dismiss;
+        /** The re-check of the stored entry: SuspendTaskLambda case 1 (entry state, preferences, context). */
+        final Callback2 recheck;
 
         Panel(Context context, SharedPreferences preferences, Effects.CompositionScope scope) {
             String code = preferences.getString(KotlinTasks.decode("encPrefKey", 3496453005192232654L), null);
             this.entry = new MutableValue(code == null ? null : new StoredEntry(code));
-            this.context = context;
-            this.preferences = preferences;
             this.scope = scope;
             this.confirm = new CodeConfirmAction(preferences, text, result, entry, scope);
             this.dismiss = () -> {
                 result.setValue(IdleState.INSTANCE);
                 return Unit.INSTANCE;
             };
+            this.recheck = KotlinTasks.task(entry, preferences, context, 1);
         }
 
         @Override
@@ -60,8 +59,7 @@ public final class CodeEntryContent implements Callback2 {
             c.updateRememberedValue(remembered);
         }
         Panel panel = (Panel) remembered;
-        Effects.LaunchedEffect(panel, KotlinTasks.task(panel.entry, panel.preferences, panel.context, 1),
-                composer);
+        Effects.LaunchedEffect(panel, panel.recheck, composer);
         new ContentLambda4(panel.text, panel.result, panel.confirm, true, panel.dismiss)
                 .invoke(new PaddingValues(0f, 0f, 0f, 0f), composer, Integer.valueOf(0));
         c.end(false);
