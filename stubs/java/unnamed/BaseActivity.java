@@ -1,10 +1,11 @@
-// Stand-in for the activity base class of the UI toolkit (a component activity): a press of back goes to
-// the back handler that the composed content set, and finishes the activity when none is set.
+// Stand-in for the activity base class of the UI toolkit (a component activity, a lifecycle owner): a
+// press of back goes to the back handler that the composed content set, and finishes the activity when
+// none is set.
 package unnamed;
 
 import android.app.Activity;
 
-public class BaseActivity extends Activity {
+public class BaseActivity extends Activity implements Listener {
     private Action backHandler;
 
     /** The composed content's back action, or null when back leaves the activity. */

@@ -8,4 +8,8 @@ public final class BoxPolicies {
     public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.box(alignment, propagateMinConstraints);
     }
+
+    public static LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -12,4 +12,15 @@ public final class Brushes {
     public static void divider(Object modifier, Object parameter1, Object composer, Object changed, Object changed1) {
         LibraryComposables.divider(modifier, composer);
     }
+
+    /** A border of width dp in one colour. */
+    public static BorderStrokeSpec borderStroke(long color, float width) {
+        return new BorderStrokeSpec(width, new SolidColorBrush(color));
+    }
+
+    /** The Android blend mode of a toolkit blend mode number (both count in the same order). */
+    public static android.graphics.BlendMode toBlendMode(int blendMode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.BlendMode.SRC_OVER;
+    }
 }

@@ -53,4 +53,13 @@ public final class ButtonGroup {
     public static void outlinedButton(Object onClick, Object modifier, Object enabled, Object contentCandidate3, Object contentCandidate4, Object contentCandidate5, Object contentCandidate6, Object contentCandidate7, Object contentCandidate8, Object composer, Object changed, Object defaults) {
         LibraryComposables.button(onClick, modifier, LibraryComposables.enabled(enabled, defaults, 2), LibraryComposables.lastContent(contentCandidate3, contentCandidate4, contentCandidate5, contentCandidate6, contentCandidate7, contentCandidate8), composer);
     }
+
+    /** A button's horizontal content paddings, in dp. */
+    public static final float START_PADDING = 16f;
+    public static final float END_PADDING = 24f;
+
+    public static String blendModeName(int blendMode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return blendMode >= 0 && blendMode < modes.length ? modes[blendMode].name() : "Unknown";
+    }
 }

@@ -8,6 +8,8 @@ public class ColorFormatter {
     public static final long TRANSPARENT = pack(0x00000000);
     /** The unspecified colour: no colour given, callers fall back to a default. */
     public static final long UNSET = 16L;
+    /** A parameter left to its default (unspecified, as UNSET). */
+    public static final long DEFAULT = UNSET;
     public final long value;
 
     public ColorFormatter(long value) {

@@ -47,4 +47,12 @@ public final class ComposeKeys {
 
     private ComposeKeys() {
     }
+
+    /** The text field colours of a colour scheme, with the content colour as the text's. */
+    public static TextFieldColors copyColors(ColorPalette colors, ContentColor contentColor) {
+        return new TextFieldColors(colors.surfaceVariant, contentColor.value);
+    }
+
+    /** A row's children centred vertically. */
+    public static final Alignment ROW_VERTICAL_ALIGNMENT = Alignment.vertical(0f);
 }

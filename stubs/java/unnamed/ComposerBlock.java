@@ -7,7 +7,7 @@ public final class ComposerBlock implements Action, NodeFactory, NodeConstructor
     static final int LAYOUT_NODE = 0;
     /** The default of the local that tells whether a theme is already provided: none is. */
     static final int THEME_ACTIVE_DEFAULT = 26;
-    /** The default of the theme's colours local: there is none, a theme must provide them. */
+    /** The default of the theme's local where no theme provides one: the toolkit's baseline theme. */
     static final int THEME_COLORS_DEFAULT = 27;
 
     private final int kind;
@@ -24,7 +24,7 @@ public final class ComposerBlock implements Action, NodeFactory, NodeConstructor
             case THEME_ACTIVE_DEFAULT:
                 return Boolean.FALSE;
             case THEME_COLORS_DEFAULT:
-                throw new IllegalStateException("no theme colours provided");
+                return new ThemeColors(ColorPalette.baseline(), new ZeroState(), new ThemeShapes(), new ThemeMotion());
             default:
                 throw new IllegalStateException("ComposerBlock kind " + kind);
         }

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface DensityAware {
     int toPx(float dp);
+
+    /** Pixels per dp. */
+    float getDensity();
 }

@@ -1,8 +1,18 @@
-// Stand-in for a merged holder of Kotlin runtime range helpers.
+// Stand-in for a merged holder of Kotlin runtime range helpers (and the lifecycle library's lifecycleScope).
 package unnamed;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public final class FlowUtils {
+    private static final Map<lt, Job> SCOPES = new WeakHashMap<>();
+
     private FlowUtils() {
+    }
+
+    /** The lifecycle owner's scope (lifecycleScope): one Job per owner, made on first use. */
+    public static synchronized CoroutineScope L(lt owner) {
+        return SCOPES.computeIfAbsent(owner, key -> new Job());
     }
 
     /** The value held within [minimum, maximum]. */

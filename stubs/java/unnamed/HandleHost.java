@@ -13,6 +13,7 @@ public final class HandleHost {
     private static FunctionOneArg onBound;
     private static FunctionOneArg onDied;
     private static Handle handle;
+    private static volatile boolean failing;
 
     private HandleHost() {
     }
@@ -21,6 +22,7 @@ public final class HandleHost {
     public static synchronized void register(FunctionOneArg bound, FunctionOneArg died) {
         onBound = bound;
         onDied = died;
+        failing = false;
         start();
     }
 
@@ -45,6 +47,11 @@ public final class HandleHost {
         return handle;
     }
 
+    // While failing, the handle refuses every change and operation, as a host that has gone wrong.
+    public static void fail(boolean fail) {
+        failing = fail;
+    }
+
     private static void post(FunctionOneArg callback, Handle h) {
         if (callback != null) {
             new Handler(Looper.getMainLooper()).post(() -> callback.invoke(h));
@@ -53,10 +60,35 @@ public final class HandleHost {
 
     public static final class Handle implements ItemClickListener {
         final List<Object> list = new ArrayList<>();
+        // The operations run so far, each as "kind:key".
+        public final List<String> operations = new ArrayList<>();
 
         @Override
         public synchronized List f() {
             return new ArrayList<>(list);
+        }
+
+        @Override
+        public synchronized void apply(List added, List removed) {
+            refuseWhileFailing();
+            list.removeAll(removed);
+            for (Object key : added) {
+                if (!list.contains(key)) {
+                    list.add(key);
+                }
+            }
+        }
+
+        @Override
+        public synchronized void run(String key, int kind) {
+            refuseWhileFailing();
+            operations.add(kind + ":" + key);
+        }
+
+        private void refuseWhileFailing() {
+            if (failing) {
+                throw new IllegalStateException("the host refuses");
+            }
         }
     }
 }

@@ -113,4 +113,9 @@ public final class HashUtils2 {
         return (hash + value) * multiplier;
     }
 
+
+    /** builder with first and second appended, as a string. */
+    public static String appendAll(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }

@@ -9,4 +9,8 @@ public final class LayoutDefaults {
 
     private LayoutDefaults() {
     }
+
+    /** The list item colours local (see ListItemColors), under both names its readers use. */
+    public static final StateKey3 a = new StateKey3((Action) () -> new ListItemColors(ColorPalette.baseline()), 1);
+    public static final StateKey3 DEFAULTS = a;
 }

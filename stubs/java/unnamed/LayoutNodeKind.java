@@ -75,4 +75,9 @@ public final class LayoutNodeKind {
         }
         return (zz0) remembered;
     }
+
+    /** modifier padded by the padding values a scaffold hands its content (see inScope). */
+    public static ModifierChain bind(Object modifier, Object paddingValues) {
+        return inScope(modifier, paddingValues);
+    }
 }

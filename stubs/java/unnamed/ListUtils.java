@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of the Kotlin runtime's list helpers (renamed ListUtils).
+// Stand-in for a grab-bag of the Kotlin runtime's list helpers (renamed ListUtils), and the UI toolkit's clip modifier.
 package unnamed;
 
 import java.util.Arrays;
@@ -21,5 +21,10 @@ public final class ListUtils {
 
     public static List toList(Object[] elements) {
         return listOf(elements);
+    }
+
+    /** modifier clipped to shape. */
+    public static ModifierChain clip(Object modifier, Object shape) {
+        return ((ModifierChain) modifier).then(new LayoutElement("clip", shape));
     }
 }

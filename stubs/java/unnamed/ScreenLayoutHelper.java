@@ -39,4 +39,6 @@ public final class ScreenLayoutHelper {
 
     private ScreenLayoutHelper() {
     }
+
+    public static final Alignment START = Alignment.horizontal(-1f);
 }

@@ -9,4 +9,8 @@ public final class SharedStatics {
     public static Object withContext(CoroutineContext context, Callback2 block, Continuation continuation) {
         return CoroutineScopes.coroutineScope(block, continuation);
     }
+
+    public static int toArgb(long color) {
+        return ColorFormatter.argb(color);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's colour scheme (its material colour roles, each a packed colour long).
 package unnamed;
 
-public final class br {
+public class br {
     /** primary */
     public final long a;
     /** onPrimary */
@@ -148,5 +148,15 @@ public final class br {
         this.T = tertiaryFixedDim;
         this.U = onTertiaryFixed;
         this.V = onTertiaryFixedVariant;
+    }
+
+    /** A copy of scheme. */
+    protected br(br scheme) {
+        this(scheme.a, scheme.b, scheme.c, scheme.d, scheme.e, scheme.f, scheme.g, scheme.h, scheme.i,
+                scheme.j, scheme.k, scheme.l, scheme.m, scheme.n, scheme.o, scheme.p, scheme.q, scheme.r,
+                scheme.s, scheme.t, scheme.u, scheme.v, scheme.w, scheme.x, scheme.y, scheme.z, scheme.A,
+                scheme.B, scheme.C, scheme.D, scheme.E, scheme.F, scheme.G, scheme.H, scheme.I, scheme.J,
+                scheme.K, scheme.L, scheme.M, scheme.N, scheme.O, scheme.P, scheme.Q, scheme.R, scheme.S,
+                scheme.T, scheme.U, scheme.V);
     }
 }

@@ -229,4 +229,9 @@ public abstract class ArrayUtils extends PreconditionUtils {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   /** copyObjectsDefault under the name other callers use. */
+   public static void copyObjectsWithDefaults(Object[] source, Object[] destination, int startIndex, int endIndex, int mask) {
+      copyObjectsDefault(source, destination, startIndex, endIndex, mask);
+   }
 }

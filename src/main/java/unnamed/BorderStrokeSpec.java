@@ -2,9 +2,9 @@ package unnamed;
 
 public final class BorderStrokeSpec {
     public final float width;
-    public final ValueHolder brush;
+    public final SolidColorBrush brush;
 
-    public BorderStrokeSpec(float width, ValueHolder brush) {
+    public BorderStrokeSpec(float width, SolidColorBrush brush) {
         this.width = width;
         this.brush = brush;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FontWeight implements Comparable {
-    public static final FontWeight W600, Normal, Medium, SemiBold, Bold;
+    public static final FontWeight W600, Normal, Medium, SemiBold, Bold, EMPHASIZED;
     public final int weight;
 
     static {
@@ -15,6 +15,8 @@ public final class FontWeight implements Comparable {
         Medium = (FontWeight) obj5;
         SemiBold = W600;
         Bold = (FontWeight) obj7;
+        // The weight of emphasized text.
+        EMPHASIZED = SemiBold;
 
         ListUtils.toList(new FontWeight[]{(FontWeight) obj, (FontWeight) obj2, (FontWeight) obj3, Normal, Medium, SemiBold, Bold, (FontWeight) obj8, (FontWeight) obj9});
     }

@@ -102,14 +102,14 @@ public final class ItemContentLambda implements ComposeContentFunction {
                             ContainerColors containerColors = RoundedRectSizes.boundsMeasure(composer);
                             ContainerColors contentColors = RoundedRectSizes.rectMeasure(composer);
                             StateKey3 defaults = LayoutDefaults.DEFAULTS;
-                            long primary = ((NodeState) composer.consume(defaults)).primaryColor();
-                            long scheme = ((Level1) ((NodeState) composer.consume(defaults)).colorScheme.getValue()).value;
-                            long secondary = ((NodeState) composer.consume(defaults)).secondaryColor();
-                            long secondaryAgain = ((NodeState) composer.consume(defaults)).secondaryColor();
-                            long tertiary = ((NodeState) composer.consume(defaults)).tertiaryColor();
-                            long schemeAgain = ((Level1) ((NodeState) composer.consume(defaults)).colorScheme.getValue()).value;
-                            long surface = ((Level1) ((NodeState) composer.consume(defaults)).surfaceColor.getValue()).value;
-                            long outline = ((Level1) ((NodeState) composer.consume(defaults)).outlineColor.getValue()).value;
+                            long primary = ((ListItemColors) composer.consume(defaults)).primaryColor();
+                            long scheme = ((Level1) ((ListItemColors) composer.consume(defaults)).colorScheme.getValue()).value;
+                            long secondary = ((ListItemColors) composer.consume(defaults)).secondaryColor();
+                            long secondaryAgain = ((ListItemColors) composer.consume(defaults)).secondaryColor();
+                            long tertiary = ((ListItemColors) composer.consume(defaults)).tertiaryColor();
+                            long schemeAgain = ((Level1) ((ListItemColors) composer.consume(defaults)).colorScheme.getValue()).value;
+                            long surface = ((Level1) ((ListItemColors) composer.consume(defaults)).surfaceColor.getValue()).value;
+                            long outline = ((Level1) ((ListItemColors) composer.consume(defaults)).outlineColor.getValue()).value;
                             // These eight values are compared in the same order as they are passed
                             // to CheckboxColors. Keep the changed() list and the constructor
                             // arguments aligned, or stale colors get remembered. secondary and
@@ -147,7 +147,7 @@ public final class ItemContentLambda implements ComposeContentFunction {
                             composer.startReplaceableGroup(900973593);
                             VipassUi.mark(VipassUi.ITEM_ROW_PLAIN_TEXT, VipassUi.ITEM_ROW_PLAIN_KEY);
                             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                            Config2 verticalAlignment = ComposeKeys.ROW_VERTICAL_ALIGNMENT;
+                            Alignment verticalAlignment = ComposeKeys.ROW_VERTICAL_ALIGNMENT;
                             VipassUi.mark(VipassUi.ROW_LAYOUT_TEXT, VipassUi.ROW_LAYOUT_KEY);
                             AnimatedSlotState rowPolicy = HashUtils2.rowMeasurePolicy(Flows.START, verticalAlignment, composer, 48);
                             VipassUi.mark(VipassUi.COMPOSITE_KEY_TEXT, VipassUi.COMPOSITE_KEY_KEY);
@@ -183,7 +183,7 @@ public final class ItemContentLambda implements ComposeContentFunction {
                             VipassUi.mark(VipassUi.ITEM_ROW_LEADING_TEXT, VipassUi.ITEM_ROW_LEADING_KEY);
                             leading.invoke(composer, 6);
                             Modifier columnModifier = Paddings.paddingWithDefaults(new InsetsSpec(1.0F, true), 12.0F, 0.0F, 2);
-                            ShapeSpec columnSpacing = new ShapeSpec(2.0F, true, new Preconditions(1));
+                            SpacedArrangement columnSpacing = new SpacedArrangement(2.0F, true, new Preconditions(1));
                             VipassUi.mark(VipassUi.COLUMN_LAYOUT_TEXT, VipassUi.COLUMN_LAYOUT_KEY);
                             ContainerShape columnPolicy = BaseStore.columnMeasurePolicy(columnSpacing, ComposeKeys.COLUMN_HORIZONTAL_ALIGNMENT, composer, 6);
                             VipassUi.mark(VipassUi.COMPOSITE_KEY_TEXT, VipassUi.COMPOSITE_KEY_KEY);
@@ -209,11 +209,11 @@ public final class ItemContentLambda implements ComposeContentFunction {
                             long labelLineHeight = DurationUtils.textUnit(17);
                             FontWeight labelWeight = FontWeight.EMPHASIZED;
                             StateKey3 defaults = LayoutDefaults.DEFAULTS;
-                            EdgeMasks.drawText(label, null, ((NodeState) composer.consume(defaults)).titleColor(), labelSize, labelWeight, 0L, null, labelLineHeight, 2, false, 1, 0, null, composer,
+                            EdgeMasks.drawText(label, null, ((ListItemColors) composer.consume(defaults)).titleColor(), labelSize, labelWeight, 0L, null, labelLineHeight, 2, false, 1, 0, null, composer,
                                     1597440, 25008, 239530);
                             long titleSize = DurationUtils.textUnit(10);
                             long titleLineHeight = DurationUtils.textUnit(12);
-                            EdgeMasks.drawText(title, null, ((NodeState) composer.consume(defaults)).bodyColor(), titleSize, null, 0L, null, titleLineHeight, 2, false, 1, 0, null, composer, 24576,
+                            EdgeMasks.drawText(title, null, ((ListItemColors) composer.consume(defaults)).bodyColor(), titleSize, null, 0L, null, titleLineHeight, 2, false, 1, 0, null, composer, 24576,
                                     25008, 239594);
                             // An inactive item shows a fixed text with no subtitle. An active item
                             // gets the subtitle plus a suffix, where hasBadge wins over compact.
@@ -231,18 +231,18 @@ public final class ItemContentLambda implements ComposeContentFunction {
                             if (active && !compact) {
                                 composer.startReplaceableGroup(-122129103);
                                 VipassUi.mark(VipassUi.ITEM_ROW_ACCENT_COLOR_TEXT, VipassUi.ITEM_ROW_ACCENT_COLOR_KEY);
-                                statusColor = ((Level1) ((NodeState) composer.consume(defaults)).disabledColor.getValue()).value;
+                                statusColor = ((Level1) ((ListItemColors) composer.consume(defaults)).disabledColor.getValue()).value;
                             } else {
                                 composer.startReplaceableGroup(-122127997);
                                 VipassUi.mark(VipassUi.ITEM_ROW_PLAIN_COLOR_TEXT, VipassUi.ITEM_ROW_PLAIN_COLOR_KEY);
-                                statusColor = ((NodeState) composer.consume(defaults)).bodyColor();
+                                statusColor = ((ListItemColors) composer.consume(defaults)).bodyColor();
                             }
                             composer.endReplaceableGroup(false);
                             EdgeMasks.drawText(statusText, null, statusColor, statusSize, null, 0L, null, statusLineHeight, 2, false, 1, 0, null, composer, 24576, 25008, 239594);
                             String suffix = item.suffix;
                             long suffixSize = DurationUtils.textUnit(11);
                             long suffixLineHeight = DurationUtils.textUnit(13);
-                            EdgeMasks.drawText(suffix, null, ((NodeState) composer.consume(defaults)).tertiaryColor(), suffixSize, null, 0L, null, suffixLineHeight, 2, false, 2, 0, null, composer,
+                            EdgeMasks.drawText(suffix, null, ((ListItemColors) composer.consume(defaults)).tertiaryColor(), suffixSize, null, 0L, null, suffixLineHeight, 2, false, 2, 0, null, composer,
                                     24576, 25008, 239594);
                             // Closes the column node started above; the matching ends below close
                             // the row node and then the plain-row group.
@@ -296,8 +296,8 @@ public final class ItemContentLambda implements ComposeContentFunction {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         // Fills the width with 14 and 13 padding, and spaces children 11 apart.
                         Modifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 14.0F, 13.0F);
-                        Config2 verticalAlignment = ComposeKeys.ROW_VERTICAL_ALIGNMENT;
-                        ShapeSpec rowSpacing = new ShapeSpec(11.0F, true, new Preconditions(1));
+                        Alignment verticalAlignment = ComposeKeys.ROW_VERTICAL_ALIGNMENT;
+                        SpacedArrangement rowSpacing = new SpacedArrangement(11.0F, true, new Preconditions(1));
                         VipassUi.mark(VipassUi.ROW_LAYOUT_TEXT, VipassUi.ROW_LAYOUT_KEY);
                         AnimatedSlotState rowPolicy = HashUtils2.rowMeasurePolicy(rowSpacing, verticalAlignment, composer, 54);
                         VipassUi.mark(VipassUi.COMPOSITE_KEY_TEXT, VipassUi.COMPOSITE_KEY_KEY);
@@ -366,7 +366,7 @@ public final class ItemContentLambda implements ComposeContentFunction {
                             composer.endReplaceableGroup(false);
                         }
                         InsetsSpec weight = new InsetsSpec(1.0F, true);
-                        ShapeSpec columnSpacing = new ShapeSpec(2.0F, true, new Preconditions(1));
+                        SpacedArrangement columnSpacing = new SpacedArrangement(2.0F, true, new Preconditions(1));
                         VipassUi.mark(VipassUi.COLUMN_LAYOUT_TEXT, VipassUi.COLUMN_LAYOUT_KEY);
                         ContainerShape columnPolicy = BaseStore.columnMeasurePolicy(columnSpacing, ComposeKeys.COLUMN_HORIZONTAL_ALIGNMENT, composer, 6);
                         VipassUi.mark(VipassUi.COMPOSITE_KEY_TEXT, VipassUi.COMPOSITE_KEY_KEY);

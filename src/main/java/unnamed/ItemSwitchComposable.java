@@ -86,7 +86,7 @@ public final class ItemSwitchComposable implements ComposableFunction {
         SecondaryClickListener secondary = this.secondaryListener;
         StatusMap statuses = this.statusMap;
         List rows = this.items;
-        ValueHolder selectedKeys = this.stateFlow;
+        AnimatedValue selectedKeys = this.stateFlow;
         ExpandedSet expanded = this.expandedSet;
         EmptyToken emptyMarker = ComposerDefaults.EMPTY;
         ItemClickListener clickListener = this.listener;

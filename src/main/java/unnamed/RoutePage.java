@@ -1,10 +1,8 @@
 package unnamed;
 
-import com.selvovel.vipass.AppRoute;
-
 /**
- * The content of a route's entry (route, composer, changed), by index: 0 Main, 1 About, 2 Theme. Until its
- * page is joined it is a placeholder node that names the route; Main's holds the links to Theme and About.
+ * The content of a route's entry (route, composer, changed), by index: 0 Main (the item list, MainPage), 1
+ * About, 2 Theme. Until its page is joined it is a placeholder node that names the route.
  */
 public final class RoutePage implements ComposeContentFunction {
     public final RouteMapRegistrar registrar;
@@ -17,24 +15,13 @@ public final class RoutePage implements ComposeContentFunction {
 
     @Override
     public final Object invoke(Object route, Object composer, Object changed) {
+        if (this.index == 0) {
+            MainPage.show(this.registrar, composer);
+            return Unit.INSTANCE;
+        }
         UiNode page = LibraryComposables.startNode(composer, 0x52b0 + this.index, "Placeholder", SizeModifiers.FILL);
         page.props.put("route", route.getClass().getSimpleName());
-        if (this.index == 0) {
-            link(AppRoute.Theme.INSTANCE, composer);
-            link(AppRoute.About.INSTANCE, composer);
-        }
         LibraryComposables.endNode(composer);
         return Unit.INSTANCE;
-    }
-
-    private void link(Spec route, Object composer) {
-        Composer c = (Composer) composer;
-        c.startReplaceGroup(route.getClass().getSimpleName().hashCode());
-        LibraryComposables.button(this.registrar.open(route), null, true,
-                (Callback2) (innerComposer, innerChanged) -> {
-                    LibraryComposables.text(route.getClass().getSimpleName(), null, innerComposer);
-                    return Unit.INSTANCE;
-                }, composer);
-        c.end(false);
     }
 }

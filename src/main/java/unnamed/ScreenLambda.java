@@ -141,7 +141,7 @@ public final class ScreenLambda implements ComposeContentFunction {
             VipassUi.resolve(VipassUi.boxScopeData, VipassUi.boxScopeKey);
             VipassUi.resolve(VipassUi.screenColumnData, VipassUi.screenColumnKey);
             VipassUi.resolve(VipassUi.columnPolicyData, VipassUi.columnPolicyKey);
-            ModifierChain columnPolicy = StyleCache.rememberModifier(UiHelpers.DEFAULT_ARRANGEMENT, ScreenLayoutHelper.START, composer, 0);
+            StyleEntry columnPolicy = StyleCache.rememberModifier(UiHelpers.DEFAULT_ARRANGEMENT, ScreenLayoutHelper.START, composer, 0);
             VipassUi.resolve(VipassUi.nodeHashData, VipassUi.nodeHashKey);
             int columnHash = Long.hashCode(composer.compositionId);
             RecomposeScope columnScope = composer.currentScope();
@@ -177,7 +177,7 @@ public final class ScreenLambda implements ComposeContentFunction {
                 composer.endReplace(false);
                 trailingIcon = null;
             }
-            StateKey3 localColorKey = ThemeComposables.localColorKey;
+            StateKey3 localColorKey = ThemeComposables.localTokensKey;
             TextStyle textStyle = TextStyle.of(((ThemeColors) composer.consume(localColorKey)).typography.fieldText, 0L, DurationUtils.sp(13), null, null, 0L, 0L, null, 16777213);
             CornerSize cornerSize = CornerSizes.rounded(28.0F);
             long unset = ColorFormatter.UNSET;
@@ -187,7 +187,7 @@ public final class ScreenLambda implements ComposeContentFunction {
             long def = ColorFormatter.DEFAULT;
             // Every colour slot keeps its default except the container and field colours, plus two
             // slots set to UNSET.
-            ThemeMode fieldColors = ComposeKeys.copyColors(((ThemeColors) composer.consume(localColorKey)).colors, (ContentColor) composer.consume(ContentColorKey.LOCAL))
+            TextFieldColors fieldColors = ComposeKeys.copyColors(((ThemeColors) composer.consume(localColorKey)).colors, (ContentColor) composer.consume(ContentColorKey.LOCAL))
                     .copy(def, def, def, def, containerColor, fieldColor, def, def, def, def, null, unset, unset, def, def, def, def, def, def, def, def, def, def, def, def, def, def, def, def, def,
                     def, def, def, def, def, def, def, def, def, def, def, def, def);
             VipassUi.resolve(VipassUi.rememberData, VipassUi.rememberKey);
@@ -265,7 +265,7 @@ public final class ScreenLambda implements ComposeContentFunction {
                 Navigator navigator = this.navigator;
                 ComposableLambda indicator = ButtonGroup.composableLambda(725858779, new ClosureLambda2(5, isEnabledState, navigator), composer);
                 SurfaceCall.show(isEnabled, onRefresh, fill, navigator, null, indicator, false, 0.0F,
-                        ButtonGroup.composableLambda(1085855070, new ScreenContentLambda(this.dispatcher, this.repository, items, this.colors, this.childItems, onSelect, theme, this.strings, optionalFlag, handler, context, scrollState, detailState), composer),
+                        ButtonGroup.composableLambda(1085855070, new ItemListContent(this.dispatcher, this.repository, items, this.colors, this.childItems, onSelect, theme, this.strings, optionalFlag, handler, context, scrollState, detailState), composer),
                         composer, 100860288);
                 composer.endReplace(false);
             }
@@ -281,14 +281,14 @@ public final class ScreenLambda implements ComposeContentFunction {
             // Remembered with no key, so the offset provider is created once per slot. The enter
             // and exit transitions each keep their own copy.
             if (slideInOffset == empty) {
-                slideInOffset = new ValueProvider(9);
+                slideInOffset = new SlideOffsetLambda(9);
                 composer.updateRemembered(slideInOffset);
             }
             ButtonLambda enterTransition = FunctionHelpers.slideIn((FunctionOneArg) slideInOffset).combineEnter(FunctionHelpers.fadeIn(null, 3));
             VipassUi.resolve(VipassUi.rememberData, VipassUi.rememberKey);
             Object slideOutOffset = composer.rememberedValue();
             if (slideOutOffset == empty) {
-                slideOutOffset = new ValueProvider(9);
+                slideOutOffset = new SlideOffsetLambda(9);
                 composer.updateRemembered(slideOutOffset);
             }
             UiHelpers.animatedVisibility(footerVisible, footerModifier, enterTransition, FunctionHelpers.slideOut((FunctionOneArg) slideOutOffset).combineExit(FunctionHelpers.fadeOut(null, 3)), null,
@@ -347,7 +347,7 @@ public final class ScreenLambda implements ComposeContentFunction {
                 // The confirm action is rebuilt when context or the shown item instance changes,
                 // so it always acts on the item currently displayed.
                 if (detailChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new ActionLambda(context, detailState, detail, 0);
+                    rememberedConfirm = new ConfirmOperationAction(context, detailState, detail, 0);
                     composer.updateRemembered(rememberedConfirm);
                 }
                 Action onConfirm = (Action) rememberedConfirm;
@@ -374,7 +374,7 @@ public final class ScreenLambda implements ComposeContentFunction {
                     rememberedErrorDismiss = new ListLambda(16, showErrorFlag);
                     composer.updateRemembered(rememberedErrorDismiss);
                 }
-                ErrorBlock.show((Action) rememberedErrorDismiss, ButtonGroup.composableLambda(1891546988, new ContentLambda(18, context), composer), null,
+                ErrorBlock.show((Action) rememberedErrorDismiss, ButtonGroup.composableLambda(1891546988, new SettingsLinkContent(18, context), composer), null,
                         ButtonGroup.composableLambda(-499756630, new ItemClickListenerLambda(2, showErrorFlag), composer), ButtonDefaults.errorDialogIcon,
                         ButtonDefaults.errorDialogTitle, ButtonDefaults.errorDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1797168);
                 composer.endReplace(false);

@@ -7,12 +7,15 @@ package unnamed;
 public abstract class ThemeComposables {
     public static final StateKey3 localColorKey;
     public static final StateKey3 localTokensKey;
+    /** The theme's local under the name the item card reads it by. */
+    public static final StateKey3 COLORS;
 
     static {
         ComposerBlock colorBlock = new ComposerBlock(26);
         localColorKey = new StateKey3(colorBlock, 1);
         ComposerBlock tokensBlock = new ComposerBlock(27);
         localTokensKey = new StateKey3(tokensBlock, 1);
+        COLORS = localTokensKey;
     }
 
     /**

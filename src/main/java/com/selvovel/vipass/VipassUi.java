@@ -376,6 +376,22 @@ public final class VipassUi {
     public static final long busyButtonKey = 1000368L;
     public static final int[] idleButtonData = {1, 369};
     public static final long idleButtonKey = 1000370L;
+    /** An empty list (ListLoader reads it and keeps nothing of it). */
+    public static final java.util.List items = java.util.Collections.emptyList();
+    public static final int[] applyFailedData = {1, 9001};
+    public static final long applyFailedKey = 1009002L;
+    public static final int[] clearSearchData = {1, 9003};
+    public static final long clearSearchKey = 1009004L;
+    public static final int[] errorDialogCloseData = {1, 9005};
+    public static final long errorDialogCloseKey = 1009006L;
+    public static final int[] footerCountData = {1, 9007};
+    public static final long footerCountKey = 1009008L;
+    public static final int[] footerApplyData = {1, 9009};
+    public static final long footerApplyKey = 1009010L;
+    public static final int[] footerDropData = {1, 9011};
+    public static final long footerDropKey = 1009012L;
+    public static final int[] settingsLinkData = {1, 9013};
+    public static final long settingsLinkKey = 1009014L;
 
     /**
      * Stands in for the missing decoder: an opaque token computed from the table's values and the key,
@@ -430,5 +446,72 @@ public final class VipassUi {
     public static void renderIconWithLabel(unnamed.CounterHolder update, unnamed.Action action, Object composer,
             int changed) {
         unnamed.LibraryComposables.dialog("UpdateDialog", action, composer);
+    }
+
+    /**
+     * A row of the main list in the default style (an ItemContentLambda row), shown where it matches the
+     * filter. Its switch, while the host handle is bound, marks the item's change as pending (checked is
+     * the state the item has once the pending change is sent) and waits while the host works on it; its
+     * action, where the switch is not shown, sends the item's change at once. A long press asks to
+     * confirm the item's operation.
+     */
+    public static void renderItem(unnamed.ItemModel item, boolean contains, unnamed.ItemStatus status,
+            boolean hasListener, boolean hasSecondary, boolean isExpanded, boolean anyExpanded, boolean matchesFilter,
+            unnamed.FunctionOneArg onExpand, unnamed.FunctionOneArg onClick, unnamed.Action onLongClick,
+            Object composer, int changed) {
+        renderRow(0x17e0, matchesFilter, onLongClick, new unnamed.ItemContentLambda(hasListener, item,
+                contains != isExpanded, (unnamed.Callback1) onExpand, status != unnamed.ItemStatus.DISABLED, contains,
+                hasSecondary, status, (unnamed.Callback1) onClick), composer);
+    }
+
+    /** A row of the main list in the other style: an ItemContentLambda card (see renderItem). */
+    public static void renderItemAlt(unnamed.ItemModel item, boolean contains, unnamed.ItemStatus status,
+            boolean hasListener, boolean hasSecondary, boolean isExpanded, boolean anyExpanded, boolean matchesFilter,
+            unnamed.FunctionOneArg onExpand, unnamed.FunctionOneArg onClick, unnamed.Action onLongClick,
+            Object composer, int changed) {
+        renderRow(0x17e1, matchesFilter, onLongClick, new unnamed.ItemContentLambda(item, hasListener,
+                contains != isExpanded, status != unnamed.ItemStatus.DISABLED, (unnamed.Callback1) onExpand,
+                hasSecondary, status, contains, (unnamed.Callback1) onClick), composer);
+    }
+
+    private static void renderRow(int key, boolean shown, unnamed.Action onLongClick, unnamed.ItemContentLambda content,
+            Object composer) {
+        unnamed.Composer c = (unnamed.Composer) composer;
+        c.startReplaceGroup(shown ? key : -key);
+        if (shown) {
+            unnamed.UiNode row = unnamed.LibraryComposables.startNode(composer, key, "Item", null);
+            row.props.put("onLongClick", onLongClick);
+            content.invoke(unnamed.ContentReceiver.INSTANCE, composer, Integer.valueOf(0));
+            unnamed.LibraryComposables.endNode(composer);
+        }
+        c.end(false);
+    }
+
+    /** The switch of a row in the default style: toggle runs on a change. */
+    public static void rowToggle(boolean checked, boolean enabled, unnamed.Action toggle, Object composer, int changed) {
+        unnamed.LibraryComposables.toggle("Switch", checked, (unnamed.FunctionOneArg) value -> toggle.invoke(), null,
+                enabled, composer);
+    }
+
+    /** The switch of a card in the other style (see rowToggle). */
+    public static void cardToggle(boolean checked, boolean enabled, unnamed.Action toggle, Object composer, int changed) {
+        rowToggle(checked, enabled, toggle, composer, changed);
+    }
+
+    /** An alert dialog: its title and text, a confirm and a dismiss button, and what a dismiss request runs. */
+    public static void alertDialog(unnamed.Action onDismissRequest, String title, String text, String confirmText,
+            unnamed.Action onConfirm, String dismissText, unnamed.Action onDismiss, Object composer, int changed) {
+        unnamed.LibraryComposables.dialog("AlertDialog", onDismissRequest, composer, dialogButton(onConfirm, confirmText),
+                dialogButton(onDismiss, dismissText), title, text);
+    }
+
+    private static unnamed.Callback2 dialogButton(unnamed.Action onClick, String text) {
+        return (composer, changed) -> {
+            unnamed.LibraryComposables.button(onClick, null, true, (unnamed.Callback2) (inner, innerChanged) -> {
+                unnamed.LibraryComposables.text(text, null, inner);
+                return unnamed.Unit.INSTANCE;
+            }, composer);
+            return unnamed.Unit.INSTANCE;
+        };
     }
 }

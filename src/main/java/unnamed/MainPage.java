@@ -1,0 +1,156 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.selvovel.vipass.AppRoute;
+import com.selvovel.vipass.ViPassApplication;
+
+import java.text.Collator;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The Main route's page: a scaffold whose content is the item list (ScreenLambda) and whose bottom bar
+ * holds the links to Theme and About; scrolling the list down hides the bar, scrolling up shows it
+ * (EdgeOverscrollDetector). It holds the list's state, remembered once in the composition: the items (null
+ * while they load), the search text, the keys the host handle's list holds, the pending keys, the
+ * statuses, the item awaiting confirmation and the flags of the sheet and the dialogs. It follows the host
+ * handle as the host binds and drops it.
+ */
+public final class MainPage implements RememberObserver {
+    private final Context context;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    final MutableValue host = new MutableValue(ViPassApplication.active);
+    final MutableValue entries = new MutableValue(null);
+    final MutableValue selectedKeys = new MutableValue(Collections.emptyList());
+    final MutableValue search = new MutableValue("");
+    final MutableValue refreshing = new MutableValue(Boolean.FALSE);
+    final MutableValue showLoading = new MutableValue(Boolean.FALSE);
+    final MutableValue showError = new MutableValue(Boolean.FALSE);
+    final MutableValue detail = new MutableValue(null);
+    final MutableValue sheetText = new MutableValue(null);
+    final MutableValue sheetAction = new MutableValue(null);
+    final MutableValue filter = new MutableValue(null);
+    final MutableValue sortMode = new MutableValue(Integer.valueOf(0));
+    final MutableValue barVisible = new MutableValue(Boolean.TRUE);
+    final ExpandedSet pending = new ExpandedSet();
+    final StatusMap statuses = new StatusMap();
+    private final ListState listState = new ListState();
+    private final Navigator pullState = new Navigator();
+    private final EdgeOverscrollDetector barDetector;
+    private final Action reload;
+    private final FunctionOneArg hostListener;
+
+    MainPage(Context context) {
+        this.context = context;
+        this.barDetector = new EdgeOverscrollDetector(new MutableValue((Function1) visible -> {
+            barVisible.setValue(visible);
+            return Unit.INSTANCE;
+        }), true);
+        this.reload = () -> {
+            handler.post(() -> {
+                entries.setValue(InstalledItems.load(context));
+                refreshing.setValue(Boolean.FALSE);
+                if (host.getValue() == null) {
+                    showError.setValue(Boolean.TRUE);
+                }
+            });
+            return Unit.INSTANCE;
+        };
+        this.hostListener = handle -> {
+            host.setValue(handle);
+            if (handle != null) {
+                readSelectedKeys((ItemClickListener) handle);
+            }
+            return Unit.INSTANCE;
+        };
+        if (host.getValue() != null) {
+            readSelectedKeys((ItemClickListener) host.getValue());
+        }
+    }
+
+    private void readSelectedKeys(ItemClickListener handle) {
+        try {
+            selectedKeys.setValue(handle.f());
+        } catch (RuntimeException exception) {
+            // The host failed: the keys stay as they were.
+        }
+    }
+
+    /** The page of the Main route (composer): its state is remembered at this point of the composition. */
+    public static void show(RouteMapRegistrar registrar, Object composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(0x3a1);
+        Object remembered = c.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new MainPage((Context) c.consume(t5.b));
+            c.updateRememberedValue(remembered);
+        }
+        c.end(false);
+        ((MainPage) remembered).compose(registrar, composer);
+    }
+
+    @Override
+    public void onRemembered() {
+        ViPassApplication.listeners.add(hostListener);
+        reload.invoke();
+    }
+
+    @Override
+    public void onForgotten() {
+        ViPassApplication.listeners.remove(hostListener);
+    }
+
+    /** The items shown: those whose label holds the search text (any case), selected ones first, then by the sort. */
+    private List shown() {
+        List all = (List) entries.getValue();
+        if (all == null) {
+            return Collections.emptyList();
+        }
+        String query = ((String) search.getValue()).toLowerCase(Locale.ROOT);
+        List shown = new ArrayList();
+        for (Object item : all) {
+            if (((ItemModel) item).label.toLowerCase(Locale.ROOT).contains(query)) {
+                shown.add(item);
+            }
+        }
+        shown.sort(new LabelComparator(new SelectedFirstComparator((List) selectedKeys.getValue()),
+                Collator.getInstance(), (Integer) sortMode.getValue()));
+        return shown;
+    }
+
+    private void compose(RouteMapRegistrar registrar, Object composer) {
+        Composer c = (Composer) composer;
+        long background = ((ThemeColors) c.consume(ThemeComposables.localTokensKey)).palette.n;
+        ScreenLambda screen = new ScreenLambda(background, null, showLoading, showError, pending, false, true, search,
+                (List) entries.getValue(), refreshing, reload, (ItemClickListener) host.getValue(), selectedKeys,
+                entries, context, pullState, null, new DefaultRepository(registrar.style), listState, shown(),
+                registrar.secondaryHandle, (Boolean) filter.getValue(), handler, statuses, detail,
+                (Listener) context, sheetText, sheetAction);
+        boolean barShown = (Boolean) barVisible.getValue();
+        Callback2 bar = (barComposer, barChanged) -> {
+            LibraryComposables.animatedVisibility(barShown, null, (Callback2) (inner, innerChanged) -> {
+                link(registrar, AppRoute.Theme.INSTANCE, inner);
+                link(registrar, AppRoute.About.INSTANCE, inner);
+                return Unit.INSTANCE;
+            }, barComposer);
+            return Unit.INSTANCE;
+        };
+        LibraryComposables.scaffold(ModifierChain.EMPTY.then(new LayoutElement("nestedScroll", barDetector)),
+                screen, composer, bar);
+    }
+
+    private static void link(RouteMapRegistrar registrar, Spec route, Object composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(route.getClass().getSimpleName().hashCode());
+        LibraryComposables.button(registrar.open(route), null, true, (Callback2) (inner, innerChanged) -> {
+            LibraryComposables.text(route.getClass().getSimpleName(), null, inner);
+            return Unit.INSTANCE;
+        }, composer);
+        c.end(false);
+    }
+}

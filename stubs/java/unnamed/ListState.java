@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's lazy list state (its scroll position; nothing is scrolled here).
+package unnamed;
+
+public class ListState {
+    public int firstVisibleItemIndex;
+}

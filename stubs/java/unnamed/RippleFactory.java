@@ -1,0 +1,11 @@
+// Stand-in for the UI toolkit's ripple indication factory (ripple(bounded, radius, color)).
+package unnamed;
+
+public final class RippleFactory {
+    private RippleFactory() {
+    }
+
+    public static RippleSpec create(float radius, Object color, int defaults) {
+        return new RippleSpec(radius, color, true);
+    }
+}

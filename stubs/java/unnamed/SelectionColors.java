@@ -1,0 +1,12 @@
+// Stand-in for the UI toolkit's text selection colours: the handles' and the selection's background.
+package unnamed;
+
+public final class SelectionColors {
+    public final long handleColor;
+    public final long backgroundColor;
+
+    public SelectionColors(long handleColor, long backgroundColor) {
+        this.handleColor = handleColor;
+        this.backgroundColor = backgroundColor;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the UI toolkit's colour filter: it wraps the Android colour filter it stands for.
+package unnamed;
+
+import android.graphics.ColorFilter;
+
+public class SpanBase {
+    public final ColorFilter nativeColorFilter;
+
+    public SpanBase(ColorFilter nativeColorFilter) {
+        this.nativeColorFilter = nativeColorFilter;
+    }
+}
