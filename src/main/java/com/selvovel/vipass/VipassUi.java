@@ -459,7 +459,7 @@ public final class VipassUi {
             boolean hasListener, boolean hasSecondary, boolean isExpanded, boolean anyExpanded, boolean matchesFilter,
             unnamed.FunctionOneArg onExpand, unnamed.FunctionOneArg onClick, unnamed.Action onLongClick,
             Object composer, int changed) {
-        renderRow(0x17e0, matchesFilter, onLongClick, new unnamed.ItemContentLambda(hasListener, item,
+        renderRow(0x17e0, matchesFilter, status, onLongClick, new unnamed.ItemContentLambda(hasListener, item,
                 contains != isExpanded, (unnamed.Callback1) onExpand, status != unnamed.ItemStatus.DISABLED, contains,
                 hasSecondary, status, (unnamed.Callback1) onClick), composer);
     }
@@ -469,17 +469,19 @@ public final class VipassUi {
             boolean hasListener, boolean hasSecondary, boolean isExpanded, boolean anyExpanded, boolean matchesFilter,
             unnamed.FunctionOneArg onExpand, unnamed.FunctionOneArg onClick, unnamed.Action onLongClick,
             Object composer, int changed) {
-        renderRow(0x17e1, matchesFilter, onLongClick, new unnamed.ItemContentLambda(item, hasListener,
+        renderRow(0x17e1, matchesFilter, status, onLongClick, new unnamed.ItemContentLambda(item, hasListener,
                 contains != isExpanded, status != unnamed.ItemStatus.DISABLED, (unnamed.Callback1) onExpand,
                 hasSecondary, status, contains, (unnamed.Callback1) onClick), composer);
     }
 
-    private static void renderRow(int key, boolean shown, unnamed.Action onLongClick, unnamed.ItemContentLambda content,
-            Object composer) {
+    /** The row, where shown: its status (the row is marked while it is not DEFAULT) and long press around its content. */
+    private static void renderRow(int key, boolean shown, unnamed.ItemStatus status, unnamed.Action onLongClick,
+            unnamed.ItemContentLambda content, Object composer) {
         unnamed.Composer c = (unnamed.Composer) composer;
         c.startReplaceGroup(shown ? key : -key);
         if (shown) {
             unnamed.UiNode row = unnamed.LibraryComposables.startNode(composer, key, "Item", null);
+            row.props.put("status", status);
             row.props.put("onLongClick", onLongClick);
             content.invoke(unnamed.ContentReceiver.INSTANCE, composer, Integer.valueOf(0));
             unnamed.LibraryComposables.endNode(composer);
