@@ -23,4 +23,14 @@ public final class Brushes {
         android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
         return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.BlendMode.SRC_OVER;
     }
+
+    /** The Android bitmap of an image bitmap. */
+    public static android.graphics.Bitmap toBitmap(BitmapWrapper image) {
+        return image.bitmap;
+    }
+
+    /** A modifier element that animates the size of its content as it changes (nothing is animated here). */
+    public static ModifierChain styled(Object modifier) {
+        return ((ModifierChain) modifier).then(new LayoutElement("animateContentSize"));
+    }
 }

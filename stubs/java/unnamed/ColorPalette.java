@@ -1,36 +1,38 @@
-// Stand-in for the UI toolkit's colour scheme under the name the theme reads it by (see br), with its roles
-// under the names its readers use.
+// Stand-in for the card-style theme's colour palette: the accent, the surface, and the result card's icon
+// background, icon tint, divider and secondary text.
 package unnamed;
 
-import com.materialkolor.DynamicColorSchemeKt;
-
-public final class ColorPalette extends br {
-    public final long primary;
+public class ColorPalette {
     public final long accent;
+    public final long surface;
+    public final long iconBackground;
+    public final long iconTint;
+    public final long divider;
+    public final long secondaryText;
+    /** The roles under the names the main list reads them by: the accent, the secondary text, the icon's
+     * background, the divider, the surface as a field's container and the icon's tint as its text. */
+    public final long primary;
     public final long secondary;
-    public final long error;
     public final long surfaceVariant;
     public final long outline;
-    /** The container colour of a field (surfaceContainerHighest). */
     public final long baseColor;
-    /** The colour of a field's text (onSurface). */
     public final long fieldColor;
+    /** The error role (the toolkit's baseline error colour). */
+    public final long error = ColorFormatter.pack(0xFFB3261E);
 
-    public ColorPalette(br scheme) {
-        super(scheme);
-        this.primary = a;
-        this.accent = a;
-        this.secondary = f;
-        this.error = w;
-        this.surfaceVariant = r;
-        this.outline = A;
-        this.baseColor = G;
-        this.fieldColor = q;
-    }
-
-    /** The toolkit's baseline light scheme (from its baseline primary). */
-    public static ColorPalette baseline() {
-        return new ColorPalette(DynamicColorSchemeKt.rememberDynamicColorScheme_UQznLDA(ColorFormatter.pack(0xFF6750A4), false,
-                false, null, null, null, null, null, null, null, 0.0, null, null, null, null, 0, 0, 0));
+    public ColorPalette(long accent, long surface, long iconBackground, long iconTint, long divider,
+            long secondaryText) {
+        this.accent = accent;
+        this.surface = surface;
+        this.iconBackground = iconBackground;
+        this.iconTint = iconTint;
+        this.divider = divider;
+        this.secondaryText = secondaryText;
+        this.primary = accent;
+        this.secondary = secondaryText;
+        this.surfaceVariant = iconBackground;
+        this.outline = divider;
+        this.baseColor = surface;
+        this.fieldColor = iconTint;
     }
 }

@@ -24,7 +24,7 @@ public final class ComposerBlock implements Action, NodeFactory, NodeConstructor
             case THEME_ACTIVE_DEFAULT:
                 return Boolean.FALSE;
             case THEME_COLORS_DEFAULT:
-                return new ThemeColors(ColorPalette.baseline(), new ZeroState(), new ThemeShapes(), new ThemeMotion());
+                return new ThemeColors();
             default:
                 throw new IllegalStateException("ComposerBlock kind " + kind);
         }

@@ -1,11 +1,12 @@
-// Stand-in: the UI toolkit's rounded corner shapes under a renamed name (see CornerSizes).
+// Stand-in for the UI toolkit's rounded-corner shape factory (renamed CornerShapes).
 package unnamed;
 
 public final class CornerShapes {
     private CornerShapes() {
     }
 
-    public static CornerSize rounded(float size) {
-        return CornerSizes.rounded(size);
+    /** All four corners rounded by radius dp. */
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(radius);
     }
 }

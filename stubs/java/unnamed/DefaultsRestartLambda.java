@@ -1,15 +1,16 @@
-// Stand-in for the UI toolkit's restart lambda of ThemeComposables.ContentWithDefaults (composer, changed).
+// Stand-in for the restart block of the card-style theme with defaults: it runs
+// ThemeComposables.ContentWithDefaults again with the arguments it was given.
 package unnamed;
 
-public final class DefaultsRestartLambda implements Callback2 {
+public final class DefaultsRestartLambda implements ComposeFunction2 {
     private final ColorPalette palette;
     private final ThemeShapes shapes;
     private final ZeroState zeroState;
     private final ComposeFunction2 content;
     private final int changed;
 
-    public DefaultsRestartLambda(ColorPalette palette, ThemeShapes shapes, ZeroState zeroState, ComposeFunction2 content,
-            int changed) {
+    public DefaultsRestartLambda(ColorPalette palette, ThemeShapes shapes, ZeroState zeroState,
+            ComposeFunction2 content, int changed) {
         this.palette = palette;
         this.shapes = shapes;
         this.zeroState = zeroState;
@@ -18,8 +19,9 @@ public final class DefaultsRestartLambda implements Callback2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changedNow) {
-        ThemeComposables.ContentWithDefaults(palette, shapes, zeroState, content, (ComposeScope) composer, changed | 1);
+    public Object invoke(Object composer, Object changed) {
+        ThemeComposables.ContentWithDefaults(palette, shapes, zeroState, content, (ComposeScope) composer,
+                Bits.F(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

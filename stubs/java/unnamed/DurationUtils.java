@@ -1,15 +1,13 @@
-// Stand-in for the UI toolkit's text units: a size in sp packed as a long (the unit in the high half).
+// Stand-in: a grab-bag of the UI toolkit's unit helpers under a renamed name.
 package unnamed;
 
 public final class DurationUtils {
-    /** The unit tag of sp in the high half. */
-    static final long SP = 1L << 32;
-
     private DurationUtils() {
     }
 
+    /** A text size of value sp (see cp2.k). */
     public static long sp(int value) {
-        return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        return cp2.k(value);
     }
 
     public static long textUnit(int value) {

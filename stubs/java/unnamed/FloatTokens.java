@@ -17,4 +17,12 @@ public final class FloatTokens {
     /** A button's corner radius and outline width, in dp. */
     public static final float CORNER_RADIUS = 20f;
     public static final float OUTLINE_WIDTH = 1f;
+    /** The window-inset padding modifiers of the top (status bar) and bottom (navigation bar) edges. */
+    public static final LayoutElement TOP_INSET = new LayoutElement("statusBarsPadding");
+    public static final LayoutElement BOTTOM_INSET = new LayoutElement("navigationBarsPadding");
+
+    /** modifier then other. */
+    public static ModifierChain combine(Object modifier, Object other) {
+        return ((ModifierChain) modifier).then(other);
+    }
 }

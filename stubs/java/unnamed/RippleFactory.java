@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's ripple indication factory (ripple(bounded, radius, color)).
+// Stand-in for the UI toolkit's ripple factory (renamed RippleFactory).
 package unnamed;
 
 public final class RippleFactory {
@@ -6,6 +6,6 @@ public final class RippleFactory {
     }
 
     public static RippleSpec create(float radius, Object color, int defaults) {
-        return new RippleSpec(radius, color, true);
+        return new RippleSpec(radius, color);
     }
 }

@@ -1,16 +1,9 @@
-// Stand-in for the UI toolkit's switch colours: the thumb's and the track's, checked and not (packed).
+// Stand-in for the UI toolkit's switch colours (nothing is drawn here, so they hold no colours).
 package unnamed;
 
 public final class SwitchColors {
-    public final long checkedThumb;
-    public final long checkedTrack;
-    public final long uncheckedThumb;
-    public final long uncheckedTrack;
+    public static final SwitchColors INSTANCE = new SwitchColors();
 
-    public SwitchColors(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack) {
-        this.checkedThumb = checkedThumb;
-        this.checkedTrack = checkedTrack;
-        this.uncheckedThumb = uncheckedThumb;
-        this.uncheckedTrack = uncheckedTrack;
+    private SwitchColors() {
     }
 }

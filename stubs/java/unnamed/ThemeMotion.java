@@ -1,5 +1,5 @@
-// Stand-in for the UI toolkit's motion scheme of a theme (nothing is animated here).
+// Stand-in for the card-style theme's motion scheme (nothing is animated here).
 package unnamed;
 
-public final class ThemeMotion implements oj1 {
+public class ThemeMotion {
 }

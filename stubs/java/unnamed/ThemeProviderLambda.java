@@ -1,14 +1,13 @@
-// Stand-in for the UI toolkit's theme content lambda (composer, changed) that enters the theme again once
-// it is marked active (see ThemeComposables.DefaultedComponent).
+// Stand-in for the card-style theme's content lambda that re-enters the theme once it is marked active
+// (see ThemeComposables.DefaultedComponent), with the arguments it was given.
 package unnamed;
 
-public final class ThemeProviderLambda implements Callback2 {
+public final class ThemeProviderLambda implements ComposeFunction2 {
     private final ColorPalette palette;
     private final ThemeMotion motion;
     private final ThemeShapes shapes;
     private final ZeroState zeroState;
     private final ComposeFunction2 content;
-    private final int kind;
 
     public ThemeProviderLambda(ColorPalette palette, ThemeMotion motion, ThemeShapes shapes, ZeroState zeroState,
             ComposeFunction2 content, int kind) {
@@ -17,7 +16,6 @@ public final class ThemeProviderLambda implements Callback2 {
         this.shapes = shapes;
         this.zeroState = zeroState;
         this.content = content;
-        this.kind = kind;
     }
 
     @Override

@@ -1,6 +1,12 @@
-// Stand-in for the UI toolkit's shapes of a theme.
+// Stand-in for the card-style theme's shapes: the card's shape.
 package unnamed;
 
-public final class ThemeShapes implements vf2 {
-    public final CornerSize sheetShape = CornerSizes.rounded(28f);
+public class ThemeShapes {
+    public final CornerStyle card;
+    /** A bottom sheet's shape. */
+    public final RoundedShape sheetShape = CornerShapes.rounded(28f);
+
+    public ThemeShapes(CornerStyle card) {
+        this.card = card;
+    }
 }

@@ -21,10 +21,9 @@ public final class UiHelpers {
         return ((ModifierChain) modifier).then(new LayoutElement("windowInsetsPadding", session));
     }
 
-    /** The switch colours of the composition's theme. */
+    /** The switch colours (they hold none here). */
     public static SwitchColors switchColors(Object composer) {
-        ColorPalette scheme = ((ThemeColors) ((Composer) composer).consume(ThemeComposables.localTokensKey)).palette;
-        return new SwitchColors(scheme.b, scheme.a, scheme.A, scheme.r);
+        return SwitchColors.INSTANCE;
     }
 
     /** The view's parent. */

@@ -1,6 +1,8 @@
-// Stand-in for the UI toolkit's typography of a theme: the text style of each role.
+// Stand-in for the part of the theme that the theme composables take last and default when it is not given.
+// Stand-in for the card-style theme's typography (its text styles are not read here).
 package unnamed;
 
-public final class ZeroState {
+public class ZeroState {
+    /** The text style of a text field. */
     public final TextStyle fieldText = new TextStyle(ColorFormatter.UNSET, DurationUtils.sp(16));
 }

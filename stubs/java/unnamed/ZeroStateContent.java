@@ -1,21 +1,16 @@
-// Stand-in for the UI toolkit's theme content (composer, changed) that gives its content the theme's text
-// style (nothing is drawn here, so the content just runs).
+// Stand-in for the card-style theme's inner content lambda: the content, under the theme's typography
+// (text styles are not applied here).
 package unnamed;
 
-public final class ZeroStateContent implements Callback2 {
-    private final ZeroState typography;
+public final class ZeroStateContent implements ComposeFunction2 {
     private final ComposeFunction2 content;
-    private final int kind;
 
-    public ZeroStateContent(ZeroState typography, ComposeFunction2 content, int kind) {
-        this.typography = typography;
+    public ZeroStateContent(ZeroState zeroState, ComposeFunction2 content, int kind) {
         this.content = content;
-        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        content.invoke(composer, Integer.valueOf(0));
-        return Unit.INSTANCE;
+        return content.invoke(composer, Integer.valueOf(0));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's colour scheme (its material colour roles, each a packed colour long).
 package unnamed;
 
-public class br {
+public final class br {
     /** primary */
     public final long a;
     /** onPrimary */
@@ -99,6 +99,9 @@ public class br {
     /** onTertiaryFixedVariant */
     public final long V;
 
+    /** The list-item colours made from this scheme, cached by their first user (ComposeHelpers3). */
+    public u51 e0;
+
     public br(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
         this.a = primary;
         this.b = onPrimary;
@@ -148,15 +151,5 @@ public class br {
         this.T = tertiaryFixedDim;
         this.U = onTertiaryFixed;
         this.V = onTertiaryFixedVariant;
-    }
-
-    /** A copy of scheme. */
-    protected br(br scheme) {
-        this(scheme.a, scheme.b, scheme.c, scheme.d, scheme.e, scheme.f, scheme.g, scheme.h, scheme.i,
-                scheme.j, scheme.k, scheme.l, scheme.m, scheme.n, scheme.o, scheme.p, scheme.q, scheme.r,
-                scheme.s, scheme.t, scheme.u, scheme.v, scheme.w, scheme.x, scheme.y, scheme.z, scheme.A,
-                scheme.B, scheme.C, scheme.D, scheme.E, scheme.F, scheme.G, scheme.H, scheme.I, scheme.J,
-                scheme.K, scheme.L, scheme.M, scheme.N, scheme.O, scheme.P, scheme.Q, scheme.R, scheme.S,
-                scheme.T, scheme.U, scheme.V);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.selvovel.vipass.AppRoute;
+import com.selvovel.vipass.VipassUi;
 import com.selvovel.vipass.ViPassApplication;
 
 import java.text.Collator;
@@ -12,16 +12,19 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
- * The Main route's page: a scaffold whose content is the item list (ScreenLambda) and whose bottom bar
- * holds the links to Theme and About; scrolling the list down hides the bar, scrolling up shows it
- * (EdgeOverscrollDetector). It holds the list's state, remembered once in the composition: the items (null
- * while they load), the search text, the keys the host handle's list holds, the pending keys, the
- * statuses, the item awaiting confirmation and the flags of the sheet and the dialogs. It follows the host
- * handle as the host binds and drops it.
+ * The Main route's page: a scaffold of two tabs, the item list (ScreenLambda) and the settings
+ * (SettingsScreen, which leads to Theme and About), with a bottom bar to switch between them; scrolling
+ * down hides the bar, scrolling up shows it (EdgeOverscrollDetector). It holds the list's state,
+ * remembered once in the composition: the items (null while they load), the search text, the keys the
+ * host handle's list holds, the pending keys, the statuses, the item awaiting confirmation and the flags
+ * of the sheet and the dialogs. It follows the host handle as the host binds and drops it.
  */
 public final class MainPage implements RememberObserver {
+    private static final Map<Context, MainPage> PAGES = new WeakHashMap<>();
     private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
     final MutableValue host = new MutableValue(ViPassApplication.active);
@@ -37,6 +40,8 @@ public final class MainPage implements RememberObserver {
     final MutableValue filter = new MutableValue(null);
     final MutableValue sortMode = new MutableValue(Integer.valueOf(0));
     final MutableValue barVisible = new MutableValue(Boolean.TRUE);
+    /** The tab shown: 0 the list, 1 the settings. */
+    final MutableValue tab = new MutableValue(Integer.valueOf(0));
     final ExpandedSet pending = new ExpandedSet();
     final StatusMap statuses = new StatusMap();
     private final ListState listState = new ListState();
@@ -81,17 +86,27 @@ public final class MainPage implements RememberObserver {
         }
     }
 
-    /** The page of the Main route (composer): its state is remembered at this point of the composition. */
+    /**
+     * The page of the Main route (composer). Its state lives as long as the activity does (as saved state
+     * would), so it is the same when the page shows again after another route was on top.
+     */
     public static void show(RouteMapRegistrar registrar, Object composer) {
         Composer c = (Composer) composer;
+        Context context = (Context) c.consume(t5.b);
+        MainPage page;
+        synchronized (PAGES) {
+            page = PAGES.get(context);
+            if (page == null) {
+                page = new MainPage(context);
+                PAGES.put(context, page);
+            }
+        }
         c.startReplaceGroup(0x3a1);
-        Object remembered = c.rememberedValue();
-        if (remembered == EmptyMarker.EMPTY) {
-            remembered = new MainPage((Context) c.consume(t5.b));
-            c.updateRememberedValue(remembered);
+        if (c.rememberedValue() != page) {
+            c.updateRememberedValue(page);
         }
         c.end(false);
-        ((MainPage) remembered).compose(registrar, composer);
+        page.compose(registrar, composer);
     }
 
     @Override
@@ -125,7 +140,7 @@ public final class MainPage implements RememberObserver {
 
     private void compose(RouteMapRegistrar registrar, Object composer) {
         Composer c = (Composer) composer;
-        long background = ((ThemeColors) c.consume(ThemeComposables.localTokensKey)).palette.n;
+        long background = ((ThemeColors) c.consume(ThemeComposables.localTokensKey)).palette.surface;
         ScreenLambda screen = new ScreenLambda(background, null, showLoading, showError, pending, false, true, search,
                 (List) entries.getValue(), refreshing, reload, (ItemClickListener) host.getValue(), selectedKeys,
                 entries, context, pullState, null, new DefaultRepository(registrar.style), listState, shown(),
@@ -134,21 +149,37 @@ public final class MainPage implements RememberObserver {
         boolean barShown = (Boolean) barVisible.getValue();
         Callback2 bar = (barComposer, barChanged) -> {
             LibraryComposables.animatedVisibility(barShown, null, (Callback2) (inner, innerChanged) -> {
-                link(registrar, AppRoute.Theme.INSTANCE, inner);
-                link(registrar, AppRoute.About.INSTANCE, inner);
+                tabButton(0, VipassUi.resolve(VipassUi.tabListData, VipassUi.tabListKey), inner);
+                tabButton(1, VipassUi.resolve(VipassUi.tabSettingsData, VipassUi.tabSettingsKey), inner);
                 return Unit.INSTANCE;
             }, barComposer);
             return Unit.INSTANCE;
         };
+        int shownTab = (Integer) tab.getValue();
+        ComposeContentFunction content = (padding, innerComposer, changed) -> {
+            Composer inner = (Composer) innerComposer;
+            inner.startReplaceGroup(0x3a2 + shownTab);
+            if (shownTab == 0) {
+                screen.invoke(padding, innerComposer, Integer.valueOf(0));
+            } else {
+                registrar.settings(new ScreenTheme((PaddingValues) padding), barDetector, null, context)
+                        .invoke(padding, innerComposer, Integer.valueOf(0));
+            }
+            inner.end(false);
+            return Unit.INSTANCE;
+        };
         LibraryComposables.scaffold(ModifierChain.EMPTY.then(new LayoutElement("nestedScroll", barDetector)),
-                screen, composer, bar);
+                content, composer, bar);
     }
 
-    private static void link(RouteMapRegistrar registrar, Spec route, Object composer) {
+    private void tabButton(int index, String label, Object composer) {
         Composer c = (Composer) composer;
-        c.startReplaceGroup(route.getClass().getSimpleName().hashCode());
-        LibraryComposables.button(registrar.open(route), null, true, (Callback2) (inner, innerChanged) -> {
-            LibraryComposables.text(route.getClass().getSimpleName(), null, inner);
+        c.startReplaceGroup(0x3b0 + index);
+        LibraryComposables.button((Action) () -> {
+            tab.setValue(Integer.valueOf(index));
+            return Unit.INSTANCE;
+        }, null, true, (Callback2) (inner, innerChanged) -> {
+            LibraryComposables.text(label, null, inner);
             return Unit.INSTANCE;
         }, composer);
         c.end(false);

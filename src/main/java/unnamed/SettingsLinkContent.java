@@ -1,9 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import android.provider.Settings;
 
 import com.selvovel.vipass.VipassUi;
 
@@ -23,11 +20,7 @@ public final class SettingsLinkContent implements Callback2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Context context = this.context;
-        LibraryComposables.button((Action) () -> {
-            context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                    Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            return Unit.INSTANCE;
-        }, null, true, (Callback2) (innerComposer, innerChanged) -> {
+        LibraryComposables.button((Action) () -> RouteMapRegistrar.openAppDetails(context), null, true, (Callback2) (innerComposer, innerChanged) -> {
             LibraryComposables.text(VipassUi.resolve(VipassUi.settingsLinkData, VipassUi.settingsLinkKey), null,
                     innerComposer);
             return Unit.INSTANCE;

@@ -18,6 +18,9 @@ public abstract class ThemeComposables {
         COLORS = localTokensKey;
     }
 
+    /** The theme's ThemeColors local under the name the result card uses (see localTokensKey). */
+    public static final StateKey3 LOCAL_THEME = localTokensKey;
+
     /**
      * Inside an active theme, null palette, motion, shapes or zeroState fall back to the enclosing
      * theme's values. Outside one, the call first marks the theme active and recomposes through a

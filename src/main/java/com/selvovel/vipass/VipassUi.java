@@ -392,6 +392,42 @@ public final class VipassUi {
     public static final long footerDropKey = 1009012L;
     public static final int[] settingsLinkData = {1, 9013};
     public static final long settingsLinkKey = 1009014L;
+    public static final int[] tabListData = {1, 9015};
+    public static final long tabListKey = 1009016L;
+    public static final int[] tabSettingsData = {1, 9017};
+    public static final long tabSettingsKey = 1009018L;
+
+    // The settings page's texts (tables that encode no text; their places start at 2001, clear of the others).
+    public static final int[] SETTINGS_SWITCH_TITLE = {1, 2001};
+    public static final long SETTINGS_SWITCH_TITLE_KEY = 1002002L;
+    public static final int[] SETTINGS_SWITCH_BOUND = {1, 2003};
+    public static final long SETTINGS_SWITCH_BOUND_KEY = 1002004L;
+    public static final int[] SETTINGS_SWITCH_UNBOUND = {1, 2005};
+    public static final long SETTINGS_SWITCH_UNBOUND_KEY = 1002006L;
+    public static final int[] HOST_ROW_TITLE = {1, 2007};
+    public static final long HOST_ROW_TITLE_KEY = 1002008L;
+    public static final int[] HOST_ROW_BOUND = {1, 2009};
+    public static final long HOST_ROW_BOUND_KEY = 1002010L;
+    public static final int[] HOST_ROW_UNBOUND = {1, 2011};
+    public static final long HOST_ROW_UNBOUND_KEY = 1002012L;
+    public static final int[] HOST_ROW_DETAILS = {1, 2013};
+    public static final long HOST_ROW_DETAILS_KEY = 1002014L;
+    public static final int[] STYLE_ROW_TITLE = {1, 2015};
+    public static final long STYLE_ROW_TITLE_KEY = 1002016L;
+    public static final int[] STYLE_DEFAULT = {1, 2017};
+    public static final long STYLE_DEFAULT_KEY = 1002018L;
+    public static final int[] STYLE_ICON_ONLY = {1, 2019};
+    public static final long STYLE_ICON_ONLY_KEY = 1002020L;
+    public static final int[] THEME_ROW_TITLE = {1, 2021};
+    public static final long THEME_ROW_TITLE_KEY = 1002022L;
+    public static final int[] ABOUT_ROW_TITLE = {1, 2023};
+    public static final long ABOUT_ROW_TITLE_KEY = 1002024L;
+    public static final int[] PREFERENCE_ROW_TITLE = {1, 2025};
+    public static final long PREFERENCE_ROW_TITLE_KEY = 1002026L;
+    public static final int[] PREFERENCE_ROW_SUBTITLE = {1, 2027};
+    public static final long PREFERENCE_ROW_SUBTITLE_KEY = 1002028L;
+    public static final int[] CACHE_ROW_TITLE = {1, 2029};
+    public static final long CACHE_ROW_TITLE_KEY = 1002030L;
 
     /**
      * Stands in for the missing decoder: an opaque token computed from the table's values and the key,
@@ -440,6 +476,11 @@ public final class VipassUi {
      */
     public static void renderIcon(unnamed.CounterHolder update, unnamed.Action action, Object composer, int changed) {
         unnamed.LibraryComposables.dialog("UpdateDialog", action, composer);
+    }
+
+    /** The card that holds the percentage slider (ProgressLambda's content, in its card scope). */
+    public static void progressCard(Object content, Object composer, int changed) {
+        unnamed.LibraryComposables.surface("Card", null, content, composer);
     }
 
     /** The update dialog of the labelled style (see renderIcon). */
@@ -515,5 +556,10 @@ public final class VipassUi {
             }, composer);
             return unnamed.Unit.INSTANCE;
         };
+    }
+
+    /** The plain style's indeterminate progress indicator (see ProgressIndicator.render). */
+    public static void progressIndicator(int changed, Object composer) {
+        unnamed.ProgressIndicator.render(null, 0L, 0.0F, 0L, 0, 0.0F, composer, changed, 63);
     }
 }

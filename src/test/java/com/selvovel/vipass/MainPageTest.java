@@ -242,13 +242,14 @@ public class MainPageTest {
                 detector = (EdgeOverscrollDetector) ((LayoutElement) element).args[0];
             }
         }
+        String settingsTab = text(VipassUi.tabSettingsData, VipassUi.tabSettingsKey);
         detector.onScroll(0, Float.floatToRawIntBits(-13f) & 0xFFFFFFFFL);
         ui.settle();
-        assertNull(ui.findControl("About"));
+        assertNull(ui.findControl(settingsTab));
         detector.onScroll(0, Float.floatToRawIntBits(13f) & 0xFFFFFFFFL);
         ui.settle();
-        ui.click(ui.findControl("About"));
-        assertEquals("About", ui.findAll("NavEntry").get(0).prop("route"));
-        assertFalse(ui.findAll("NavEntry").isEmpty());
+        ui.click(ui.findControl(settingsTab));
+        assertTrue(rows().isEmpty());
+        assertFalse(ui.findAll("ListItem").isEmpty());
     }
 }
