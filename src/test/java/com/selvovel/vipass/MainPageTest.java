@@ -210,6 +210,18 @@ public class MainPageTest {
     }
 
     @Test
+    public void anOperationTheHostRefusesToastsItsError() {
+        start();
+        HandleHost.fail(true);
+        ((Fn) row("Maps").prop("onLongClick")).invoke();
+        ui.settle();
+        ui.click(ui.findControl(text(VipassUi.detailDialogConfirmData, VipassUi.detailDialogConfirmKey)));
+        idle();
+        assertEquals("the host refuses", ShadowToast.getTextOfLatestToast());
+        assertTrue(HandleHost.current().operations.isEmpty());
+    }
+
+    @Test
     public void dismissingTheConfirmationRunsNothing() {
         start();
         ((Fn) row("Maps").prop("onLongClick")).invoke();
