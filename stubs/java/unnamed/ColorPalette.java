@@ -9,6 +9,16 @@ public class ColorPalette {
     public final long iconTint;
     public final long divider;
     public final long secondaryText;
+    /** The roles under the names the main list reads them by: the accent, the secondary text, the icon's
+     * background, the divider, the surface as a field's container and the icon's tint as its text. */
+    public final long primary;
+    public final long secondary;
+    public final long surfaceVariant;
+    public final long outline;
+    public final long baseColor;
+    public final long fieldColor;
+    /** The error role (the toolkit's baseline error colour). */
+    public final long error = ColorFormatter.pack(0xFFB3261E);
 
     public ColorPalette(long accent, long surface, long iconBackground, long iconTint, long divider,
             long secondaryText) {
@@ -18,5 +28,11 @@ public class ColorPalette {
         this.iconTint = iconTint;
         this.divider = divider;
         this.secondaryText = secondaryText;
+        this.primary = accent;
+        this.secondary = secondaryText;
+        this.surfaceVariant = iconBackground;
+        this.outline = divider;
+        this.baseColor = surface;
+        this.fieldColor = iconTint;
     }
 }

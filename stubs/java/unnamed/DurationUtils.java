@@ -9,4 +9,8 @@ public final class DurationUtils {
     public static long sp(int value) {
         return cp2.k(value);
     }
+
+    public static long textUnit(int value) {
+        return sp(value);
+    }
 }

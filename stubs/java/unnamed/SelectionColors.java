@@ -1,3 +1,4 @@
+// Stand-in for the UI toolkit's text selection colours: the handles' and the selection's background.
 // Stand-in for the UI toolkit's text selection colours: the handle colour and the background colour.
 package unnamed;
 
