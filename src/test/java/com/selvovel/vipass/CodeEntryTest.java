@@ -24,8 +24,9 @@ import unnamed.UiInspector;
 import unnamed.UiNode;
 
 /**
- * The code panel on Main: a typed code is confirmed through loading to the entry host's answer (the host
- * grants licences, and its stand-in refuses every code); the stored entry is checked again at the start.
+ * The code panel, Main's third tab: a typed code is confirmed through loading to the entry host's answer
+ * (the host grants licences, and its stand-in refuses every code); the stored entry is checked again when
+ * Main enters, at the start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CodeEntryTest {
@@ -45,6 +46,10 @@ public class CodeEntryTest {
         shadowOf(Looper.getMainLooper()).idle();
         ui = Composition.of(activity).inspector();
         ui.settle();
+    }
+
+    private void openPanel() {
+        ui.click(ui.findControl(ContentSlots.text(ContentSlots.TAB)));
     }
 
     private UiNode field() {
@@ -73,6 +78,7 @@ public class CodeEntryTest {
     @Test
     public void typedCodesGoThroughLoadingToTheHostsRefusal() {
         start();
+        openPanel();
         assertNotNull(ui.findByText(ContentSlots.text(ContentSlots.IDLE)));
         confirmIsRefused("A1B2-C3D4");
         confirmIsRefused("ZZ99");
@@ -81,6 +87,7 @@ public class CodeEntryTest {
     @Test
     public void anEmptyFieldIsAskedForLikeAnyCode() {
         start();
+        openPanel();
         confirmIsRefused("");
     }
 
