@@ -72,7 +72,8 @@ public final class CodeConfirmAction implements AsyncBlock {
             }
             StoredEntry entry = (StoredEntry) value;
             entryState.setValue(entry);
-            preferences.edit().putString(KotlinTasks.decode("encPrefKey", 3496453005192232654L), entry.code).apply();
+            preferences.edit().putString(SuspendTaskLambda.xorDecode(SuspendTaskLambda.encPrefKey,
+                    3496453005192232654L), entry.code).apply();
             resultState.setValue(new SuccessState(new TextPair(ContentSlots.text(ContentSlots.GRANTED), entry.code)));
             return Unit.INSTANCE;
         }

@@ -24,14 +24,15 @@ public final class CodeEntryContent implements ComposeContentFunction {
     CodeEntryContent(Context context) {
         SharedPreferences preferences = context.getSharedPreferences(
                 ViPassApplication.decodeString(ViPassApplication.prefsNameEncoded, -2479944447286699785L), 0);
-        String code = preferences.getString(KotlinTasks.decode("encPrefKey", 3496453005192232654L), null);
+        String code = preferences.getString(SuspendTaskLambda.xorDecode(SuspendTaskLambda.encPrefKey,
+                3496453005192232654L), null);
         this.entry = new MutableValue(code == null ? null : new StoredEntry(code));
         this.confirm = new CodeConfirmAction(preferences, text, result, entry, new Job());
         this.dismiss = () -> {
             result.setValue(IdleState.INSTANCE);
             return Unit.INSTANCE;
         };
-        this.recheck = KotlinTasks.task(entry, preferences, context, 1);
+        this.recheck = new SuspendTaskLambda(entry, preferences, context, null, 1);
     }
 
     @Override
