@@ -1,5 +1,3 @@
-// Stand-in for the UI toolkit's update of a restarted call's changed flags; the stand-in composer reads no
-// static bits, so they pass as they are.
 // Stand-in for the UI toolkit's helper that carries a caller's changed flags into a restarted call: this
 // composer re-runs whole passes and reads no "same" bits, so the flags pass as given.
 package unnamed;

@@ -1,4 +1,3 @@
-// Stand-in for the UI toolkit's content colour as its composition local gives it (a packed colour).
 // Stand-in for the UI toolkit's content colour that a composition local holds (ColorKeys.COLOR_KEY):
 // the colour for secondary text; nothing provides it here, so its default (black, as the toolkit's) applies.
 package unnamed;

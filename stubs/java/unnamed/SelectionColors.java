@@ -1,4 +1,3 @@
-// Stand-in for the UI toolkit's text selection colours: the handles' and the selection's background.
 // Stand-in for the UI toolkit's text selection colours: the handle colour and the background colour.
 package unnamed;
 
