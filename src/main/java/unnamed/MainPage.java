@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -10,10 +13,10 @@ import com.selvovel.vipass.ViPassApplication;
 import java.text.Collator;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * The Main route's page: a scaffold of two tabs, the item list (ScreenLambda) and the settings
@@ -24,7 +27,7 @@ import java.util.WeakHashMap;
  * of the sheet and the dialogs. It follows the host handle as the host binds and drops it.
  */
 public final class MainPage implements RememberObserver {
-    private static final Map<Context, MainPage> PAGES = new WeakHashMap<>();
+    private static final Map<Context, MainPage> PAGES = new HashMap<>();
     private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
     final MutableValue host = new MutableValue(ViPassApplication.active);
@@ -88,7 +91,8 @@ public final class MainPage implements RememberObserver {
 
     /**
      * The page of the Main route (composer). Its state lives as long as the activity does (as saved state
-     * would), so it is the same when the page shows again after another route was on top.
+     * would), so it is the same when the page shows again after another route was on top; it goes when
+     * the activity is destroyed.
      */
     public static void show(RouteMapRegistrar registrar, Object composer) {
         Composer c = (Composer) composer;
@@ -99,6 +103,7 @@ public final class MainPage implements RememberObserver {
             if (page == null) {
                 page = new MainPage(context);
                 PAGES.put(context, page);
+                forgetOnDestroy(context);
             }
         }
         c.startReplaceGroup(0x3a1);
@@ -107,6 +112,49 @@ public final class MainPage implements RememberObserver {
         }
         c.end(false);
         page.compose(registrar, composer);
+    }
+
+    /** The page of an activity goes when the activity is destroyed. */
+    private static void forgetOnDestroy(Context context) {
+        if (!(context instanceof Activity)) {
+            return;
+        }
+        Application application = ((Activity) context).getApplication();
+        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                if (activity == context) {
+                    synchronized (PAGES) {
+                        PAGES.remove(activity);
+                    }
+                    application.unregisterActivityLifecycleCallbacks(this);
+                }
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, Bundle state) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle state) {
+            }
+        });
     }
 
     @Override
