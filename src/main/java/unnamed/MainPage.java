@@ -76,9 +76,6 @@ public final class MainPage implements RememberObserver {
             }
             return Unit.INSTANCE;
         };
-        if (host.getValue() != null) {
-            readSelectedKeys((ItemClickListener) host.getValue());
-        }
     }
 
     private void readSelectedKeys(ItemClickListener handle) {
@@ -160,6 +157,7 @@ public final class MainPage implements RememberObserver {
     @Override
     public void onRemembered() {
         ViPassApplication.listeners.add(hostListener);
+        hostListener.invoke(ViPassApplication.active);
         reload.invoke();
     }
 
