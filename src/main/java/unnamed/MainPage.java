@@ -19,8 +19,9 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * The Main route's page: a scaffold of two tabs, the item list (ScreenLambda) and the settings
- * (SettingsScreen, which leads to Theme and About), with a bottom bar to switch between them; scrolling
+ * The Main route's page: a scaffold of three tabs, the item list (ScreenLambda), the settings
+ * (SettingsScreen, which leads to Theme and About) and the code panel (CodeEntryContent, whose stored
+ * entry is checked again when the page enters), with a bottom bar to switch between them; scrolling
  * down hides the bar, scrolling up shows it (EdgeOverscrollDetector). It holds the list's state,
  * remembered once in the composition: the items (null while they load), the search text, the keys the
  * host handle's list holds, the pending keys, the statuses, the item awaiting confirmation and the flags
@@ -43,7 +44,7 @@ public final class MainPage implements RememberObserver {
     final MutableValue filter = new MutableValue(null);
     final MutableValue sortMode = new MutableValue(Integer.valueOf(0));
     final MutableValue barVisible = new MutableValue(Boolean.TRUE);
-    /** The tab shown: 0 the list, 1 the settings. */
+    /** The tab shown: 0 the list, 1 the settings, 2 the code panel. */
     final MutableValue tab = new MutableValue(Integer.valueOf(0));
     final ExpandedSet pending = new ExpandedSet();
     final StatusMap statuses = new StatusMap();
@@ -51,10 +52,12 @@ public final class MainPage implements RememberObserver {
     private final Navigator pullState = new Navigator();
     private final EdgeOverscrollDetector barDetector;
     private final Action reload;
+    private final CodeEntryContent code;
     private final FunctionOneArg hostListener;
 
     MainPage(Context context) {
         this.context = context;
+        this.code = new CodeEntryContent(context);
         this.barDetector = new EdgeOverscrollDetector(new MutableValue((Function1) visible -> {
             barVisible.setValue(visible);
             return Unit.INSTANCE;
@@ -197,6 +200,7 @@ public final class MainPage implements RememberObserver {
             LibraryComposables.animatedVisibility(barShown, null, (Callback2) (inner, innerChanged) -> {
                 tabButton(0, VipassUi.resolve(VipassUi.tabListData, VipassUi.tabListKey), inner);
                 tabButton(1, VipassUi.resolve(VipassUi.tabSettingsData, VipassUi.tabSettingsKey), inner);
+                tabButton(2, ContentSlots.text(ContentSlots.TAB), inner);
                 return Unit.INSTANCE;
             }, barComposer);
             return Unit.INSTANCE;
@@ -207,6 +211,8 @@ public final class MainPage implements RememberObserver {
             inner.startReplaceGroup(0x3a2 + shownTab);
             if (shownTab == 0) {
                 screen.invoke(padding, innerComposer, Integer.valueOf(0));
+            } else if (shownTab == 2) {
+                code.invoke(padding, innerComposer, Integer.valueOf(0));
             } else {
                 registrar.settings(new ScreenTheme((PaddingValues) padding), barDetector, null, context)
                         .invoke(padding, innerComposer, Integer.valueOf(0));
@@ -214,6 +220,7 @@ public final class MainPage implements RememberObserver {
             inner.end(false);
             return Unit.INSTANCE;
         };
+        Effects.LaunchedEffect(code, code.recheck, composer);
         LibraryComposables.scaffold(ModifierChain.EMPTY.then(new LayoutElement("nestedScroll", barDetector)),
                 content, composer, bar);
     }
