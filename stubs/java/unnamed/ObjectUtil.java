@@ -60,4 +60,8 @@ public final class ObjectUtil {
         }
         LibraryComposables.endNode(composer);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return safeEquals(first, second);
+    }
 }
