@@ -18,4 +18,9 @@ public final class Brushes {
         android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
         return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.BlendMode.SRC_OVER;
     }
+
+    /** A border of width dp in one colour. */
+    public static BorderStrokeSpec borderStroke(long color, float width) {
+        return new BorderStrokeSpec(width, new SolidColorBrush(color));
+    }
 }

@@ -82,4 +82,8 @@ public final class ButtonGroup {
         android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
         return blendMode >= 0 && blendMode < modes.length ? modes[blendMode].name() : "Unknown";
     }
+
+    /** A button's horizontal content paddings, in dp. */
+    public static final float START_PADDING = 16f;
+    public static final float END_PADDING = 24f;
 }

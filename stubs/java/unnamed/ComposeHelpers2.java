@@ -16,4 +16,9 @@ public final class ComposeHelpers2 {
     public static final Object pasteKey = MenuItemKind.Paste;
     public static final Object selectAllKey = MenuItemKind.SelectAll;
     public static final Object autofillKey = MenuItemKind.Autofill;
+
+    /** Button paddings and the outline's width, in dp. */
+    public static final float SMALL_PADDING = 8f;
+    public static final float MEDIUM_PADDING = 16f;
+    public static final float BORDER_WIDTH = 1f;
 }

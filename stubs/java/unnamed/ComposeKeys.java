@@ -16,6 +16,8 @@ public final class ComposeKeys {
     public static final Alignment ALIGN_TOP = Alignment.vertical(-1f);
     /** Children at the top of a row. */
     public static final Alignment top = Alignment.vertical(-1f);
+    /** Children centred in a row. */
+    public static final Alignment centerVertically = Alignment.vertical(0f);
     /** The centre of a box. */
     public static final Alignment center = Alignment.box(0f, 0f);
     /** The top start corner of a box. */

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class ComposerUpdater {
+    /** The update icon, built once by its first user (UpdateScreenContent). */
+    public static ImageVector systemUpdateIcon;
+
     private ComposerUpdater() {
     }
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ContentReceiver implements RowLayoutScope, BoxContentScope, ContentScope, ItemScope, LazyItemScope,
-        ScopeReceiver {
+        ScopeReceiver, ComposeHost {
     public static final ContentReceiver INSTANCE = new ContentReceiver();
 
     private ContentReceiver() {

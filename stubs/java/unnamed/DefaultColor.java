@@ -33,4 +33,8 @@ public final class DefaultColor {
             Object role, Object onClick, Object defaults) {
         return ((Modifier) modifier).then(new ClickableElement(LibraryComposables.enabled(enabled, defaults, 3), onClick));
     }
+
+    /** The space between a button's icon and its text, and between texts, in dp. */
+    public static final float ICON_SPACING = 8f;
+    public static final float TEXT_SPACING = 4f;
 }

@@ -13,4 +13,8 @@ public final class FloatTokens {
     public static Object unbox(Object state) {
         return state;
     }
+
+    /** A button's corner radius and outline width, in dp. */
+    public static final float CORNER_RADIUS = 20f;
+    public static final float OUTLINE_WIDTH = 1f;
 }

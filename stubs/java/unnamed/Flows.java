@@ -14,6 +14,11 @@ public final class Flows {
     private Flows() {
     }
 
+    /** Padding by the window insets of spec (the system bars a page keeps clear of). */
+    public static ModifierChain windowInsetsPadding(Object modifier, LayoutSpec spec) {
+        return Modifiers.layout(modifier, "windowInsetsPadding", spec);
+    }
+
     /** Children with space (dp) between each two. */
     public static Spacing spacedBy(float space) {
         return new Spacing(space, true, null);

@@ -14,4 +14,7 @@ public final class StackTraceHolder {
         }
         return Math.round(value);
     }
+
+    /** The outline colour role of the colour scheme. */
+    public static final ColorToken OUTLINE_COLOR = ColorToken.OUTLINE;
 }

@@ -16,4 +16,7 @@ public final class TrieMapAccess {
     public static AnimatedFloat animatedFloat(float initialValue, float visibilityThreshold) {
         return new AnimatedFloat(initialValue, visibilityThreshold);
     }
+
+    /** The corner size of a button's default shape (fully rounded: half its height, in percent). */
+    public static final CornerSize SHAPE_SIZE = new CornerSize(50f);
 }

@@ -217,6 +217,55 @@ public abstract class ButtonDefaults {
         return stroke;
     }
 
+    public static final ButtonDefaults INSTANCE = new ButtonDefaults() {
+    };
+
+    // The main list's texts: the search field's placeholder, the error dialog's title and text.
+    public static final int[] FIELD_PLACEHOLDER = {4, 9001};
+    public static final long FIELD_PLACEHOLDER_KEY = 4009002L;
+    public static final int[] ERROR_DIALOG_TITLE = {4, 9003};
+    public static final long ERROR_DIALOG_TITLE_KEY = 4009004L;
+    public static final int[] ERROR_DIALOG_TEXT = {4, 9005};
+    public static final long ERROR_DIALOG_TEXT_KEY = 4009006L;
+
+    /** The main list's contents (composer, changed): the search field's placeholder, the loading sheet's drag handle, the error dialog's icon, title and text. */
+    public static final ComposableLambda fieldPlaceholder = new ComposableLambda(0x4b01, (Callback2) (composer, changed) -> {
+        LibraryComposables.text(resolveString(FIELD_PLACEHOLDER, FIELD_PLACEHOLDER_KEY), null, composer);
+        return Unit.INSTANCE;
+    });
+    public static final ComposableLambda loadingSheetHandle = new ComposableLambda(0x4b02, (Callback2) (composer, changed) -> {
+        LibraryComposables.leaf(composer, 0x4b02, "DragHandle", null);
+        return Unit.INSTANCE;
+    });
+    public static final ComposableLambda errorDialogIcon = new ComposableLambda(0x4b03, (Callback2) (composer, changed) -> {
+        LibraryComposables.icon(null, null, null, composer);
+        return Unit.INSTANCE;
+    });
+    public static final ComposableLambda errorDialogTitle = new ComposableLambda(0x4b04, (Callback2) (composer, changed) -> {
+        LibraryComposables.text(resolveString(ERROR_DIALOG_TITLE, ERROR_DIALOG_TITLE_KEY), null, composer);
+        return Unit.INSTANCE;
+    });
+    public static final ComposableLambda errorDialogText = new ComposableLambda(0x4b05, (Callback2) (composer, changed) -> {
+        LibraryComposables.text(resolveString(ERROR_DIALOG_TEXT, ERROR_DIALOG_TEXT_KEY), null, composer);
+        return Unit.INSTANCE;
+    });
+
+    // The update dialog's button labels.
+    public static final int[] UPDATE_PRIMARY_LABEL = {4, 9101};
+    public static final long UPDATE_PRIMARY_LABEL_KEY = 4009102L;
+    public static final int[] UPDATE_SECONDARY_LABEL = {4, 9103};
+    public static final long UPDATE_SECONDARY_LABEL_KEY = 4009104L;
+
+    /** The update dialog's button labels (row scope, composer, changed): its first (dismiss) and second (download) button. */
+    public static final ComposableLambda primaryLabel = new ComposableLambda(0x4b11, (ComposeContentFunction) (scope, composer, changed) -> {
+        LibraryComposables.text(resolveString(UPDATE_PRIMARY_LABEL, UPDATE_PRIMARY_LABEL_KEY), null, composer);
+        return Unit.INSTANCE;
+    });
+    public static final ComposableLambda secondaryLabel = new ComposableLambda(0x4b12, (ComposeContentFunction) (scope, composer, changed) -> {
+        LibraryComposables.text(resolveString(UPDATE_SECONDARY_LABEL, UPDATE_SECONDARY_LABEL_KEY), null, composer);
+        return Unit.INSTANCE;
+    });
+
     public static String resolveString(int[] table, long key) {
         return VipassUi.decode(table, key);
     }

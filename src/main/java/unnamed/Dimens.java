@@ -5,4 +5,25 @@ public abstract class Dimens {
      * Shared zero-valued DpValue constant.
      */
     public static final DpValue ZERO = new DpValue(0);
+
+    /** The background modifier (see DefaultColor.background). */
+    public static ModifierChain background(Object modifier, Object color, Object shape) {
+        return DefaultColor.background(modifier, color, shape);
+    }
+
+    /** The vertical scroll modifier (see DefaultColor.verticalScroll). */
+    public static ModifierChain verticalScroll(Object modifier, Object scrollState) {
+        return DefaultColor.verticalScroll(modifier, scrollState);
+    }
+
+    /** A scroll state remembered at this point of the composition. */
+    public static ScrollTarget rememberScrollState(Object composer) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new ScrollTarget();
+            c.updateRememberedValue(remembered);
+        }
+        return (ScrollTarget) remembered;
+    }
 }

@@ -4,7 +4,8 @@ import com.selvovel.vipass.AppRoute;
 
 /**
  * The content of a route's entry (route, composer, changed), by index: 0 Main, 1 About, 2 Theme. Until its
- * page is joined it is a placeholder node that names the route; Main's holds the links to Theme and About.
+ * page is joined it is a placeholder node that names the route; Main's holds the links to Theme and About, and
+ * the home page.
  */
 public final class RoutePage implements ComposeContentFunction {
     public final RouteMapRegistrar registrar;
@@ -22,6 +23,9 @@ public final class RoutePage implements ComposeContentFunction {
         if (this.index == 0) {
             link(AppRoute.Theme.INSTANCE, composer);
             link(AppRoute.About.INSTANCE, composer);
+            ((Composer) composer).startReplaceGroup(0x4f3f);
+            new HomePage(this.registrar).invoke(composer, Integer.valueOf(0));
+            ((Composer) composer).end(false);
         }
         LibraryComposables.endNode(composer);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Content lambdas of the theme, told apart by kind. Kind 8: the app's content under the final colour
- * scheme, a node that records the scheme's primary colour.
+ * scheme (which it provides to the content), a node that records the scheme's primary colour.
  */
 public final class ThemeContentLambda implements Callback2 {
     public final int kind;
@@ -20,7 +20,11 @@ public final class ThemeContentLambda implements Callback2 {
         UiNode node = LibraryComposables.startNode(composer, 0x7e8, "ColorScheme", null);
         node.props.put("primary", ColorFormatter.format(this.colorScheme.a));
         node.props.put("background", ColorFormatter.format(this.colorScheme.n));
-        LibraryComposables.content(this.content, ContentReceiver.INSTANCE, composer);
+        LocalBinding.provide(new LocalBinding(ThemeColors.LOCAL_SCHEME, this.colorScheme),
+                (Callback2) (innerComposer, innerChanged) -> {
+                    LibraryComposables.content(this.content, ContentReceiver.INSTANCE, innerComposer);
+                    return Unit.INSTANCE;
+                }, composer);
         LibraryComposables.endNode(composer);
         return Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ public final class UpdateScreenContent implements ComposeContentFunction {
         switch (this.variant) {
             case 0: {
                 ThemeHolder themeHolder = (ThemeHolder) this.capturedM;
-                Insets insets = (Insets) this.capturedH;
+                NestedScrollable insets = (NestedScrollable) this.capturedH;
                 LayoutSpec layoutSpec = (LayoutSpec) this.capturedG;
                 ListState listState = (ListState) this.capturedI;
                 ItemClickListener itemClickListener = (ItemClickListener) this.capturedJ;
@@ -111,7 +111,7 @@ public final class UpdateScreenContent implements ComposeContentFunction {
                     if (invalid || value == empty) {
                         // A final argument of 1 selects the item content for this screen; case 1
                         // passes 0.
-                        value = new ContentLambda(itemClickListener, prefsRecord, secondaryClickListener, 1);
+                        value = new HomeItemsContent(itemClickListener, prefsRecord, secondaryClickListener, 1);
                         composer.updateRememberedValue(value);
                     }
                     AnimationUtils.lazyColumn(listModifier, listState, dialogStyle, spacing, null, null, false, null, (Function1) value, composer, 24960, 488);
@@ -123,7 +123,7 @@ public final class UpdateScreenContent implements ComposeContentFunction {
             case 1: {
                 LayoutSpec layoutSpec = (LayoutSpec) this.capturedG;
                 ContentHolder contentHolder = (ContentHolder) this.capturedM;
-                Insets insets = (Insets) this.capturedH;
+                NestedScrollable insets = (NestedScrollable) this.capturedH;
                 ListState listState = (ListState) this.capturedI;
                 ItemClickListener itemClickListener = (ItemClickListener) this.capturedJ;
                 PrefsRecord prefsRecord = (PrefsRecord) this.capturedK;
@@ -180,7 +180,7 @@ public final class UpdateScreenContent implements ComposeContentFunction {
                     boolean invalid = composer.changedInstance(itemClickListener) | composer.changedInstance(prefsRecord) | composer.changedInstance(secondaryClickListener);
                     Object value = composer.rememberedValue();
                     if (invalid || value == empty) {
-                        value = new ContentLambda(itemClickListener, prefsRecord, secondaryClickListener, 0);
+                        value = new HomeItemsContent(itemClickListener, prefsRecord, secondaryClickListener, 0);
                         composer.updateRememberedValue(value);
                     }
                     AnimationUtils.lazyColumn(listModifier, listState, dialogStyle, spacing, null, null, false, null, (Function1) value, composer, 24576, 488);
@@ -246,7 +246,7 @@ public final class UpdateScreenContent implements ComposeContentFunction {
                     VipassUi.decode(VipassUi.updateHeaderData, VipassUi.updateHeaderKey);
 
                     // Header row: icon box followed by the title column
-                    VerticalAlignment centerVertically = ComposeKeys.centerVertically;
+                    VerticalAlign centerVertically = ComposeKeys.centerVertically;
                     Spacing headerSpacing = Flows.spacedBy(14.0F);
                     VipassUi.decode(VipassUi.rowData, VipassUi.rowKey);
                     // Header children are centred vertically with a 14 gap between the icon box
@@ -300,7 +300,7 @@ public final class UpdateScreenContent implements ComposeContentFunction {
                         // that 0 to 24 space.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathConstants.DEFAULT_FILL_TYPE;
-                        ValueHolder fill = new ValueHolder(ColorOps.BLACK);
+                        SolidColorBrush fill = new SolidColorBrush(ColorOps.BLACK);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(17.0F, 1.01F);
                         path.lineTo(7.0F, 1.0F);

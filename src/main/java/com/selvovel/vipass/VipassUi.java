@@ -419,16 +419,55 @@ public final class VipassUi {
     }
 
     /**
+     * Read by the update download before it ends (CacheFileWorker), as the other holders' lists are, to
+     * have this holder set up; it holds nothing.
+     */
+    public static final java.util.List<Object> items = java.util.Collections.emptyList();
+
+    /**
      * The update dialog of the icon-only style: an available update, with the action that dismisses it
-     * as the dialog's dismiss request. Its body is the update page's (UpdateScreenContent).
+     * as the dialog's dismiss request and its first button. Its body is the update page's
+     * (UpdateScreenContent variant 2).
      */
     public static void renderIcon(unnamed.CounterHolder update, unnamed.Action action, Object composer, int changed) {
-        unnamed.LibraryComposables.dialog("UpdateDialog", action, composer);
+        updateDialog("Dialog", update, action, composer);
     }
 
-    /** The update dialog of the labelled style (see renderIcon). */
+    /** The update dialog of the labelled style (see renderIcon), in a card. */
     public static void renderIconWithLabel(unnamed.CounterHolder update, unnamed.Action action, Object composer,
             int changed) {
-        unnamed.LibraryComposables.dialog("UpdateDialog", action, composer);
+        updateDialog("CardDialog", update, action, composer);
+    }
+
+    /**
+     * The update dialog of kind: its states (the download runs, its progress, it receives the file, its
+     * error) are remembered while the update stays the same.
+     */
+    private static void updateDialog(String kind, unnamed.CounterHolder update, unnamed.Action action,
+            Object composer) {
+        unnamed.Composer c = (unnamed.Composer) composer;
+        c.startReplaceGroup(0x75d);
+        boolean changed = c.changed(update);
+        Object remembered = c.rememberedValue();
+        if (changed || remembered == unnamed.EmptyMarker.EMPTY) {
+            remembered = new Object[] {new unnamed.MutableValue(Boolean.FALSE), new unnamed.bw1(0.0F),
+                    new unnamed.MutableValue(Boolean.FALSE), new unnamed.MutableValue(null)};
+            c.updateRememberedValue(remembered);
+        }
+        Object[] states = (Object[]) remembered;
+        android.content.Context context = (android.content.Context) c.consume(unnamed.t5.b);
+        unnamed.AsyncBlock dismiss = action::invoke;
+        unnamed.LibraryComposables.dialog(kind, action, composer, new unnamed.UpdateScreenContent(update, states[0],
+                states[1], states[2], states[3], dismiss, context, 2));
+        c.end(false);
+    }
+
+    /** Hands a downloaded update on: opens the package installer on it (see UpdateFileProvider). */
+    public static void handleFile(android.content.Context context, java.io.File file) {
+        android.content.Intent install = new android.content.Intent(android.content.Intent.ACTION_VIEW)
+                .setDataAndType(UpdateFileProvider.uriFor(file), UpdateFileProvider.PACKAGE_TYPE)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK
+                        | android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(install);
     }
 }

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The update dialog's download button, kind 1: marks the download as running (no error yet, no progress,
+ * not yet receiving) and launches CacheFileWorker, which downloads the update's file, then hands it on or
+ * reports the error. The worker's first flag (receiving) is the dialog's toggle state, its second (the
+ * download runs) the in-progress state; it clears both when it ends.
+ */
+public final class ButtonAction implements AsyncBlock {
+    public final Context context;
+    public final AnimatedValue inProgress;
+    public final AnimatedValue toggleState;
+    public final AnimatedValue errorMessage;
+    public final ProgressSource progressSource;
+    public final CounterHolder updateInfo;
+    public final int kind;
+
+    public ButtonAction(Context context, AnimatedValue inProgress, AnimatedValue toggleState,
+            AnimatedValue errorMessage, ProgressSource progressSource, CounterHolder updateInfo, int kind) {
+        this.context = context;
+        this.inProgress = inProgress;
+        this.toggleState = toggleState;
+        this.errorMessage = errorMessage;
+        this.progressSource = progressSource;
+        this.updateInfo = updateInfo;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        bw1 progress = (bw1) this.progressSource;
+        this.inProgress.setValue(Boolean.TRUE);
+        this.toggleState.setValue(Boolean.FALSE);
+        this.errorMessage.setValue(null);
+        progress.setValue(0.0F);
+        h6.L(GlobalScope.INSTANCE, null, new CacheFileWorker(this.context, this.updateInfo, this.toggleState,
+                progress, this.inProgress, this.errorMessage, null, 0), 3);
+        return Unit.INSTANCE;
+    }
+}
