@@ -19,6 +19,16 @@ public final class Brushes {
         return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.BlendMode.SRC_OVER;
     }
 
+    /** The Android bitmap of an image bitmap. */
+    public static android.graphics.Bitmap toBitmap(BitmapWrapper image) {
+        return image.bitmap;
+    }
+
+    /** A modifier element that animates the size of its content as it changes (nothing is animated here). */
+    public static ModifierChain styled(Object modifier) {
+        return ((ModifierChain) modifier).then(new LayoutElement("animateContentSize"));
+    }
+
     /** A border of width dp in one colour. */
     public static BorderStrokeSpec borderStroke(long color, float width) {
         return new BorderStrokeSpec(width, new SolidColorBrush(color));

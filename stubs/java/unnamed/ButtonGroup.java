@@ -3,7 +3,19 @@
 package unnamed;
 
 public final class ButtonGroup {
+    /** The library's default icon: an image stand-in that names itself (nothing is drawn). */
+    private static final Object DEFAULT_ICON = new Object() {
+        @Override
+        public String toString() {
+            return "Icons.Default";
+        }
+    };
+
     private ButtonGroup() {
+    }
+
+    public static Object defaultIcon() {
+        return DEFAULT_ICON;
     }
 
     public static ComposableLambda composableLambda(int key, Object block, Object composer) {
@@ -86,4 +98,10 @@ public final class ButtonGroup {
     /** A button's horizontal content paddings, in dp. */
     public static final float START_PADDING = 16f;
     public static final float END_PADDING = 24f;
+
+    /** A card's colours: its container colour and content colour (unspecified gives the default). */
+    public static ContentColors contentColors(long containerColor, long contentColor, Object composer, int changed,
+            int defaults) {
+        return new ContentColors(containerColor, contentColor);
+    }
 }

@@ -21,4 +21,12 @@ public final class ComposeHelpers2 {
     public static final float SMALL_PADDING = 8f;
     public static final float MEDIUM_PADDING = 16f;
     public static final float BORDER_WIDTH = 1f;
+    /** An operation the snapshot does not support. */
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ModifierChain applyLayerModifier(Object modifier, Object drawBlock) {
+        return Modifiers.layout(modifier, "drawWithCache", drawBlock);
+    }
 }

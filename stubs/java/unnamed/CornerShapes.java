@@ -6,7 +6,7 @@ public final class CornerShapes {
     }
 
     /** All four corners rounded by radius dp. */
-    public static CornerShape rounded(float radius) {
-        return new CornerShape(new DpCornerSize(radius));
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(radius);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's padding values (renamed DialogStyle): start, top, end and bottom in dp.
+// Stand-in: a renamed alias of the UI toolkit's padding values (see PaddingValues).
 package unnamed;
 
 public final class DialogStyle extends PaddingValues {

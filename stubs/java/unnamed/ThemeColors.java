@@ -1,21 +1,65 @@
-// Stand-in for the UI toolkit's theme accessor: the colour roles of the scheme the theme provides.
+// Stand-in for the UI toolkit's theme colours as a composition local gives them (see AppTheme): fixed light
+// colours where no theme provides others; the box and icon colours are states. The card-style theme
+// (ThemeComposables) makes one of its palette, typography, shapes and motion. Its static side reads the
+// material theme's colour scheme (current).
 package unnamed;
 
 public final class ThemeColors {
-    /** The colour scheme (br) in force; the theme's content provides it. */
+    public final MutableValue boxColorState = new MutableValue(new ColorValue(ColorFormatter.pack(0xFFE8DEF8)));
+    public final MutableValue iconColorState = new MutableValue(new ColorValue(ColorFormatter.pack(0xFF4F378B)));
+    public final TextColors textColors = new TextColors();
+    private final long subtitleColor = ColorFormatter.pack(0xFF49454F);
+    private final long overlayColor = ColorFormatter.pack(0x52000000);
+
+    public long subtitleColor() {
+        return subtitleColor;
+    }
+
+    public long overlayColor() {
+        return overlayColor;
+    }
+
+    /** The text colours of headings and labels (packed). */
+    public static final class TextColors {
+        public final long headingColor = ColorFormatter.pack(0xFF1D1B20);
+        public final long labelColor = ColorFormatter.pack(0xFF49454F);
+    }
+
+    public final ColorPalette palette;
+    /** The palette under the names the panel and the result card read it by. */
+    public final ColorPalette colorSet;
+    public final ColorPalette colors;
+    public final ZeroState zeroState;
+    public final ThemeShapes shapes;
+    public final ThemeMotion motion;
+
+    public ThemeColors() {
+        this(new ColorPalette(ColorFormatter.pack(0xFF6750A4), ColorFormatter.pack(0xFFFEF7FF),
+                ColorFormatter.pack(0xFFE8DEF8), ColorFormatter.pack(0xFF4F378B), ColorFormatter.pack(0xFFCAC4D0),
+                ColorFormatter.pack(0xFF49454F)), new ZeroState(), new ThemeShapes(CornerShapes.rounded(12.0F)),
+                new ThemeMotion());
+    }
+
+    public ThemeColors(ColorPalette palette, ZeroState zeroState, ThemeShapes shapes, ThemeMotion motion) {
+        this.palette = palette;
+        this.colorSet = palette;
+        this.colors = palette;
+        this.zeroState = zeroState;
+        this.shapes = shapes;
+        this.motion = motion;
+    }
+
+    /** The colour scheme (br) of the material theme in force; the theme's content provides it. */
     public static final LocalKey LOCAL_SCHEME = new LocalKey((Action) () -> {
         throw new IllegalStateException("no colour scheme is provided to this composition");
     }, 0);
 
-    private ThemeColors() {
-    }
-
-    /** The roles of the colour scheme in force at this point of the composition. */
+    /** The roles of the material colour scheme in force at this point of the composition. */
     public static Roles current(Object composer) {
         return new Roles((br) ((Composer) composer).consume(LOCAL_SCHEME));
     }
 
-    /** The colour roles the callers read by name, each a packed colour. */
+    /** The material colour roles the callers read by name, each a packed colour. */
     public static final class Roles {
         public final long primary;
         public final long secondary;
