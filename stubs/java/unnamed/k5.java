@@ -1,4 +1,5 @@
-// Stand-in: the Kotlin runtime's collection helpers under a renamed name.
+// Stand-in: the Kotlin runtime's collection helpers and kotlinx.coroutines' flow terminal with a suspend
+// action, under a renamed name.
 package unnamed;
 
 public final class k5 {
@@ -8,5 +9,10 @@ public final class k5 {
     /** throwIndexOverflow: an index counted past Integer.MAX_VALUE. */
     public static void Y() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Collects flow, each value going to action (a suspend function of the value) before the next is taken. */
+    public static Object o(qe0 flow, Callback2 action, Continuation continuation) {
+        return flow.a((value, next) -> action.invoke(value, next), continuation);
     }
 }
