@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's effects: DisposableEffect (runs when it enters the composition or its key
 // changes, and disposes when it leaves or its key changes), SideEffect (runs after each pass),
-// LaunchedEffect (a coroutine on the main looper for as long as it stays with the same key) and the
-// coroutine scope that a composition remembers.
+// LaunchedEffect (a coroutine on the main looper for as long as it stays with the same key), produceState
+// (a state that such a coroutine sets) and the coroutine scope that a composition remembers.
 package unnamed;
 
 public final class Effects {
@@ -41,6 +41,33 @@ public final class Effects {
             c.updateRememberedValue(new LaunchedEffectImpl((Callback2) block));
         }
         c.end(false);
+    }
+
+    /**
+     * produceState: a state remembered at this point, first initial, that producer (a suspend function of
+     * the state, as its producer scope, and a continuation) sets from a coroutine launched while key stays
+     * the same.
+     */
+    public static MutableValue produceState(Object initial, Object key, Object producer, Object composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1847390523);
+        Object value = c.rememberedValue();
+        if (value == EmptyMarker.EMPTY) {
+            value = new ProducedState(initial);
+            c.updateRememberedValue(value);
+        }
+        ProducedState state = (ProducedState) value;
+        LaunchedEffect(key, (Callback2) (scope, continuation) -> ((Callback2) producer).invoke(state, continuation),
+                composer);
+        c.end(false);
+        return state;
+    }
+
+    /** The state of produceState, which is the producer's scope too. */
+    static final class ProducedState extends MutableValue implements r12 {
+        ProducedState(Object initial) {
+            super(initial);
+        }
     }
 
     /** A new coroutine scope for the caller to remember: it is cancelled when it leaves the composition. */

@@ -3,10 +3,9 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The update dialog's download button, kind 1: marks the download as running (no error yet, no progress,
- * not yet receiving) and launches CacheFileWorker, which downloads the update's file, then hands it on or
- * reports the error. The worker's first flag (receiving) is the dialog's toggle state, its second (the
- * download runs) the in-progress state; it clears both when it ends.
+ * The update dialog's download button, kind 1: marks the download as running (no error yet, no progress)
+ * and launches CacheFileWorker, which downloads the update's file, then hands it on or reports the error,
+ * and clears the in-progress and toggle states when it ends.
  */
 public final class ButtonAction implements AsyncBlock {
     public final Context context;
@@ -32,11 +31,10 @@ public final class ButtonAction implements AsyncBlock {
     public final Object invoke() {
         bw1 progress = (bw1) this.progressSource;
         this.inProgress.setValue(Boolean.TRUE);
-        this.toggleState.setValue(Boolean.FALSE);
         this.errorMessage.setValue(null);
         progress.setValue(0.0F);
-        h6.L(GlobalScope.INSTANCE, null, new CacheFileWorker(this.context, this.updateInfo, this.toggleState,
-                progress, this.inProgress, this.errorMessage, null, 0), 3);
+        h6.L(GlobalScope.INSTANCE, null, new CacheFileWorker(this.context, this.updateInfo, this.inProgress,
+                progress, this.toggleState, this.errorMessage, null, 0), 3);
         return Unit.INSTANCE;
     }
 }

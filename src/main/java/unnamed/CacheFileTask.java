@@ -12,30 +12,30 @@ import java.net.URL;
 
 /**
  * The update download, run by CacheFileWorker on the background dispatcher: fetches the update's file
- * from its address into the app's cache (updates/ under the cache directory), sets the receiving flag
- * once the server answers with the file, and reports the fraction received as it goes. Its result is
- * the file; a failed answer or transfer throws, and the worker shows the error. Both kinds download alike.
+ * from its address into the app's cache (updates/ under the cache directory) and reports the fraction
+ * received as it goes. Its result is the file; a failed answer or transfer throws, and the worker shows
+ * the error and clears the in-progress state it is given. Both kinds download alike.
  */
 public final class CacheFileTask extends ao2 implements ComposeFunction2 {
     public final Context context;
     public final CounterHolder update;
-    public final AnimatedValue receiving;
+    public final AnimatedValue inProgress;
     public final bw1 progress;
     public final int kind;
 
-    public CacheFileTask(Context context, CounterHolder update, AnimatedValue receiving, bw1 progress,
+    public CacheFileTask(Context context, CounterHolder update, AnimatedValue inProgress, bw1 progress,
             mx continuation, int kind) {
         super(2, continuation);
         this.context = context;
         this.update = update;
-        this.receiving = receiving;
+        this.inProgress = inProgress;
         this.progress = progress;
         this.kind = kind;
     }
 
     @Override
     public final mx i(mx continuation, Object value) {
-        return new CacheFileTask(this.context, this.update, this.receiving, this.progress, continuation, this.kind);
+        return new CacheFileTask(this.context, this.update, this.inProgress, this.progress, continuation, this.kind);
     }
 
     @Override
@@ -63,7 +63,6 @@ public final class CacheFileTask extends ao2 implements ComposeFunction2 {
             if (status != HttpURLConnection.HTTP_OK) {
                 throw new IOException(status + " " + connection.getResponseMessage());
             }
-            this.receiving.setValue(Boolean.TRUE);
             File directory = new File(this.context.getCacheDir(), "updates");
             if (!directory.isDirectory() && !directory.mkdirs()) {
                 throw new IOException(directory.getPath());

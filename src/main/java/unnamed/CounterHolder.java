@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * An available update, as the update check finds it: its version number (count), what it brings
- * (description) and where its file is (url). The root holds none until a check finds one.
+ * (description) and where its file is (url). The root holds none until a check finds one (a FetchResult).
  */
-public final class CounterHolder {
+public class CounterHolder {
     public final int count;
     public final String description;
     public final String url;

@@ -4,7 +4,8 @@ import com.selvovel.vipass.ViPassApplication;
 
 /**
  * The home page (composer, changed): the state of the host's handle, which follows the Application's
- * listeners while the page is shown, the second host's handle and the stored record, as the padded list
+ * listeners while the page is shown, the second host's handle and the stored record, which a background
+ * load fills (SuspendTaskLambda case 3, rz), as the padded list
  * of UpdateScreenContent in the family of the UI style (variant 0 for icons only, variant 1 otherwise).
  */
 public final class HomePage implements Callback2 {
@@ -53,7 +54,9 @@ public final class HomePage implements Callback2 {
         EdgeOverscrollDetector detector = (EdgeOverscrollDetector) parts[1];
         NestedScrollable connection = (NestedScrollable) parts[2];
         ItemClickListener handle = (ItemClickListener) host.getValue();
-        PrefsRecord record = null;
+        android.content.Context context = (android.content.Context) c.consume(t5.b);
+        PrefsRecord record = (PrefsRecord) Effects.produceState(null, context, KotlinTasks.task(context, 3), composer)
+                .getValue();
         UpdateScreenContent page = this.registrar.style == DefaultIndices.ICON_ONLY
                 ? new UpdateScreenContent(new ThemeHolder(connection), detector, null, listState, handle, record,
                         this.registrar.secondaryHandle, 0)

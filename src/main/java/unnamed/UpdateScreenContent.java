@@ -510,7 +510,8 @@ public final class UpdateScreenContent implements ComposeContentFunction {
                             toggleAction = new ToggleAction(25, toggleState);
                             composer.updateRememberedValue(toggleAction);
                         }
-                        // Passing false means this busy-state button is always disabled.
+                        // The default mask (500) leaves enabled to its default, so this busy-state button
+                        // is enabled: it flips toggleState, which its label and the progress text follow.
                         ButtonGroup.secondaryButton((AsyncBlock) toggleAction, SizeModifiers.height(new WidthSpec(1.0F, true), 48.0F), false, CornerShapes.rounded(15.0F), null, null, null,
                                 null, ButtonGroup.rememberLambda(1030570750, new StateContent(2, toggleState), composer), composer, 805306374, 500);
                         composer.end(false);

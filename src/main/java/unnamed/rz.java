@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The app's loads that need a Context, merged into one suspend lambda that SuspendTaskLambda runs on the
  * background dispatcher; what it gives becomes the value of a produced state. Kind 3 is the home page's
- * background load, which is written with that page.
+ * background load: the record of the host that the app stored in its preferences (PrefsRecord).
  */
 public final class rz extends ao2 implements bi0 {
     public final Context context;
@@ -30,6 +30,9 @@ public final class rz extends ao2 implements bi0 {
     @Override
     public Object m(Object result) {
         tx0.J(result);
-        throw new UnsupportedOperationException("rz kind " + kind + ": the home page's load is not written yet");
+        if (kind == 3) {
+            return PrefsRecord.load(context);
+        }
+        throw new IllegalStateException("rz kind " + kind);
     }
 }

@@ -57,7 +57,10 @@ public final class w9 extends ao2 implements bi0 {
         }
     }
 
-    /** The update server answers with properties; count is the number of the newest release. */
+    /**
+     * The update server answers with properties: count is the number of the newest release, description
+     * what it brings, file the address of its file (relative to the answer's).
+     */
     private static FetchResult fetchUpdate() throws IOException {
         String address = System.getProperty(UPDATE_ADDRESS_SETTING);
         if (address == null) {
@@ -78,7 +81,9 @@ public final class w9 extends ao2 implements bi0 {
                 throw new IOException("the update server's answer has no count");
             }
             try {
-                return new FetchResult(Integer.parseInt(count.trim()));
+                String file = answer.getProperty("file");
+                return new FetchResult(Integer.parseInt(count.trim()), answer.getProperty("description", ""),
+                        file == null ? null : new URL(new URL(address), file).toString());
             } catch (NumberFormatException e) {
                 throw new IOException("the update server's count is no number: " + count, e);
             }

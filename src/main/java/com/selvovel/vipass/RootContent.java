@@ -21,6 +21,7 @@ import unnamed.SecondaryHandleHost;
 import unnamed.SizeClass;
 import unnamed.ThemedSectionContent;
 import unnamed.Unit;
+import unnamed.UpdateCheck;
 import unnamed.gv;
 import unnamed.j4;
 import unnamed.nr;
@@ -30,8 +31,8 @@ import unnamed.tv1;
  * The app's root content (composer, changed): the theme, with its settings from preferences, around the
  * root section, whose navigation display shows the back stack of routes, starting at Main. The state it
  * hands on is made once, in the activity: each setting a state read from preferences with a setter that
- * writes both, the second host handle as the host binds and drops it, the update found by a check (none
- * yet), the back stack with its navigator and back action, and three page states.
+ * writes both, the second host handle as the host binds and drops it, the update found by the check it
+ * starts (UpdateCheck), the back stack with its navigator and back action, and three page states.
  */
 public final class RootContent implements Callback2 {
     // Preference keys: tables that encode no text ({holder 4, the setting's place}), used as opaque tokens.
@@ -168,6 +169,7 @@ public final class RootContent implements Callback2 {
                 flag(FULL_WIDTH), (Float) get(ELEVATION), setters[DYNAMIC_COLOR], setters[SEED_COLOR],
                 setters[PALETTE_STYLE], setters[SPEC_VERSION], setters[FULL_WIDTH], setters[ELEVATION],
                 setters[STYLE], setters[EXPANDED], progressOverride, null);
+        UpdateCheck.launch(update, composer);
         Callback2 themed = (innerComposer, innerChanged) -> section.invoke(null, innerComposer, Integer.valueOf(0));
         // Dynamic colour takes the system palette: the theme gets no seed (0) while it is on.
         DynamicColorThemes.themeContent(style, themeSetting, flag(DYNAMIC_COLOR), flag(DYNAMIC_COLOR) ? 0 : seedColor,

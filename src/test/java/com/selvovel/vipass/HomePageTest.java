@@ -26,9 +26,10 @@ import unnamed.UiNode;
 @RunWith(RobolectricTestRunner.class)
 public class HomePageTest {
     private UiInspector ui;
+    private MainActivity activity;
 
     private void start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ui = Composition.of(activity).inspector();
         ui.settle();
@@ -73,5 +74,24 @@ public class HomePageTest {
         item = ui.findAll("Item").get(0);
         assertEquals("Card", item.children.get(0).kind);
         assertNotNull(ui.findByText(text(HomeItemsContent.HOST_BOUND, HomeItemsContent.HOST_BOUND_KEY)));
+    }
+
+    @Test
+    public void theStoredRecordShowsItsLoadingFormThenTheLoadedValue() {
+        start();
+        UiNode record = ui.findAll("Item").get(2);
+        assertEquals(text(HomeItemsContent.RECORD_SET, HomeItemsContent.RECORD_SET_KEY), record.texts().get(0));
+        HandleHost.kill();
+        idle();
+        // Back on Main after About, the page loads its record again: the flag the host's death cleared.
+        ui.click(ui.findControl("About"));
+        idle();
+        activity.onBackPressed();
+        ui.settle();
+        record = ui.findAll("Item").get(2);
+        assertEquals("Progress", record.children.get(0).kind);
+        idle();
+        record = ui.findAll("Item").get(2);
+        assertEquals(text(HomeItemsContent.RECORD_CLEAR, HomeItemsContent.RECORD_CLEAR_KEY), record.texts().get(0));
     }
 }
