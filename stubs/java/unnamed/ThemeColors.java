@@ -49,14 +49,9 @@ public final class ThemeColors {
         this.motion = motion;
     }
 
-    /** The colour scheme (br) of the material theme in force; the theme's content provides it. */
-    public static final LocalKey LOCAL_SCHEME = new LocalKey((Action) () -> {
-        throw new IllegalStateException("no colour scheme is provided to this composition");
-    }, 0);
-
     /** The roles of the material colour scheme in force at this point of the composition. */
     public static Roles current(Object composer) {
-        return new Roles((br) ((Composer) composer).consume(LOCAL_SCHEME));
+        return new Roles(((yf1) ((Composer) composer).consume(bg1.b)).a);
     }
 
     /** The material colour roles the callers read by name, each a packed colour. */
