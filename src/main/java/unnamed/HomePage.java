@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.selvovel.vipass.ViPassApplication;
 
 /**
@@ -54,7 +56,7 @@ public final class HomePage implements Callback2 {
         EdgeOverscrollDetector detector = (EdgeOverscrollDetector) parts[1];
         NestedScrollable connection = (NestedScrollable) parts[2];
         ItemClickListener handle = (ItemClickListener) host.getValue();
-        android.content.Context context = (android.content.Context) c.consume(t5.b);
+        Context context = (Context) c.consume(t5.b);
         PrefsRecord record = (PrefsRecord) Effects.produceState(null, context, KotlinTasks.task(context, 3), composer)
                 .getValue();
         UpdateScreenContent page = this.registrar.style == DefaultIndices.ICON_ONLY

@@ -10,8 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
@@ -149,6 +151,9 @@ public class UpdateTest {
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         assertEquals("content://com.selvovel.vipass.updates/vipass-3.apk", install.getData().toString());
+        // The installer reads the file through the app's provider (left open: closing it here trips the host).
+        ParcelFileDescriptor handed = activity.getContentResolver().openFileDescriptor(install.getData(), "r");
+        assertArrayEquals(file, new FileInputStream(handed.getFileDescriptor()).readAllBytes());
     }
 
     @Test
