@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's colour role lookup: the role's colour in the colour scheme in force.
+// Stand-in for the UI toolkit's colour role lookup: the role's colour in the composition's theme.
 package unnamed;
 
 public final class ColorUtils {
@@ -6,16 +6,16 @@ public final class ColorUtils {
     }
 
     public static long resolve(ColorToken token, Object composer) {
-        ThemeColors.Roles scheme = ThemeColors.current(composer);
+        ColorPalette palette = ((ThemeColors) ((Composer) composer).consume(ThemeComposables.localTokensKey)).palette;
         switch (token) {
             case PRIMARY:
-                return scheme.primary;
+                return palette.primary;
             case SECONDARY:
-                return scheme.secondary;
+                return palette.secondary;
             case ERROR:
-                return scheme.error;
+                return palette.error;
             default:
-                return scheme.outline;
+                return palette.outline;
         }
     }
 }

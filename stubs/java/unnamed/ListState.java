@@ -1,7 +1,6 @@
-// Stand-in for the UI toolkit's lazy list state: the index of the first visible item and its offset.
+// Stand-in for the UI toolkit's lazy list state (its scroll position; nothing is scrolled here).
 package unnamed;
 
-public final class ListState {
+public class ListState {
     public int firstVisibleItemIndex;
-    public int firstVisibleItemScrollOffset;
 }

@@ -30,6 +30,8 @@ public final class ThemeColors {
     public final ColorPalette colorSet;
     public final ColorPalette colors;
     public final ZeroState zeroState;
+    /** The typography under the name the main list reads it by (zeroState). */
+    public final ZeroState typography;
     public final ThemeShapes shapes;
     public final ThemeMotion motion;
 
@@ -45,6 +47,7 @@ public final class ThemeColors {
         this.colorSet = palette;
         this.colors = palette;
         this.zeroState = zeroState;
+        this.typography = zeroState;
         this.shapes = shapes;
         this.motion = motion;
     }

@@ -6,9 +6,9 @@ public abstract class Dimens {
      */
     public static final DpValue ZERO = new DpValue(0);
 
-    /** The background modifier (see DefaultColor.background). */
-    public static ModifierChain background(Object modifier, Object color, Object shape) {
-        return DefaultColor.background(modifier, color, shape);
+    /** modifier with a background of color in shape (see DefaultColor.background). */
+    public static ModifierChain background(Object modifier, long color, Object shape) {
+        return DefaultColor.background(modifier, Long.valueOf(color), shape);
     }
 
     /** The vertical scroll modifier (see DefaultColor.verticalScroll). */
@@ -27,3 +27,4 @@ public abstract class Dimens {
         return (ScrollTarget) remembered;
     }
 }
+

@@ -22,7 +22,7 @@ import unnamed.SecondaryHandleHost;
 import unnamed.UiInspector;
 import unnamed.UiNode;
 
-/** The home page on Main: the state of the host handles, in both style families. */
+/** The home page, Main's third tab: the state of the host handles, in both style families, and the stored record. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePageTest {
     private UiInspector ui;
@@ -33,6 +33,8 @@ public class HomePageTest {
         shadowOf(Looper.getMainLooper()).idle();
         ui = Composition.of(activity).inspector();
         ui.settle();
+        ui.click(ui.findControl(VipassUi.resolve(VipassUi.tabHomeData, VipassUi.tabHomeKey)));
+        idle();
     }
 
     private void idle() {
@@ -83,11 +85,9 @@ public class HomePageTest {
         assertEquals(text(HomeItemsContent.RECORD_SET, HomeItemsContent.RECORD_SET_KEY), record.texts().get(0));
         HandleHost.kill();
         idle();
-        // Back on Main after About, the page loads its record again: the flag the host's death cleared.
-        ui.click(ui.findControl("About"));
-        idle();
-        activity.onBackPressed();
-        ui.settle();
+        // Shown again after another tab, the page loads its record again: the flag the host's death cleared.
+        ui.click(ui.findControl(VipassUi.resolve(VipassUi.tabListData, VipassUi.tabListKey)));
+        ui.click(ui.findControl(VipassUi.resolve(VipassUi.tabHomeData, VipassUi.tabHomeKey)));
         record = ui.findAll("Item").get(2);
         assertEquals("Progress", record.children.get(0).kind);
         idle();
