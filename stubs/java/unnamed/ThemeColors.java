@@ -60,8 +60,6 @@ public final class ThemeColors {
     /** The material colour roles the callers read by name, each a packed colour. */
     public static final class Roles {
         public final long primary;
-        public final long secondary;
-        public final long outline;
         public final long primaryContainer;
         public final long onPrimaryContainer;
         public final long secondaryContainer;
@@ -71,8 +69,6 @@ public final class ThemeColors {
 
         Roles(br scheme) {
             this.primary = scheme.a;
-            this.secondary = scheme.f;
-            this.outline = scheme.A;
             this.primaryContainer = scheme.c;
             this.onPrimaryContainer = scheme.d;
             this.secondaryContainer = scheme.h;

@@ -19,10 +19,10 @@ import java.util.WeakHashMap;
  * The Main route's page: a scaffold of three tabs, the item list (ScreenLambda), the settings
  * (SettingsScreen, which leads to Theme and About) and the home page (HomePage), with a bottom bar to
  * switch between them; scrolling down hides the bar, scrolling up shows it (EdgeOverscrollDetector). It
- * holds the list's state,
- * remembered once in the composition: the items (null while they load), the search text, the keys the
- * host handle's list holds, the pending keys, the statuses, the item awaiting confirmation and the flags
- * of the sheet and the dialogs. It follows the host handle as the host binds and drops it.
+ * holds the list's state, remembered once in the composition: the items (null while they load), the
+ * search text, the keys the host handle's list holds, the pending keys, the statuses, the item awaiting
+ * confirmation and the flags of the sheet and the dialogs. It follows the host handle as the host binds
+ * and drops it.
  */
 public final class MainPage implements RememberObserver {
     private static final Map<Context, MainPage> PAGES = new WeakHashMap<>();
