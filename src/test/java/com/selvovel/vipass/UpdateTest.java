@@ -151,7 +151,8 @@ public class UpdateTest {
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         assertEquals("content://com.selvovel.vipass.updates/vipass-3.apk", install.getData().toString());
-        // The installer reads the file through the app's provider (left open: closing it here trips the host).
+        // The installer reads the file through the app's provider (the descriptor is left open: the host
+        // fails to close one on this JDK).
         ParcelFileDescriptor handed = activity.getContentResolver().openFileDescriptor(install.getData(), "r");
         assertArrayEquals(file, new FileInputStream(handed.getFileDescriptor()).readAllBytes());
     }
