@@ -1,6 +1,7 @@
 // Stand-in for the UI toolkit's theme colours as a composition local gives them (see AppTheme): fixed light
 // colours where no theme provides others; the box and icon colours are states. The card-style theme
-// (ThemeComposables) makes one of its palette, typography, shapes and motion.
+// (ThemeComposables) makes one of its palette, typography, shapes and motion. Its static side reads the
+// material theme's colour scheme (current).
 package unnamed;
 
 public final class ThemeColors {
@@ -49,5 +50,31 @@ public final class ThemeColors {
         this.typography = zeroState;
         this.shapes = shapes;
         this.motion = motion;
+    }
+
+    /** The roles of the material colour scheme in force at this point of the composition. */
+    public static Roles current(Object composer) {
+        return new Roles(((yf1) ((Composer) composer).consume(bg1.b)).a);
+    }
+
+    /** The material colour roles the callers read by name, each a packed colour. */
+    public static final class Roles {
+        public final long primary;
+        public final long primaryContainer;
+        public final long onPrimaryContainer;
+        public final long secondaryContainer;
+        public final long onSurfaceVariant;
+        public final long error;
+        public final long outlineVariant;
+
+        Roles(br scheme) {
+            this.primary = scheme.a;
+            this.primaryContainer = scheme.c;
+            this.onPrimaryContainer = scheme.d;
+            this.secondaryContainer = scheme.h;
+            this.onSurfaceVariant = scheme.s;
+            this.error = scheme.w;
+            this.outlineVariant = scheme.B;
+        }
     }
 }

@@ -21,6 +21,7 @@ import unnamed.SecondaryHandleHost;
 import unnamed.SizeClass;
 import unnamed.ThemedSectionContent;
 import unnamed.Unit;
+import unnamed.UpdateCheck;
 import unnamed.gv;
 import unnamed.j4;
 import unnamed.nr;
@@ -31,8 +32,8 @@ import unnamed.tv1;
  * root section, whose navigation display shows the back stack of routes, starting at Main. The state it
  * hands on is made once, in the activity: each setting a state read from preferences with a setter that
  * writes both, the second host handle as the host binds and drops it with the action that connects to it
- * again, the update found by a check (none yet), the back stack with its navigator and back action, and
- * three page states (the settings page's preference row's one read from preferences).
+ * again, the update found by the check it starts (UpdateCheck), the back stack with its navigator and
+ * back action, and three page states (the settings page's preference row's one read from preferences).
  */
 public final class RootContent implements Callback2 {
     // Preference keys: tables that encode no text ({holder 4, the setting's place}), used as opaque tokens.
@@ -169,6 +170,7 @@ public final class RootContent implements Callback2 {
                 flag(FULL_WIDTH), (Float) get(ELEVATION), setters[DYNAMIC_COLOR], setters[SEED_COLOR],
                 setters[PALETTE_STYLE], setters[SPEC_VERSION], setters[FULL_WIDTH], setters[ELEVATION],
                 setters[STYLE], setters[EXPANDED], progressOverride, null);
+        UpdateCheck.launch(update, composer);
         Callback2 themed = (innerComposer, innerChanged) -> section.invoke(null, innerComposer, Integer.valueOf(0));
         // Dynamic colour takes the system palette: the theme gets no seed (0) while it is on.
         DynamicColorThemes.themeContent(style, themeSetting, flag(DYNAMIC_COLOR), flag(DYNAMIC_COLOR) ? 0 : seedColor,

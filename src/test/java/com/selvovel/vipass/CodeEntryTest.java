@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
@@ -39,6 +40,10 @@ public class CodeEntryTest {
 
     private static String entryKey() {
         return SuspendTaskLambda.xorDecode(SuspendTaskLambda.encPrefKey, 3496453005192232654L);
+    }
+
+    private static String refusedToast() {
+        return SuspendTaskLambda.xorDecode(SuspendTaskLambda.encToastMsg, 6438016342766484934L);
     }
 
     private void start() {
@@ -96,14 +101,13 @@ public class CodeEntryTest {
         preferences().edit().putString(entryKey(), "A1B2-C3D4").commit();
         start();
         assertFalse(preferences().contains(entryKey()));
-        assertEquals(SuspendTaskLambda.xorDecode(SuspendTaskLambda.encToastMsg, 6438016342766484934L),
-                ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast(refusedToast()));
     }
 
     @Test
     public void withNoStoredEntryTheCheckDoesNothing() {
         start();
-        assertEquals(0, ShadowToast.shownToastCount());
+        assertFalse(ShadowToast.showedToast(refusedToast()));
         assertFalse(preferences().contains(entryKey()));
     }
 }
