@@ -40,4 +40,5 @@ public final class ScreenLayoutHelper {
 
     private ScreenLayoutHelper() {
     }
+
 }

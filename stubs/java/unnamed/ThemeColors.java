@@ -1,6 +1,7 @@
 // Stand-in for the UI toolkit's theme colours as a composition local gives them (see AppTheme): fixed light
 // colours where no theme provides others; the box and icon colours are states. The card-style theme
-// (ThemeComposables) makes one of its palette, typography, shapes and motion.
+// (ThemeComposables) makes one of its palette, typography, shapes and motion. Its static side reads the
+// material theme's colour scheme (current).
 package unnamed;
 
 public final class ThemeColors {
@@ -29,6 +30,8 @@ public final class ThemeColors {
     public final ColorPalette colorSet;
     public final ColorPalette colors;
     public final ZeroState zeroState;
+    /** The typography under the name the main list reads it by (zeroState). */
+    public final ZeroState typography;
     public final ThemeShapes shapes;
     public final ThemeMotion motion;
 
@@ -44,7 +47,34 @@ public final class ThemeColors {
         this.colorSet = palette;
         this.colors = palette;
         this.zeroState = zeroState;
+        this.typography = zeroState;
         this.shapes = shapes;
         this.motion = motion;
+    }
+
+    /** The roles of the material colour scheme in force at this point of the composition. */
+    public static Roles current(Object composer) {
+        return new Roles(((yf1) ((Composer) composer).consume(bg1.b)).a);
+    }
+
+    /** The material colour roles the callers read by name, each a packed colour. */
+    public static final class Roles {
+        public final long primary;
+        public final long primaryContainer;
+        public final long onPrimaryContainer;
+        public final long secondaryContainer;
+        public final long onSurfaceVariant;
+        public final long error;
+        public final long outlineVariant;
+
+        Roles(br scheme) {
+            this.primary = scheme.a;
+            this.primaryContainer = scheme.c;
+            this.onPrimaryContainer = scheme.d;
+            this.secondaryContainer = scheme.h;
+            this.onSurfaceVariant = scheme.s;
+            this.error = scheme.w;
+            this.outlineVariant = scheme.B;
+        }
     }
 }

@@ -28,6 +28,15 @@ public class NavigationTest {
         shadowOf(Looper.getMainLooper()).idle();
         ui = Composition.of(activity).inspector();
         ui.settle();
+        // Theme and About are reached from Main's settings tab.
+        ui.click(ui.findControl(VipassUi.resolve(VipassUi.tabSettingsData, VipassUi.tabSettingsKey)));
+    }
+
+    /** The settings row that opens route. */
+    private UiNode link(Class<?> route) {
+        return route == AppRoute.Theme.class
+                ? ui.findControl(VipassUi.getString(VipassUi.THEME_ROW_TITLE, VipassUi.THEME_ROW_TITLE_KEY))
+                : ui.findControl(VipassUi.getString(VipassUi.ABOUT_ROW_TITLE, VipassUi.ABOUT_ROW_TITLE_KEY));
     }
 
     private String shown() {
@@ -43,7 +52,7 @@ public class NavigationTest {
         start();
         assertEquals("Main", shown());
         for (Class<?> route : new Class<?>[] {AppRoute.About.class, AppRoute.Theme.class}) {
-            ui.click(ui.findControl(route.getSimpleName()));
+            ui.click(link(route));
             assertEquals(route.getSimpleName(), shown());
             assertEquals(Arrays.asList("Main", route.getSimpleName()), backStack());
             activity.onBackPressed();
@@ -55,7 +64,7 @@ public class NavigationTest {
     @Test
     public void pushingTheRouteOnTopAddsNothing() {
         start();
-        UiNode about = ui.findControl("About");
+        UiNode about = link(AppRoute.About.class);
         Fn open = (Fn) about.prop("onClick");
         open.invoke();
         open.invoke();
