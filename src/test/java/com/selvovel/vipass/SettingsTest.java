@@ -86,6 +86,20 @@ public class SettingsTest {
         return (String) row.children.get(index).prop("text");
     }
 
+    /** The kind of the home tab's first item (a list item in one style family, a card in the other). */
+    private String homeFamily() {
+        tab(VipassUi.tabHomeData, VipassUi.tabHomeKey);
+        String kind = ui.findAll("Item").get(0).children.get(0).kind;
+        tab(VipassUi.tabSettingsData, VipassUi.tabSettingsKey);
+        return kind;
+    }
+
+    private void tab(int[] label, long key) {
+        ui.click(ui.findControl(text(label, key)));
+        shadowOf(Looper.getMainLooper()).idle();
+        ui.settle();
+    }
+
     private String route() {
         return (String) ui.findAll("NavEntry").get(0).prop("route");
     }
@@ -154,6 +168,7 @@ public class SettingsTest {
     @Test
     public void theStyleSelectorSwitchesTheFamilyAndTheChoiceSurvivesARestart() {
         start();
+        assertEquals("ListItem", homeFamily());
         String iconOnly = text(VipassUi.STYLE_ICON_ONLY, VipassUi.STYLE_ICON_ONLY_KEY);
         ui.click(row(VipassUi.STYLE_ROW_TITLE, VipassUi.STYLE_ROW_TITLE_KEY));
         assertEquals(1, ui.findAll("Menu").size());
@@ -161,12 +176,14 @@ public class SettingsTest {
         assertEquals(0, ui.findAll("Menu").size());
         assertEquals(iconOnly, shownText(row(VipassUi.STYLE_ROW_TITLE, VipassUi.STYLE_ROW_TITLE_KEY), 1));
         assertEquals("ICON_ONLY", preferences().getString(settingKey(RootContent.STYLE), null));
+        assertEquals("Card", homeFamily());
         ui.click(row(VipassUi.THEME_ROW_TITLE, VipassUi.THEME_ROW_TITLE_KEY));
         assertEquals("Theme", route());
         assertEquals(iconOnly, shownText(row(VipassUi.STYLE_ROW_TITLE, VipassUi.STYLE_ROW_TITLE_KEY), 1));
 
         start();
         assertEquals(iconOnly, shownText(row(VipassUi.STYLE_ROW_TITLE, VipassUi.STYLE_ROW_TITLE_KEY), 1));
+        assertEquals("Card", homeFamily());
     }
 
     @Test
