@@ -31,4 +31,13 @@ public final class DensityValue {
         }
         return of(given[0], given[1], given[2], given[3]);
     }
+
+    public static boolean sameValue(long first, long second) {
+        return first == second;
+    }
+
+    public static String describe(long constraints) {
+        return "Constraints(minWidth = " + field(constraints, 0) + ", maxWidth = " + field(constraints, 1)
+                + ", minHeight = " + field(constraints, 2) + ", maxHeight = " + field(constraints, 3) + ")";
+    }
 }
