@@ -13,6 +13,11 @@ public final class Brushes {
         LibraryComposables.divider(modifier, composer);
     }
 
+    /** A border of width dp in one colour. */
+    public static BorderStrokeSpec borderStroke(long color, float width) {
+        return new BorderStrokeSpec(width, new SolidColorBrush(color));
+    }
+
     /** The Android blend mode of a toolkit blend mode number (both count in the same order). */
     public static android.graphics.BlendMode toBlendMode(int blendMode) {
         android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ComposeKeys {
+    /** The image of a Drawable. */
+    public static final DrawableImage drawableIcon = new DrawableImage();
     /** The default alignment of a column's children: at the start. */
     public static final Alignment COLUMN_HORIZONTAL_ALIGNMENT = Alignment.horizontal(-1f);
     /** The default alignment of a box's children: the top start corner. */
@@ -47,4 +49,12 @@ public final class ComposeKeys {
 
     private ComposeKeys() {
     }
+
+    /** The text field colours of a colour scheme, with the content colour as the text's. */
+    public static TextFieldColors copyColors(ColorPalette colors, ContentColor contentColor) {
+        return new TextFieldColors(colors.surfaceVariant, contentColor.value);
+    }
+
+    /** A row's children centred vertically. */
+    public static final Alignment ROW_VERTICAL_ALIGNMENT = Alignment.vertical(0f);
 }

@@ -10,6 +10,9 @@ public final class LayoutDefaults {
     private LayoutDefaults() {
     }
 
+    /** The list item colours local (see ListItemColors), under both names its readers use. */
+    public static final StateKey3 a = new StateKey3((Action) () -> new ListItemColors(new ThemeColors().palette), 1);
+    public static final StateKey3 DEFAULTS = a;
     /** The plain style's list-item colours (see StyleColors). */
     public static final CompositionLocalKey LOCAL_COLORS = new CompositionLocalKey((Action) StyleColors::new, 0);
 }

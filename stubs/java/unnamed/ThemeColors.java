@@ -29,6 +29,8 @@ public final class ThemeColors {
     public final ColorPalette colorSet;
     public final ColorPalette colors;
     public final ZeroState zeroState;
+    /** The typography under the name the main list reads it by (zeroState). */
+    public final ZeroState typography;
     public final ThemeShapes shapes;
     public final ThemeMotion motion;
 
@@ -44,6 +46,7 @@ public final class ThemeColors {
         this.colorSet = palette;
         this.colors = palette;
         this.zeroState = zeroState;
+        this.typography = zeroState;
         this.shapes = shapes;
         this.motion = motion;
     }
