@@ -7,7 +7,7 @@ public final class ObservableScrollState implements ScrollBehavior {
     public final MutableValue viewportSize;
     public final MutableValue scrollDelta;
     public final StateHolder dragging;
-    public final ChannelCore interactions;
+    public final EventHub interactions;
     public final MutableValue maxValue;
     public final FlowHolder scrollableState;
     public final DerivedValue canScrollForwardState;
@@ -28,7 +28,7 @@ public final class ObservableScrollState implements ScrollBehavior {
         viewportSize = new MutableValue(0);
         scrollDelta = new MutableValue(0);
         dragging = ComposeHelpers.stateOf(Boolean.FALSE);
-        interactions = new ChannelCore();
+        interactions = new EventHub();
         maxValue = new MutableValue(Integer.MAX_VALUE);
         ScrollCallback onDelta = new ScrollCallback(24, this);
         scrollableState = new FlowHolder(onDelta);
