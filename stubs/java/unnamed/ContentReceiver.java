@@ -4,7 +4,7 @@ package unnamed;
 
 public final class ContentReceiver implements RowLayoutScope, BoxContentScope, ContentScope, ItemScope, LazyItemScope,
         CardScope, AnimatedVisibilityScope,
-        ScopeReceiver {
+        ScopeReceiver, ComposeHost {
     public static final ContentReceiver INSTANCE = new ContentReceiver();
 
     private ContentReceiver() {

@@ -10,4 +10,21 @@ public abstract class Dimens {
     public static ModifierChain background(Object modifier, long color, Object shape) {
         return DefaultColor.background(modifier, Long.valueOf(color), shape);
     }
+
+    /** The vertical scroll modifier (see DefaultColor.verticalScroll). */
+    public static ModifierChain verticalScroll(Object modifier, Object scrollState) {
+        return DefaultColor.verticalScroll(modifier, scrollState);
+    }
+
+    /** A scroll state remembered at this point of the composition. */
+    public static ScrollTarget rememberScrollState(Object composer) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new ScrollTarget();
+            c.updateRememberedValue(remembered);
+        }
+        return (ScrollTarget) remembered;
+    }
 }
+

@@ -20,12 +20,13 @@ import java.util.Map;
 
 /**
  * The Main route's page: a scaffold of three tabs, the item list (ScreenLambda), the settings
- * (SettingsScreen, which leads to Theme and About) and the code panel (CodeEntryContent, whose stored
- * entry is checked again when the page enters), with a bottom bar to switch between them; scrolling
- * down hides the bar, scrolling up shows it (EdgeOverscrollDetector). It holds the list's state,
- * remembered once in the composition: the items (null while they load), the search text, the keys the
- * host handle's list holds, the pending keys, the statuses, the item awaiting confirmation and the flags
- * of the sheet and the dialogs. It follows the host handle as the host binds and drops it.
+ * (SettingsScreen, which leads to Theme and About), the code panel (CodeEntryContent, whose stored
+ * entry is checked again when the page enters) and the home page (HomePage), with a bottom bar to
+ * switch between them; scrolling down hides the bar, scrolling up shows it (EdgeOverscrollDetector). It
+ * holds the list's state, remembered once in the composition: the items (null while they load), the
+ * search text, the keys the host handle's list holds, the pending keys, the statuses, the item awaiting
+ * confirmation and the flags of the sheet and the dialogs. It follows the host handle as the host binds
+ * and drops it.
  */
 public final class MainPage implements RememberObserver {
     private static final Map<Context, MainPage> PAGES = new HashMap<>();
@@ -44,7 +45,7 @@ public final class MainPage implements RememberObserver {
     final MutableValue filter = new MutableValue(null);
     final MutableValue sortMode = new MutableValue(Integer.valueOf(0));
     final MutableValue barVisible = new MutableValue(Boolean.TRUE);
-    /** The tab shown: 0 the list, 1 the settings, 2 the code panel. */
+    /** The tab shown: 0 the list, 1 the settings, 2 the code panel, 3 the home page. */
     final MutableValue tab = new MutableValue(Integer.valueOf(0));
     final ExpandedSet pending = new ExpandedSet();
     final StatusMap statuses = new StatusMap();
@@ -201,6 +202,7 @@ public final class MainPage implements RememberObserver {
                 tabButton(0, VipassUi.resolve(VipassUi.tabListData, VipassUi.tabListKey), inner);
                 tabButton(1, VipassUi.resolve(VipassUi.tabSettingsData, VipassUi.tabSettingsKey), inner);
                 tabButton(2, ContentSlots.text(ContentSlots.TAB), inner);
+                tabButton(3, VipassUi.resolve(VipassUi.tabHomeData, VipassUi.tabHomeKey), inner);
                 return Unit.INSTANCE;
             }, barComposer);
             return Unit.INSTANCE;
@@ -213,6 +215,8 @@ public final class MainPage implements RememberObserver {
                 screen.invoke(padding, innerComposer, Integer.valueOf(0));
             } else if (shownTab == 2) {
                 code.invoke(padding, innerComposer, Integer.valueOf(0));
+            } else if (shownTab == 3) {
+                new HomePage(registrar, host, barDetector).invoke(padding, innerComposer, Integer.valueOf(0));
             } else {
                 registrar.settings(new ScreenTheme((PaddingValues) padding), barDetector, null, context)
                         .invoke(padding, innerComposer, Integer.valueOf(0));
