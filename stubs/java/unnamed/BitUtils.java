@@ -30,4 +30,9 @@ public final class BitUtils {
         double angularFrequency = 2.0 * Math.PI / response;
         return new SpringSpec(dampingRatio, (float) (angularFrequency * angularFrequency), null);
     }
+
+    /** The changed flags a restart passes on (the composer stand-in reads them as given). */
+    public static int flag(int flags) {
+        return flags;
+    }
 }

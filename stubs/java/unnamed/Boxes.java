@@ -8,4 +8,8 @@ public final class Boxes {
     public static void box(Object modifier, Object composer, Object changed) {
         LibraryComposables.leaf(composer, 0xb0, "Box", modifier);
     }
+
+    public static LayoutPolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
 }

@@ -12,4 +12,11 @@ public final class Brushes {
     public static void divider(Object modifier, Object parameter1, Object composer, Object changed, Object changed1) {
         LibraryComposables.divider(modifier, composer);
     }
+
+    /** The placeholder icon of an image without a painter (a named token: nothing is drawn). */
+    public static IconImage defaults() {
+        return PLACEHOLDER;
+    }
+
+    private static final IconImage PLACEHOLDER = new IconImage("Brushes.placeholder");
 }

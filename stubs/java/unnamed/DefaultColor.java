@@ -33,4 +33,22 @@ public final class DefaultColor {
             Object role, Object onClick, Object defaults) {
         return ((Modifier) modifier).then(new ClickableElement(LibraryComposables.enabled(enabled, defaults, 3), onClick));
     }
+    /** Composes content as it is (the toolkit's default content colour is not drawn here). */
+    public static final ComposeContentFunction DEFAULT = (content, composer, changed) -> {
+        LibraryComposables.content(content, ContentReceiver.INSTANCE, composer);
+        return Unit.INSTANCE;
+    };
+
+    /** What an encoding of set writes: the set's elements. */
+    public static final class Encoding {
+        public final TextSegment segments;
+
+        Encoding(TextSegment segments) {
+            this.segments = segments;
+        }
+    }
+
+    public static Encoding themeOf(ExpandedSet set) {
+        return new Encoding(new TextSegment(new java.util.ArrayList<Object>(set)));
+    }
 }

@@ -20,4 +20,11 @@ public final class DelegatableNodeUtils {
     public static ModifierChain buildModifier(Object composer, Object modifier) {
         return ModifierWrapper.materialize(composer, modifier);
     }
+
+    /** The default icon image (a named token: nothing is drawn). */
+    public static IconImage defaults() {
+        return DEFAULT_ICON;
+    }
+
+    private static final IconImage DEFAULT_ICON = new IconImage("Icons.Default");
 }

@@ -18,4 +18,10 @@ public final class Flows {
     public static Spacing spacedBy(float space) {
         return new Spacing(space, true, null);
     }
+    public static final HorizontalAlignment HORIZONTAL = Alignment.horizontal(-1f);
+
+    /** modifier followed by element. */
+    public static ModifierChain wrap(Object modifier, Object element) {
+        return Modifiers.layout(modifier, "then", element);
+    }
 }

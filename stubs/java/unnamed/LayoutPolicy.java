@@ -3,7 +3,7 @@
 package unnamed;
 
 public class LayoutPolicy implements RowPolicy, ColumnMeasurePolicy, ContainerShape, MeasurePolicyRef, SlotState,
-        AnimatedSlotState, BoxMeasurePolicy, BoxPolicy, MeasurePolicy, ProvidedValue, ModifierResult {
+        AnimatedSlotState, BoxMeasurePolicy, BoxPolicy, MeasurePolicy, ProvidedValue, ModifierResult, ColumnPolicy, MeasureRule {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -5,7 +5,7 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    public static Modifier withClip(Object modifier, boolean mergeDescendants, Object properties) {
-        return ClickableModifier.withClip((Modifier) modifier, mergeDescendants, (Function1) properties);
+    public static ModifierChain withClip(Object modifier, boolean mergeDescendants, Object properties) {
+        return ModifierChain.EMPTY.then(ClickableModifier.withClip((Modifier) modifier, mergeDescendants, (Function1) properties));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's padding values (the inner padding a scaffold gives its content), in dp.
 package unnamed;
 
-public final class PaddingValues implements Registry {
+public class PaddingValues implements Registry, PaddingSpec {
     public final float start;
     public final float top;
     public final float end;

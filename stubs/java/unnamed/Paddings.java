@@ -24,4 +24,14 @@ public final class Paddings {
     public static ModifierChain paddingWithDefaults(Object modifier, Object horizontal, Object vertical, Object defaults) {
         return Modifiers.layout(modifier, "padding", horizontal, vertical, defaults);
     }
+
+    /** Padding values with start, top and end given, bottom 0 (defaults says which were left out). */
+    public static PaddingValues paddingValues(float start, float top, float end, int defaults) {
+        return new PaddingValues(start, top, end, 0f);
+    }
+
+    /** The padding of paddingValues around the content. */
+    public static ModifierChain padValues(Object modifier, Object paddingValues) {
+        return Modifiers.layout(modifier, "padding", paddingValues);
+    }
 }

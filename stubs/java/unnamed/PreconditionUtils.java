@@ -15,4 +15,21 @@ public class PreconditionUtils {
             throw new IndexOutOfBoundsException("End index " + toIndex + " is past the size " + size);
         }
     }
+
+    /** Fails unless count fits in capacity. */
+    public static void checkCount(int count, int capacity) {
+        if (count > capacity) {
+            throw new IllegalArgumentException("count " + count + " exceeds capacity " + capacity);
+        }
+    }
+
+    /** The selection handles of a text field's selection manager (a node that holds the manager). */
+    public static void runAction(ActionHolder manager, Object composer, int changed) {
+        LibraryComposables.leaf(composer, 0x5e1e, "SelectionHandles", null, "manager", manager);
+    }
+
+    /** An image drawn by painter. */
+    public static void renderPainter(Object painter, Object modifier, Object composer) {
+        LibraryComposables.leaf(composer, 0x1a6, "Image", modifier, "painter", painter);
+    }
 }

@@ -39,4 +39,7 @@ public final class ScreenLayoutHelper {
 
     private ScreenLayoutHelper() {
     }
+    public static final VerticalAlignment START_MEDIUM = new VerticalAlignment(8f, true, null);
+    public static final ScrollSpec scrollSpec = new ScrollSpec() {
+    };
 }

@@ -12,4 +12,8 @@ public final class SetFactory {
     public static Set setOf(Object element) {
         return Collections.singleton(element);
     }
+
+    public static RectBounds fromRect(android.graphics.RectF rect) {
+        return new RectBounds(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -58,4 +58,8 @@ public final class SizeModifiers {
     public static ModifierChain minSize(Object modifier, Object minWidth, Object minHeight, Object defaults) {
         return Modifiers.layout(modifier, "defaultMinSize", minWidth, minHeight, defaults);
     }
+
+    public static ModifierChain sizeIn(Object modifier, Object minWidth, Object minHeight, Object maxWidth, Object defaults) {
+        return Modifiers.layout(modifier, "sizeIn", minWidth, minHeight, maxWidth, defaults);
+    }
 }

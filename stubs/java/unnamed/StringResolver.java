@@ -11,4 +11,9 @@ public class StringResolver {
         builder.invoke(registry);
         return new StructureDescriptor(serialName, kind, typeParameters, registry);
     }
+
+    /** The string resource id, from the context the composition provides. */
+    public static String resolve(int id, Object composer) {
+        return ((android.content.Context) ((Composer) composer).consume(t5.b)).getString(id);
+    }
 }

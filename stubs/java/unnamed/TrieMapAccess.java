@@ -16,4 +16,8 @@ public final class TrieMapAccess {
     public static AnimatedFloat animatedFloat(float initialValue, float visibilityThreshold) {
         return new AnimatedFloat(initialValue, visibilityThreshold);
     }
+
+    public static void trace(int arity, Object function) {
+        checkArity(arity, function);
+    }
 }

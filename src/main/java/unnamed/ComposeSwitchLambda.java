@@ -76,7 +76,7 @@ public final class ComposeSwitchLambda implements Callback2 {
             return Boolean.TRUE;
          }
          case 2: {
-            SelectionAdjuster adjuster = (SelectionAdjuster) this.target;
+            SelectionRectRule adjuster = (SelectionRectRule) this.target;
             RectF firstRect = (RectF) first;
             RectF secondRect = (RectF) second;
             RectBounds bounds = SetFactory.fromRect(firstRect);
@@ -102,7 +102,7 @@ public final class ComposeSwitchLambda implements Callback2 {
             float fullHeight = DensityValue.unpack(((DensityValue) second).value);
             // The low 32 bits of the packed constraints hold the sheet height
             float sheetHeight = (int) (constraints.packedValue & 0xffffffffL);
-            AnchorBuilder builder = new AnchorBuilder(7);
+            SheetAnchorBuilder builder = new SheetAnchorBuilder(7);
             SheetValue hidden = SheetValue.Hidden;
             // Hidden is always the first anchor, at the full height.
             builder.add(fullHeight, hidden);
@@ -270,7 +270,7 @@ public final class ComposeSwitchLambda implements Callback2 {
             GroupComposer composer = (GroupComposer) bundle;
             if (composer.shouldExecute(force, changed)) {
                ClassLoaderRef modifier = ModifierUtils.withClip(
-                     SizeModifiers.minSize(Flows.wrap(ModifierFactory2.Companion, card.store), 0.0F, CommonValues.MAX_WIDTH, 1),
+                     SizeModifiers.minSize(Flows.wrap(ModifierFactory2.Companion, card.store), 0.0F, CardDimens.MAX_WIDTH, 1),
                      false, new ActionFactory(28));
                CoroutineScopeHolder content = card.coroutineScope;
                Dep policy = new Dep(9);
@@ -655,7 +655,7 @@ public final class ComposeSwitchLambda implements Callback2 {
             return UnitResult.INSTANCE;
          }
          case 26: {
-            ScreenLayoutHelper helper = (ScreenLayoutHelper) this.target;
+            TabLayoutHost helper = (TabLayoutHost) this.target;
             ArgumentBundle bundle = (ArgumentBundle) first;
             helper.ComposeTabs(BitUtils.flag(7), bundle);
             return UnitResult.INSTANCE;
@@ -667,7 +667,7 @@ public final class ComposeSwitchLambda implements Callback2 {
             return UnitResult.INSTANCE;
          }
          case 28: {
-            ObserverRegistry registry = (ObserverRegistry) this.target;
+            SnapshotObserverRegistry registry = (SnapshotObserverRegistry) this.target;
             Set changedSet = (Set) first;
             SnapshotRef snapshot = (SnapshotRef) second;
             ValueRef pending = new ValueRef();
@@ -675,7 +675,7 @@ public final class ComposeSwitchLambda implements Callback2 {
             // continuation starts inside the lock.
             synchronized (registry.lock) {
                HashedSet observers = registry.observers;
-               BoundAction action = new BoundAction(changedSet, registry, pending, 23);
+               ObserverChangeAction action = new ObserverChangeAction(changedSet, registry, pending, 23);
                TrieMapAccess.trace(1, action);
                Object[] elements = observers.elements;
                long[] metadata = observers.metadata;

@@ -367,7 +367,7 @@ public final class SwitchingComposable implements ComposeContentFunction {
                 }
             case 8:
                 {
-                    RowContentLambda trailing = RowContents.TRAILING;
+                    TrailingRowContent trailing = RowContents.TRAILING;
                     RowLayoutScope rowScope = (RowLayoutScope) first;
                     ArgumentBundle bundle = (ArgumentBundle) second;
                     int intValue = (Integer) third;

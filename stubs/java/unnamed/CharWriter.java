@@ -1,0 +1,14 @@
+// Stand-in for the serialization library's JSON composer over a string writer.
+package unnamed;
+
+public final class CharWriter {
+    public final TextBuilder builder;
+
+    public CharWriter(TextBuilder builder) {
+        this.builder = builder;
+    }
+
+    public void print(CharSequence text) {
+        builder.append(text);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a lifecycle event a state receives.
+package unnamed;
+
+public interface ComposeEvent {
+}

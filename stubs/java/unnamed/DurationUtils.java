@@ -1,0 +1,16 @@
+// Stand-in: a grab-bag of the UI toolkit's unit helpers under a renamed name.
+package unnamed;
+
+public final class DurationUtils {
+    private DurationUtils() {
+    }
+
+    /** A text size of value sp (see cp2.k). */
+    public static long sp(int value) {
+        return cp2.k(value);
+    }
+
+    public static long of(int value) {
+        return sp(value);
+    }
+}

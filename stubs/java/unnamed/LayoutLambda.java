@@ -1,0 +1,15 @@
+// Stand-in for the rulers block of a layout result: this layout provides no rulers.
+package unnamed;
+
+public final class LayoutLambda implements FunctionOneArg {
+    public final int variant;
+
+    public LayoutLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object rulerScope) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's placeable under another name (see BaseNode).
+package unnamed;
+
+public abstract class PlacedItem extends BaseNode {
+}

@@ -1,0 +1,35 @@
+// Stand-in for the serialization library's string writer: a char buffer that grows, returned to the pool on release.
+package unnamed;
+
+public final class TextBuilder {
+    public char[] buffer;
+    public int length;
+
+    public TextBuilder(int variant) {
+    }
+
+    public void append(CharSequence text) {
+        int needed = length + text.length();
+        if (needed > buffer.length) {
+            buffer = java.util.Arrays.copyOf(buffer, Math.max(needed, buffer.length * 2));
+        }
+        for (int i = 0; i < text.length(); i++) {
+            buffer[length++] = text.charAt(i);
+        }
+    }
+
+    public void release() {
+        StateHolder2 pool = StateHolder2.instance;
+        synchronized (pool) {
+            if (pool.count + buffer.length < StateHolder2.MAX_CHARS) {
+                pool.count += buffer.length;
+                pool.store.addLast(buffer);
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        return new String(buffer, 0, length);
+    }
+}
