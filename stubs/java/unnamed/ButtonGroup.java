@@ -34,8 +34,12 @@ public final class ButtonGroup {
         LocalBinding.provideAll(values, content, composer);
     }
 
+    /**
+     * This form keeps no default mask: its caller leaves modifier, enabled and the style arguments to their
+     * defaults (the values it passes are placeholders), so the button is enabled.
+     */
     public static void Button(Object onClick, Object modifier, Object enabled, Object contentCandidate3, Object contentCandidate4, Object contentCandidate5, Object contentCandidate6, Object composer, Object changed) {
-        LibraryComposables.button(onClick, modifier, LibraryComposables.enabled(enabled, null, 2), LibraryComposables.lastContent(contentCandidate3, contentCandidate4, contentCandidate5, contentCandidate6), composer);
+        LibraryComposables.button(onClick, modifier, LibraryComposables.enabled(enabled, Integer.valueOf(1 << 2), 2), LibraryComposables.lastContent(contentCandidate3, contentCandidate4, contentCandidate5, contentCandidate6), composer);
     }
 
     public static void primaryButton(Object onClick, Object modifier, Object enabled, Object contentCandidate3, Object contentCandidate4, Object contentCandidate5, Object contentCandidate6, Object contentCandidate7, Object composer, Object changed, Object defaults) {

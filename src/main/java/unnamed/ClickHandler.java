@@ -1,8 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
-/** placeholder */
+/**
+ * A click that opens something outside the app from context. Variant 1 (the About page's link button)
+ * views the link's address, so the browser or the app that handles it opens.
+ */
 public final class ClickHandler implements Action {
     public final Context context;
     public final int variant;
@@ -13,7 +18,9 @@ public final class ClickHandler implements Action {
     }
 
     @Override
-    public Object invoke() {
+    public final Object invoke() {
+        Uri address = Uri.parse(ObfuscatedStrings.decode(ObfuscatedStrings.LINK_ADDRESS, ObfuscatedStrings.LINK_ADDRESS_KEY));
+        context.startActivity(new Intent(Intent.ACTION_VIEW, address));
         return Unit.INSTANCE;
     }
 }

@@ -113,7 +113,8 @@ public final class RouteMapRegistrar implements FunctionOneArg {
     public final Object invoke(Object routeMap) {
         RouteMap routes = (RouteMap) routeMap;
         routes.register(AppRoute.Main.class, new RouteScreenFactory(page(0), 0));
-        routes.register(AppRoute.About.class, new RouteScreenFactory(page(1), 1));
+        routes.register(AppRoute.About.class,
+                new RouteScreenFactory(new ComposableLambda(0x52a1, new AboutPageContent(this)), 1));
         routes.register(AppRoute.Theme.class, new RouteScreenFactory(page(2), 2));
         return Unit.INSTANCE;
     }
