@@ -1,11 +1,12 @@
-// Stand-in for the toolkit's rounded-corner shapes (a named token: nothing is drawn).
+// Stand-in for the UI toolkit's rounded-corner shape factory (renamed CornerShapes).
 package unnamed;
 
 public final class CornerShapes {
     private CornerShapes() {
     }
 
-    public static Object rounded(float radius) {
-        return "RoundedCornerShape(" + radius + ")";
+    /** All four corners rounded by radius dp. */
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(radius);
     }
 }

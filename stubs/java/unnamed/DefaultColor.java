@@ -20,6 +20,17 @@ public final class DefaultColor {
         return Modifiers.layout(modifier, "background", color, shape);
     }
 
+    /** rememberScrollState: a scroll state remembered at this point. */
+    public static ScrollTarget rememberScroll(Object composer) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new ScrollTarget();
+            c.updateRememberedValue(remembered);
+        }
+        return (ScrollTarget) remembered;
+    }
+
     public static ModifierChain verticalScroll(Object modifier, Object scrollState) {
         return Modifiers.layout(modifier, "verticalScroll", scrollState);
     }
@@ -50,5 +61,21 @@ public final class DefaultColor {
 
     public static Encoding themeOf(ExpandedSet set) {
         return new Encoding(new TextSegment(new java.util.ArrayList<Object>(set)));
+    }
+
+
+    public static ModifierChain backgroundBrush(Object modifier, Object brush) {
+        return Modifiers.layout(modifier, "background", brush);
+    }
+
+    /** A scroll state remembered at this point of the composition: its position, starting at 0. */
+    public static MutableValue rememberScrollState(Object composer) {
+        Composer c = (Composer) composer;
+        Object value = c.rememberedValue();
+        if (value == EmptyMarker.EMPTY) {
+            value = new MutableValue(Integer.valueOf(0));
+            c.updateRememberedValue(value);
+        }
+        return (MutableValue) value;
     }
 }

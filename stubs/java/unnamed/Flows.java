@@ -11,7 +11,14 @@ public final class Flows {
     /** The default arrangement of a row (its children from the start). */
     public static final Spacing START = new Spacing(Spacing.START);
 
+    public static final Spacing arrangement = DEFAULT;
+
     private Flows() {
+    }
+
+    /** windowInsetsPadding: padding by the insets of scope (the window's insets a page keeps clear of). */
+    public static ModifierChain fromScope(Object modifier, ScaffoldScope scope) {
+        return Modifiers.layout(modifier, "windowInsetsPadding", scope);
     }
 
     /** Children with space (dp) between each two. */
@@ -23,5 +30,27 @@ public final class Flows {
     /** modifier followed by element. */
     public static ModifierChain wrap(Object modifier, Object element) {
         return Modifiers.layout(modifier, "then", element);
+    }
+
+
+    /** The rectangle shape. */
+    public static final CornerShape DEFAULT_SHAPE = new CornerShape(new DpCornerSize(0.0f));
+
+    public static ModifierChain withLayer(Object modifier, Object layerBlock) {
+        return Modifiers.layout(modifier, "graphicsLayer", layerBlock);
+    }
+
+    /** modifier followed by a clip to shape (kept as an element; nothing is drawn). */
+    public static ModifierChain clip(Modifier modifier, Shape shape) {
+        return modifier.then(new ClipElement(shape));
+    }
+
+    /** The clip modifier's element: the shape it clips to. */
+    public static final class ClipElement extends ModifierChain {
+        public final Shape shape;
+
+        ClipElement(Shape shape) {
+            this.shape = shape;
+        }
     }
 }

@@ -32,4 +32,7 @@ public final class LayoutDefaults {
     }
     /** The placeholder brush of images without a painter. */
     public static final LocalKey LOCAL_BRUSH = new LocalKey((Action) () -> new BrushHolder(ColorFormatter.pack(0xFFE0E0E0)), 0);
+
+    /** The plain style's list-item colours (see StyleColors). */
+    public static final CompositionLocalKey LOCAL_COLORS = new CompositionLocalKey((Action) StyleColors::new, 0);
 }

@@ -14,6 +14,10 @@ public final class ListUtils {
         return Collections.singletonList(element);
     }
 
+    public static List singletonList(Object element) {
+        return listOf(element);
+    }
+
     /** A fixed-size list of the elements; an array argument is never taken as one element. */
     public static List listOf(Object[] elements) {
         return Arrays.asList(elements);
@@ -21,5 +25,24 @@ public final class ListUtils {
 
     public static List toList(Object[] elements) {
         return listOf(elements);
+    }
+
+    /** Text is not measured by the stand-in: an ellipsized line needs no shift at its start. */
+    public static float lineStart(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        return 0.0F;
+    }
+
+    /** Text is not measured by the stand-in: an ellipsized line needs no shift for its width. */
+    public static float lineWidth(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        return 0.0F;
+    }
+
+    public static ModifierChain clip(Object modifier, Object shape) {
+        return Modifiers.layout(modifier, "clip", shape);
+    }
+
+    /** The default icon (an image vector stand-in: its name). */
+    public static Object defaultIcon() {
+        return "defaultIcon";
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the UI toolkit's theme colours as a composition local gives them (see AppTheme): fixed light
-// colours where no theme provides others; the box and icon colours are states.
+// colours where no theme provides others; the box and icon colours are states. The card-style theme
+// (ThemeComposables) makes one of its palette, typography, shapes and motion.
 package unnamed;
 
 public final class ThemeColors {
@@ -21,5 +22,29 @@ public final class ThemeColors {
     public static final class TextColors {
         public final long headingColor = ColorFormatter.pack(0xFF1D1B20);
         public final long labelColor = ColorFormatter.pack(0xFF49454F);
+    }
+
+    public final ColorPalette palette;
+    /** The palette under the names the panel and the result card read it by. */
+    public final ColorPalette colorSet;
+    public final ColorPalette colors;
+    public final ZeroState zeroState;
+    public final ThemeShapes shapes;
+    public final ThemeMotion motion;
+
+    public ThemeColors() {
+        this(new ColorPalette(ColorFormatter.pack(0xFF6750A4), ColorFormatter.pack(0xFFFEF7FF),
+                ColorFormatter.pack(0xFFE8DEF8), ColorFormatter.pack(0xFF4F378B), ColorFormatter.pack(0xFFCAC4D0),
+                ColorFormatter.pack(0xFF49454F)), new ZeroState(), new ThemeShapes(CornerShapes.rounded(12.0F)),
+                new ThemeMotion());
+    }
+
+    public ThemeColors(ColorPalette palette, ZeroState zeroState, ThemeShapes shapes, ThemeMotion motion) {
+        this.palette = palette;
+        this.colorSet = palette;
+        this.colors = palette;
+        this.zeroState = zeroState;
+        this.shapes = shapes;
+        this.motion = motion;
     }
 }
