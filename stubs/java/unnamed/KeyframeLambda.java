@@ -1,5 +1,5 @@
-// Stand-in for the keyframe builders of the boxes' show and hide transitions: variant 1 fades in the hide
-// transition, 2 and 3 the show and hide sides of the second; each sets the duration and its two end values.
+// Stand-in for the keyframe builders of the boxes' show and hide transitions (variants 1 to 3): each sets the
+// spec's duration, that of the tween on the other side of the transition (nothing is animated here).
 package unnamed;
 
 public final class KeyframeLambda implements SingleArgFunction {
@@ -11,11 +11,7 @@ public final class KeyframeLambda implements SingleArgFunction {
 
     @Override
     public Object invoke(Object spec) {
-        KeyframeSpec keyframes = (KeyframeSpec) spec;
-        keyframes.durationMillis = 200;
-        boolean showing = variant == 2;
-        keyframes.keyframes.put(Integer.valueOf(0), Float.valueOf(showing ? 0f : 1f));
-        keyframes.keyframes.put(Integer.valueOf(200), Float.valueOf(showing ? 1f : 0f));
+        ((KeyframeSpec) spec).durationMillis = 200;
         return Unit.INSTANCE;
     }
 }
