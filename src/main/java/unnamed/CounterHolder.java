@@ -1,9 +1,17 @@
 package unnamed;
 
 /**
- * An available update, as the update check finds it; the root holds none until a check finds one.
+ * An available update, as the update check finds it: its version number (count), what it brings
+ * (description) and where its file is (url). The root holds none until a check finds one.
  */
 public final class CounterHolder {
-    /** The update's version number. */
-    public int count;
+    public final int count;
+    public final String description;
+    public final String url;
+
+    public CounterHolder(int count, String description, String url) {
+        this.count = count;
+        this.description = description;
+        this.url = url;
+    }
 }
