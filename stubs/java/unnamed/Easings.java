@@ -4,6 +4,9 @@ package unnamed;
 public final class Easings {
     public static final FunctionOneArg STANDARD = fraction -> fraction;
 
+    /** The easing of a looping turn: even speed all the way. */
+    public static final FunctionOneArg loopEasing = fraction -> fraction;
+
     private Easings() {
     }
 }
