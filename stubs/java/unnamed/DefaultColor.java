@@ -64,6 +64,9 @@ public final class DefaultColor {
     }
 
 
+    /** The space between a button's icon and its text, and between texts, in dp. */
+    public static final float ICON_SPACING = 8f;
+    public static final float TEXT_SPACING = 4f;
     public static ModifierChain backgroundBrush(Object modifier, Object brush) {
         return Modifiers.layout(modifier, "background", brush);
     }

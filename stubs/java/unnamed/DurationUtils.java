@@ -11,6 +11,7 @@ public final class DurationUtils {
     }
 
     public static long of(int value) {
+    public static long textUnit(int value) {
         return sp(value);
     }
 }

@@ -33,6 +33,9 @@ public final class LayoutDefaults {
     /** The placeholder brush of images without a painter. */
     public static final LocalKey LOCAL_BRUSH = new LocalKey((Action) () -> new BrushHolder(ColorFormatter.pack(0xFFE0E0E0)), 0);
 
+    /** The list item colours local (see ListItemColors), under both names its readers use. */
+    public static final StateKey3 a = new StateKey3((Action) () -> new ListItemColors(new ThemeColors().palette), 1);
+    public static final StateKey3 DEFAULTS = a;
     /** The plain style's list-item colours (see StyleColors). */
     public static final CompositionLocalKey LOCAL_COLORS = new CompositionLocalKey((Action) StyleColors::new, 0);
 }

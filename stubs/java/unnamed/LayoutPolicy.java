@@ -5,6 +5,7 @@ package unnamed;
 public class LayoutPolicy implements RowPolicy, ColumnMeasurePolicy, ContainerShape, MeasurePolicyRef, SlotState,
         AnimatedSlotState, BoxMeasurePolicy, BoxPolicy, MeasurePolicy, ProvidedValue, ModifierResult, js, ModifierState,
         SlotPolicy, ColumnPolicy, MeasureRule {
+        SlotPolicy, Composition2 {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -43,4 +43,5 @@ public final class ScreenLayoutHelper {
     public static final VerticalAlignment START_MEDIUM = new VerticalAlignment(8f, true, null);
     public static final ScrollSpec scrollSpec = new ScrollSpec() {
     };
+
 }

@@ -31,4 +31,6 @@ public final class TrieMapAccess {
     public static void trace(int arity, Object function) {
         checkArity(arity, function);
     }
+    /** The corner size of a button's default shape (fully rounded: half its height, in percent). */
+    public static final CornerSize SHAPE_SIZE = new CornerSize(50f);
 }

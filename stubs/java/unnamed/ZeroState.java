@@ -3,4 +3,6 @@
 package unnamed;
 
 public class ZeroState {
+    /** The text style of a text field. */
+    public final TextStyle fieldText = new TextStyle(ColorFormatter.UNSET, DurationUtils.sp(16));
 }

@@ -43,6 +43,9 @@ public class SettingsTest {
         shadowOf(Looper.getMainLooper()).idle();
         ui = Composition.of(controller.get()).inspector();
         ui.settle();
+        ui.click(ui.findControl(text(VipassUi.tabSettingsData, VipassUi.tabSettingsKey)));
+        shadowOf(Looper.getMainLooper()).idle();
+        ui.settle();
     }
 
     private static String text(int[] table, long key) {
@@ -90,7 +93,7 @@ public class SettingsTest {
     @Test
     public void thePageShowsItsFiveSectionsWithTheirRowsBoundToTheirValues() {
         start();
-        UiNode page = ui.findAll("Placeholder").get(0);
+        UiNode page = ui.findAll("Scaffold").get(0);
         UiNode column = child(page, "Column");
         assertEquals(5, column.children.size());
         UiNode toggle = row(VipassUi.SETTINGS_SWITCH_TITLE, VipassUi.SETTINGS_SWITCH_TITLE_KEY);
