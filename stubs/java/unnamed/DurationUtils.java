@@ -11,6 +11,9 @@ public final class DurationUtils {
     }
 
     public static long of(int value) {
+        return sp(value);
+    }
+
     public static long textUnit(int value) {
         return sp(value);
     }

@@ -4,8 +4,7 @@ package unnamed;
 
 public class LayoutPolicy implements RowPolicy, ColumnMeasurePolicy, ContainerShape, MeasurePolicyRef, SlotState,
         AnimatedSlotState, BoxMeasurePolicy, BoxPolicy, MeasurePolicy, ProvidedValue, ModifierResult, js, ModifierState,
-        SlotPolicy, ColumnPolicy, MeasureRule {
-        SlotPolicy, Composition2 {
+        SlotPolicy, Composition2, ColumnPolicy, MeasureRule {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

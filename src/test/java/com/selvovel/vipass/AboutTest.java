@@ -30,12 +30,13 @@ import unnamed.UiNode;
 public class AboutTest {
     private UiInspector ui;
 
-    /** Starts the app as a user would and opens About from the settings' About row on Main. */
+    /** Starts the app as a user would and opens About from the About row of Main's settings tab. */
     private void openAbout() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ui = Composition.of(activity).inspector();
         ui.settle();
+        ui.click(ui.findControl(VipassUi.getString(VipassUi.tabSettingsData, VipassUi.tabSettingsKey)));
         ui.click(ui.findControl(VipassUi.getString(VipassUi.ABOUT_ROW_TITLE, VipassUi.ABOUT_ROW_TITLE_KEY)));
     }
 
