@@ -58,6 +58,7 @@ public final class Screens {
             items.item("link", null, (ComposeContentFunction) (scope, innerComposer, innerChanged) ->
                     new ComposeSwitchLambda(18, context).invoke(innerComposer, Integer.valueOf(0)));
             if (alternative) {
+                // The second family's fifth label: SwitchingComposable's default branch.
                 row(items, -1, null);
             }
             item(items, 27);
