@@ -250,6 +250,22 @@ public abstract class ButtonDefaults {
         return Unit.INSTANCE;
     });
 
+    // The update dialog's button labels.
+    public static final int[] UPDATE_PRIMARY_LABEL = {4, 9101};
+    public static final long UPDATE_PRIMARY_LABEL_KEY = 4009102L;
+    public static final int[] UPDATE_SECONDARY_LABEL = {4, 9103};
+    public static final long UPDATE_SECONDARY_LABEL_KEY = 4009104L;
+
+    /** The update dialog's button labels (row scope, composer, changed): its first (dismiss) and second (download) button. */
+    public static final ComposableLambda primaryLabel = new ComposableLambda(0x4b11, (ComposeContentFunction) (scope, composer, changed) -> {
+        LibraryComposables.text(resolveString(UPDATE_PRIMARY_LABEL, UPDATE_PRIMARY_LABEL_KEY), null, composer);
+        return Unit.INSTANCE;
+    });
+    public static final ComposableLambda secondaryLabel = new ComposableLambda(0x4b12, (ComposeContentFunction) (scope, composer, changed) -> {
+        LibraryComposables.text(resolveString(UPDATE_SECONDARY_LABEL, UPDATE_SECONDARY_LABEL_KEY), null, composer);
+        return Unit.INSTANCE;
+    });
+
     public static String resolveString(int[] table, long key) {
         return VipassUi.decode(table, key);
     }
