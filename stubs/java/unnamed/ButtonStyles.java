@@ -1,8 +1,10 @@
 // Stand-in for the UI toolkit's button defaults of the plain style: the primary and secondary colours from
-// the colour scheme (see Palette).
+// the colour scheme (see Palette); the content of the About page's link button.
 package unnamed;
 
 public final class ButtonStyles {
+    /** The About page's link button content (row scope, composer, changed): its label (see SwitchingComposable). */
+    public static final ComposableLambda DefaultContentPadding = new ComposableLambda(0x1ab5, new SwitchingComposable(26));
     private ButtonStyles() {
     }
 

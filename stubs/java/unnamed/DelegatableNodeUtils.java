@@ -21,6 +21,12 @@ public final class DelegatableNodeUtils {
         return ModifierWrapper.materialize(composer, modifier);
     }
 
+    /** The default icon image (a named token: nothing is drawn). */
+    public static IconImage defaults() {
+        return DEFAULT_ICON;
+    }
+
+    private static final IconImage DEFAULT_ICON = new IconImage("Icons.Default");
     /** A corner radius (two floats packed, x high) made smaller by the width on both axes, not below 0. */
     public static long shrinkRadius(long radius, float width) {
         float x = Float.intBitsToFloat((int) (radius >> 32)) - width;

@@ -40,4 +40,9 @@ public final class DensityValue {
         return "Constraints(minWidth = " + field(constraints, 0) + ", maxWidth = " + field(constraints, 1)
                 + ", minHeight = " + field(constraints, 2) + ", maxHeight = " + field(constraints, 3) + ")";
     }
+
+    /** The maximum height of constraints. */
+    public static float unpack(long constraints) {
+        return field(constraints, 3);
+    }
 }

@@ -10,6 +10,10 @@ public final class DurationUtils {
         return cp2.k(value);
     }
 
+    public static long of(int value) {
+        return sp(value);
+    }
+
     public static long textUnit(int value) {
         return sp(value);
     }

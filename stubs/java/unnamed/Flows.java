@@ -30,6 +30,13 @@ public final class Flows {
     public static Spacing spacedBy(float space) {
         return new Spacing(space, true, null);
     }
+    public static final HorizontalAlignment HORIZONTAL = Alignment.horizontal(-1f);
+
+    /** modifier followed by element. */
+    public static ModifierChain wrap(Object modifier, Object element) {
+        return Modifiers.layout(modifier, "then", element);
+    }
+
 
     /** The rectangle shape. */
     public static final CornerShape DEFAULT_SHAPE = new CornerShape(new DpCornerSize(0.0f));
