@@ -39,4 +39,9 @@ public final class Brushes {
     public static ModifierChain styled(Object modifier) {
         return ((ModifierChain) modifier).then(new LayoutElement("animateContentSize"));
     }
+
+    /** A built-in icon (see IconCache). */
+    public static Config2 secondaryOptionIcon() {
+        return IconCache.named("SecondaryOption");
+    }
 }

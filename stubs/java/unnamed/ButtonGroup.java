@@ -109,4 +109,17 @@ public final class ButtonGroup {
             int defaults) {
         return new ContentColors(containerColor, contentColor);
     }
+
+    /** The built-in icons a catalogue draws (see IconCache). */
+    public static Config2 vector() {
+        return IconCache.named("Vector");
+    }
+
+    public static Config2 arrowIcon() {
+        return IconCache.named("Arrow");
+    }
+
+    public static Config2 closeIcon() {
+        return IconCache.named("Close");
+    }
 }

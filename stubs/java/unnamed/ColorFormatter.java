@@ -66,4 +66,9 @@ public class ColorFormatter {
 
     /** The scrim colour drawn over a colour at a given alpha. */
     public static final long DEFAULT_COLOR = BLACK;
+
+    /** The fill of the icons built in code. */
+    public static final long ICON_FILL = BLACK;
+    /** The container of an option that is not selected. */
+    public static final long UNSELECTED_CONTAINER = TRANSPARENT;
 }

@@ -17,6 +17,13 @@ public class ColorPalette {
     public final long outline;
     public final long baseColor;
     public final long fieldColor;
+    /** The roles under the names the catalogue's indicator and options read them by: the active and inactive
+     * indicator, and a selected option's container and content, an unselected option's content. */
+    public final long activeColor;
+    public final long inactiveColor;
+    public final long selectedContainer;
+    public final long selectedContent;
+    public final long unselectedContent;
     /** The error role (the toolkit's baseline error colour). */
     public final long error = ColorFormatter.pack(0xFFB3261E);
 
@@ -34,5 +41,10 @@ public class ColorPalette {
         this.outline = divider;
         this.baseColor = surface;
         this.fieldColor = iconTint;
+        this.activeColor = accent;
+        this.inactiveColor = divider;
+        this.selectedContainer = iconBackground;
+        this.selectedContent = iconTint;
+        this.unselectedContent = secondaryText;
     }
 }

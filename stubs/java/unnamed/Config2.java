@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's vector image description (an icon): its size, viewport, tint and tree.
 package unnamed;
 
-public final class Config2 {
+public class Config2 {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -81,4 +81,9 @@ public final class DefaultColor {
         }
         return (MutableValue) value;
     }
+
+    /** A built-in icon (see IconCache). */
+    public static Config2 trailingIcon() {
+        return IconCache.named("Trailing");
+    }
 }

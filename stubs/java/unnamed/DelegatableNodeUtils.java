@@ -41,4 +41,13 @@ public final class DelegatableNodeUtils {
         }
         return (Node) stack.removeAt(stack.size - 1);
     }
+
+    /** Built-in icons (see IconCache). */
+    public static Config2 primaryOptionIcon() {
+        return IconCache.named("PrimaryOption");
+    }
+
+    public static Config2 compactIcon() {
+        return IconCache.named("Compact");
+    }
 }

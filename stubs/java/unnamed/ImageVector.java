@@ -1,25 +1,11 @@
-// Stand-in for the UI toolkit's vector image: its name, size, viewport and paths (nothing is drawn).
+// Stand-in for the UI toolkit's vector image as its builder makes it: an image description (see Config2)
+// whose root holds the built paths (nothing is drawn).
 package unnamed;
 
-import java.util.List;
-
-public final class ImageVector {
-    public final String name;
-    public final float width;
-    public final float height;
-    public final float viewportWidth;
-    public final float viewportHeight;
-    /** Each path's commands (see PathBuilder). */
-    public final List<List<String>> paths;
-
-    ImageVector(String name, float width, float height, float viewportWidth, float viewportHeight,
-            List<List<String>> paths) {
-        this.name = name;
-        this.width = width;
-        this.height = height;
-        this.viewportWidth = viewportWidth;
-        this.viewportHeight = viewportHeight;
-        this.paths = paths;
+public final class ImageVector extends Config2 {
+    ImageVector(String name, float width, float height, float viewportWidth, float viewportHeight, GroupSpec root,
+            long tintColor, int tintBlendMode, boolean autoMirror) {
+        super(name, width, height, viewportWidth, viewportHeight, root, tintColor, tintBlendMode, autoMirror);
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for the UI toolkit's vector image builder: it collects the paths added to it and builds the
-// image (fills and strokes are not drawn, so only the paths' commands are kept).
+// Stand-in for the UI toolkit's vector image builder: it collects the paths added to it, with their fill and
+// stroke, and builds the image description (nothing is drawn).
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,7 +11,10 @@ public final class ImageVectorBuilder {
     private final float height;
     private final float viewportWidth;
     private final float viewportHeight;
-    private final List<List<String>> paths = new ArrayList<>();
+    private final long tintColor;
+    private final int tintBlendMode;
+    private final boolean autoMirror;
+    private final GroupSpec root = new GroupSpec();
 
     public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
@@ -20,17 +23,31 @@ public final class ImageVectorBuilder {
         this.height = height;
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
+        this.tintColor = tintColor;
+        this.tintBlendMode = tintBlendMode;
+        this.autoMirror = autoMirror;
     }
 
-    /** Adds a path of nodes (its fill, stroke and their parameters are not drawn here). */
+    /** Adds a path of nodes with its fill and stroke. */
     public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List<String> nodes, int fillType,
             Object fill, float fillAlpha, Object stroke, float strokeAlpha, float strokeWidth, int strokeCap,
             float strokeMiter) {
-        builder.paths.add(new ArrayList<>(nodes));
+        PathSpec path = new PathSpec();
+        path.pathData = new ArrayList<>(nodes);
+        path.fillType = fillType;
+        path.fill = fill;
+        path.fillAlpha = fillAlpha;
+        path.stroke = stroke;
+        path.strokeAlpha = strokeAlpha;
+        path.strokeWidth = strokeWidth;
+        path.strokeCap = strokeCap;
+        path.strokeMiter = strokeMiter;
+        builder.root.children.add(path);
         return builder;
     }
 
     public ImageVector build() {
-        return new ImageVector(name, width, height, viewportWidth, viewportHeight, new ArrayList<>(paths));
+        return new ImageVector(name, width, height, viewportWidth, viewportHeight, root, tintColor, tintBlendMode,
+                autoMirror);
     }
 }

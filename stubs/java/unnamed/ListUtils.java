@@ -53,4 +53,14 @@ public final class ListUtils {
     public static Object defaultIcon() {
         return "defaultIcon";
     }
+
+    /** The built-in header icon (see IconCache). */
+    public static Config2 headerIcon() {
+        return IconCache.named("Header");
+    }
+
+    /** A list index went past Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PathBuilder {
+public class PathBuilder {
     public final List<String> nodes = new ArrayList<>();
 
     private void add(char command, float... values) {
@@ -38,6 +38,22 @@ public final class PathBuilder {
 
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         add('c', dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void horizontalLineTo(float x) {
+        add('H', x);
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add('C', x1, y1, x2, y2, x3, y3);
+    }
+
+    public void smoothCurveTo(float x2, float y2, float x3, float y3) {
+        add('S', x2, y2, x3, y3);
+    }
+
+    public void smoothCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
+        add('s', dx2, dy2, dx3, dy3);
     }
 
     public void close() {

@@ -16,4 +16,9 @@ public class StringResolver {
     public static String resolve(int id, Object composer) {
         return ((android.content.Context) ((Composer) composer).consume(t5.b)).getString(id);
     }
+
+    /** A built-in icon (see IconCache). */
+    public static Config2 statusIcon() {
+        return IconCache.named("Status");
+    }
 }

@@ -29,6 +29,7 @@ public final class ThemeColors {
     /** The palette under the names the panel and the result card read it by. */
     public final ColorPalette colorSet;
     public final ColorPalette colors;
+    public final ColorPalette scheme;
     public final ZeroState zeroState;
     /** The typography under the name the main list reads it by (zeroState). */
     public final ZeroState typography;
@@ -46,6 +47,7 @@ public final class ThemeColors {
         this.palette = palette;
         this.colorSet = palette;
         this.colors = palette;
+        this.scheme = palette;
         this.zeroState = zeroState;
         this.typography = zeroState;
         this.shapes = shapes;

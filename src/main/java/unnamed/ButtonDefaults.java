@@ -266,6 +266,9 @@ public abstract class ButtonDefaults {
         return Unit.INSTANCE;
     });
 
+    /** The content of a surface that shows nothing but itself (an indicator bar). */
+    public static final ComposableLambda SHAPE = new ComposableLambda(0x4b21, (Callback2) (composer, changed) -> Unit.INSTANCE);
+
     public static String resolveString(int[] table, long key) {
         return VipassUi.decode(table, key);
     }

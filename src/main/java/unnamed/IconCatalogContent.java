@@ -118,7 +118,7 @@ public final class IconCatalogContent implements Callback2 {
                         // coordinates below are in the 0 to 24 range.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int tint = Tints.DEFAULT;
-                        ValueHolder fill = new ValueHolder(ColorFormatter.ICON_FILL);
+                        SolidColorBrush fill = new SolidColorBrush(ColorFormatter.ICON_FILL);
                         PathNodeBuilder pathBuilder = new PathNodeBuilder();
                         // A 2 by 2 square from (11, 7) to (13, 9).
                         pathBuilder.moveTo(11.0f, 7.0f);
@@ -525,7 +525,7 @@ public final class IconCatalogContent implements Callback2 {
                     if (paletteIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int tint = Tints.DEFAULT;
-                        ValueHolder fill = new ValueHolder(ColorFormatter.ICON_FILL);
+                        SolidColorBrush fill = new SolidColorBrush(ColorFormatter.ICON_FILL);
                         // The outer outline starts at (12, 2) and curves to (2, 12) and (12, 22).
                         // It bends in near (14.5, 19.5) and (13.73, 17.5), runs flat to (16, 17),
                         // then curves up to (22, 11) and back to (12, 2).

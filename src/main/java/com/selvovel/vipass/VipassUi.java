@@ -481,6 +481,11 @@ public final class VipassUi {
         updateDialog("Dialog", update, action, composer);
     }
 
+    /** An icon built in code, with its description. */
+    public static void renderIcon(unnamed.Config2 image, String contentDescription, Object composer, int changed) {
+        unnamed.LibraryComposables.icon(image, contentDescription, null, composer);
+    }
+
     /** The card that holds the percentage slider (ProgressLambda's content, in its card scope). */
     public static void progressCard(Object content, Object composer, int changed) {
         unnamed.LibraryComposables.surface("Card", null, content, composer);
