@@ -44,4 +44,7 @@ public final class Brushes {
     public static Config2 secondaryOptionIcon() {
         return IconCache.named("SecondaryOption");
     }
+
+    /** The filled close icon, once its caller has built it. */
+    public static Config2 closeIcon;
 }

@@ -11,9 +11,12 @@ public class ColorFormatter {
     /** A parameter left to its default (unspecified, as UNSET). */
     public static final long DEFAULT = UNSET;
     public final long value;
+    /** The value under the name a preview reads it by. */
+    public final long packed;
 
     public ColorFormatter(long value) {
         this.value = value;
+        this.packed = value;
     }
 
     /** Packs an sRGB ARGB int. */
@@ -71,4 +74,6 @@ public class ColorFormatter {
     public static final long ICON_FILL = BLACK;
     /** The container of an option that is not selected. */
     public static final long UNSELECTED_CONTAINER = TRANSPARENT;
+    /** The fill of the icons a preview builds. */
+    public static final long DEFAULT_FILL = BLACK;
 }

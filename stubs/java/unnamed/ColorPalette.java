@@ -24,6 +24,10 @@ public class ColorPalette {
     public final long selectedContainer;
     public final long selectedContent;
     public final long unselectedContent;
+    /** The roles under the names a theme preview's panel reads them by. */
+    public final long panelColor;
+    public final long accentColor;
+    public final long surfaceColor;
     /** The error role (the toolkit's baseline error colour). */
     public final long error = ColorFormatter.pack(0xFFB3261E);
 
@@ -46,5 +50,8 @@ public class ColorPalette {
         this.selectedContainer = iconBackground;
         this.selectedContent = iconTint;
         this.unselectedContent = secondaryText;
+        this.panelColor = iconBackground;
+        this.accentColor = accent;
+        this.surfaceColor = surface;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class CornerShape implements ContextRef, RoundedShape {
+public final class CornerShape implements ContextRef, RoundedShape, ShapeSpec {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

@@ -13,4 +13,9 @@ public final class Coroutines2 {
     public static void spacer(Object composer, Object modifier) {
         LibraryComposables.spacer(modifier, composer);
     }
+
+    /** The card-style theme's palette in force at this point of the composition. */
+    public static ColorPalette currentTheme(Object composer) {
+        return ((ThemeColors) ((Composer) composer).consume(ThemeComposables.localTokensKey)).palette;
+    }
 }

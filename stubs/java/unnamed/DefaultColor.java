@@ -86,4 +86,18 @@ public final class DefaultColor {
     public static Config2 trailingIcon() {
         return IconCache.named("Trailing");
     }
+
+    /** A hidden trace string's table (see recordKey). */
+    public static final int[] KEY = {8, 1};
+
+    /** A trace string, decoded as VipassUi.decode does (an opaque token); its callers discard it. */
+    public static String recordKey(int[] table, long key) {
+        return com.selvovel.vipass.VipassUi.decode(table, key);
+    }
+
+    /** A card of a colour and shape with its content (see LibraryComposables.surface). */
+    public static void icon(Object modifier, long containerColor, long contentColor, Object shape, boolean outlined,
+            Object content, Object composer, int changed) {
+        LibraryComposables.surface("Card", modifier, content, composer);
+    }
 }

@@ -17,4 +17,8 @@ public final class DurationUtils {
     public static long textUnit(int value) {
         return sp(value);
     }
+
+    public static long textSize(int value) {
+        return sp(value);
+    }
 }

@@ -58,4 +58,8 @@ public final class Flows {
             this.shape = shape;
         }
     }
+
+    /** A column's and a row's arrangement where none is given: from the top, from the start. */
+    public static final Spacing COLUMN_SPACING = DEFAULT;
+    public static final Spacing ROW_SPACING = START;
 }

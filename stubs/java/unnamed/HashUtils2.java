@@ -118,4 +118,11 @@ public final class HashUtils2 {
     public static String appendAll(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    /** A vector path moved to its first point. */
+    public static VectorPath newPath(float x, float y) {
+        VectorPath path = new VectorPath();
+        path.moveTo(x, y);
+        return path;
+    }
 }

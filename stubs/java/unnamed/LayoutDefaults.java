@@ -38,4 +38,7 @@ public final class LayoutDefaults {
     public static final StateKey3 DEFAULTS = a;
     /** The plain style's list-item colours (see StyleColors). */
     public static final CompositionLocalKey LOCAL_COLORS = new CompositionLocalKey((Action) StyleColors::new, 0);
+
+    /** The card-style theme's colours under the name its previews read them by (see ThemeComposables). */
+    public static final StateKey3 LOCAL_PALETTE = ThemeComposables.localTokensKey;
 }

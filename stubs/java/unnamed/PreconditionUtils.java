@@ -32,4 +32,9 @@ public class PreconditionUtils {
     public static void renderPainter(Object painter, Object modifier, Object composer) {
         LibraryComposables.leaf(composer, 0x1a6, "Image", modifier, "painter", painter);
     }
+
+    /** A built-in icon (see IconCache). */
+    public static Config2 flagIcon() {
+        return IconCache.named("Flag");
+    }
 }

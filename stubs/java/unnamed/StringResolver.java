@@ -21,4 +21,7 @@ public class StringResolver {
     public static Config2 statusIcon() {
         return IconCache.named("Status");
     }
+
+    /** The outlined more icon, once its caller has built it. */
+    public static Config2 moreIcon;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's text style: its colour and font size (nothing is measured or drawn here).
 package unnamed;
 
-public final class TextStyle {
+public class TextStyle {
     public final long color;
     public final long fontSize;
 

@@ -4,6 +4,8 @@ package unnamed;
 public final class TextWeights {
     public static final FontWeight TITLE_WEIGHT = FontWeight.SemiBold;
 
+    public static final FontWeight EMPHASIZED = FontWeight.EMPHASIZED;
+
     private TextWeights() {
     }
 }

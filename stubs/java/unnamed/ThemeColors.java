@@ -8,11 +8,18 @@ public final class ThemeColors {
     public final MutableValue boxColorState = new MutableValue(new ColorValue(ColorFormatter.pack(0xFFE8DEF8)));
     public final MutableValue iconColorState = new MutableValue(new ColorValue(ColorFormatter.pack(0xFF4F378B)));
     public final TextColors textColors = new TextColors();
+    /** The box colour's state under the name a preview reads it by. */
+    public final MutableValue colorState = boxColorState;
     private final long subtitleColor = ColorFormatter.pack(0xFF49454F);
     private final long overlayColor = ColorFormatter.pack(0x52000000);
 
     public long subtitleColor() {
         return subtitleColor;
+    }
+
+    /** The fill of a preview's placeholder blocks: the palette's icon background. */
+    public long fillColor() {
+        return palette.iconBackground;
     }
 
     public long overlayColor() {

@@ -101,7 +101,7 @@ public final class ContentLambda3 implements Callback2 {
                     // palette's current colour state, with corners of 13.
                     ClassLoaderRef skeletonBlock = SizeModifiers.height(new WeightSpec(1.0f, true), 70.0f);
                     StateKey3 compositionLocal = LayoutDefaults.LOCAL_PALETTE;
-                    PlainBox.render(DefaultColor.withBackground(skeletonBlock, ((ColorFormatter) ((NodeState) composer.consume(compositionLocal)).colorState.getValue()).packed, DpFactory.dp(13f)), composer, 0);
+                    PlainBox.render(DefaultColor.withBackground(skeletonBlock, ((ColorFormatter) ((ThemeColors) composer.consume(compositionLocal)).colorState.getValue()).packed, DpFactory.dp(13f)), composer, 0);
                     // Inner column with weight 1 and children spaced 8 apart. It holds two
                     // placeholder lines, each 31 high.
                     WeightSpec layoutWeight = new WeightSpec(1.0f, true);
@@ -125,8 +125,8 @@ public final class ContentLambda3 implements Callback2 {
                     ComposerUpdater.set(composer, function24, wrapped3);
                     VipassUi.getString(VipassUi.COLUMN_END_DATA, VipassUi.COLUMN_END_KEY);
                     VipassUi.getString(VipassUi.SKELETON_LINES_DATA, VipassUi.SKELETON_LINES_KEY);
-                    PlainBox.render(DefaultColor.withBackground(SizeModifiers.height(SizeModifiers.fillWeight(modifier, 1.0f), 31.0f), ((NodeState) composer.consume(compositionLocal)).fillColor(), DpFactory.dp(11f)), composer, 0);
-                    PlainBox.render(DefaultColor.withBackground(SizeModifiers.height(SizeModifiers.fillWeight(modifier, 1.0f), 31.0f), ((NodeState) composer.consume(compositionLocal)).fillColor(), DpFactory.dp(11f)), composer, 0);
+                    PlainBox.render(DefaultColor.withBackground(SizeModifiers.height(SizeModifiers.fillWeight(modifier, 1.0f), 31.0f), ((ThemeColors) composer.consume(compositionLocal)).fillColor(), DpFactory.dp(11f)), composer, 0);
+                    PlainBox.render(DefaultColor.withBackground(SizeModifiers.height(SizeModifiers.fillWeight(modifier, 1.0f), 31.0f), ((ThemeColors) composer.consume(compositionLocal)).fillColor(), DpFactory.dp(11f)), composer, 0);
                     // These close the inner column and then the header row. Groups close in the
                     // reverse order of opening, so moving either line changes where the spacer and
                     // blocks that follow are attached.
@@ -135,12 +135,12 @@ public final class ContentLambda3 implements Callback2 {
                     Coroutines2.spacer(composer, SizeModifiers.height(modifier, 8.0f));
                     // Filler block sized by weight 1, so it takes the height left over in the
                     // outer column.
-                    PlainBox.render(DefaultColor.withBackground(SizeModifiers.fillWeight(modifier, 1.0f).weight(new WeightSpec(1.0f, true)), ((NodeState) composer.consume(compositionLocal)).fillColor(), DpFactory.dp(14f)), composer, 0);
+                    PlainBox.render(DefaultColor.withBackground(SizeModifiers.fillWeight(modifier, 1.0f).weight(new WeightSpec(1.0f, true)), ((ThemeColors) composer.consume(compositionLocal)).fillColor(), DpFactory.dp(14f)), composer, 0);
                     Coroutines2.spacer(composer, SizeModifiers.height(modifier, 9.0f));
                     ClassLoaderRef lineBlock = SizeModifiers.height(SizeModifiers.fillWeight(modifier, 1.0f), 38.0f);
                     // The flag picks a corner of 18 instead of 10 for the bottom card.
                     ShapeSpec halfWidth = DpFactory.dp(z ? 18.0f : 10.0f);
-                    long secondaryText = ((NodeState) composer.consume(compositionLocal)).fillColor();
+                    long secondaryText = ((ThemeColors) composer.consume(compositionLocal)).fillColor();
                     ContentSingletons.INSTANCE.getClass();
                     StateHolder4.card(lineBlock, halfWidth, secondaryText, 0L, null, ContentSingletons.SKELETON_CONTENT, composer, 56);
                     // Closes the outer column opened at the start of this branch.
@@ -189,7 +189,7 @@ public final class ContentLambda3 implements Callback2 {
                         if (vectorPainter == null) {
                             VectorBuilder builder = new VectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = PathDefaults.FILL_TYPE;
-                            ValueHolder fill = new ValueHolder(ColorFormatter.DEFAULT_FILL);
+                            SolidColorBrush fill = new SolidColorBrush(ColorFormatter.DEFAULT_FILL);
                             VectorPath path = new VectorPath();
                             // Traces an X in a 24 by 24 viewport: two diagonal bars between points
                             // near 5 and 19, crossing at 12, 12.
@@ -306,7 +306,7 @@ public final class ContentLambda3 implements Callback2 {
                     if (vectorPainter2 == null) {
                         VectorBuilder builder2 = new VectorBuilder("Outlined.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = PathDefaults.FILL_TYPE;
-                        ValueHolder fill2 = new ValueHolder(ColorFormatter.DEFAULT_FILL);
+                        SolidColorBrush fill2 = new SolidColorBrush(ColorFormatter.DEFAULT_FILL);
                         // Three dots of radius 2, centred at x 12 and y 6, 12 and 18 of a 24
                         // viewport.
                         VectorPath path2 = HashUtils2.newPath(12.0f, 8.0f);

@@ -4,4 +4,7 @@ package unnamed;
 public abstract class ThemeLocal extends ThemeComposables {
     /** The theme's ThemeColors local (see localTokensKey). */
     public static final StateKey3 THEME = localTokensKey;
+
+    /** The theme's typography local (a theme preview's title style). */
+    public static final StateKey3 FONTS = new StateKey3((Action) ThemeFonts::new, 1);
 }

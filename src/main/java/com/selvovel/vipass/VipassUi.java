@@ -486,6 +486,18 @@ public final class VipassUi {
         unnamed.LibraryComposables.icon(image, contentDescription, null, composer);
     }
 
+    /**
+     * A theme preview's two remaining forms (ContentLambda3 variant 3 and the others): nothing in the code
+     * says what they draw, so each records a node of its form with the preview's flag.
+     */
+    public static void renderPrimary(boolean flag, Object composer, int changed) {
+        unnamed.LibraryComposables.leaf(composer, 0x4c11, "PrimaryPreview", null, "flag", Boolean.valueOf(flag));
+    }
+
+    public static void renderSecondary(boolean flag, Object composer, int changed) {
+        unnamed.LibraryComposables.leaf(composer, 0x4c12, "SecondaryPreview", null, "flag", Boolean.valueOf(flag));
+    }
+
     /** The card that holds the percentage slider (ProgressLambda's content, in its card scope). */
     public static void progressCard(Object content, Object composer, int changed) {
         unnamed.LibraryComposables.surface("Card", null, content, composer);
