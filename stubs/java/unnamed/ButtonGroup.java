@@ -105,4 +105,16 @@ public final class ButtonGroup {
             int defaults) {
         return new ContentColors(containerColor, contentColor);
     }
+
+    /**
+     * The suspend function that SuspendContinuation2 is the frame of (an animation run). Its body can't be
+     * inferred: the frame spills only an end action and a Job, and nothing in the first commit calls it.
+     * This thinnest stand-in finishes at once with Unit; a resumed frame hands on its result's failure.
+     */
+    public static Object runAnimation(Object argument1, Object argument2, int argument3, float argument4, Object argument5, float argument6, Object argument7, Continuation continuation) {
+        if (continuation instanceof SuspendContinuation2 && (((SuspendContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
+            ResultKt.throwOnFailure(((SuspendContinuation2) continuation).result);
+        }
+        return Unit.INSTANCE;
+    }
 }

@@ -34,4 +34,16 @@ public final class CoroutineIntrinsics {
     public static float coerceIn(float value, float minimum, float maximum) {
         return clamp(value, minimum, maximum);
     }
+
+    /**
+     * The suspend function that CoroutineContinuation is the frame of. Its body can't be inferred: the
+     * frame spills only its pointer handler, and nothing in the first commit calls it. This thinnest
+     * stand-in finishes at once with Unit; a resumed frame hands on its result's failure.
+     */
+    public static Object run(PointerHandler handler, Continuation continuation) {
+        if (continuation instanceof CoroutineContinuation && (((CoroutineContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            ResultKt.throwOnFailure(((CoroutineContinuation) continuation).result);
+        }
+        return Unit.INSTANCE;
+    }
 }

@@ -13,4 +13,16 @@ public final class Coroutines2 {
     public static void spacer(Object composer, Object modifier) {
         LibraryComposables.spacer(modifier, composer);
     }
+
+    /**
+     * The suspend function that SuspendStateHolder is the frame of. Its body can't be inferred: the frame
+     * spills only a target, an owner and a progress, and nothing in the first commit calls it. This
+     * thinnest stand-in finishes at once with Unit; a resumed frame hands on its result's failure.
+     */
+    public static Object perform(Object argument1, float argument2, Object argument3, Object argument4, Object argument5, Continuation continuation) {
+        if (continuation instanceof SuspendStateHolder && (((SuspendStateHolder) continuation).label & Integer.MIN_VALUE) != 0) {
+            ResultKt.throwOnFailure(((SuspendStateHolder) continuation).result);
+        }
+        return Unit.INSTANCE;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for an outside type that SuspendStateHolder spills as its function's argument; nothing uses its members.
+package unnamed;
+
+public interface StateTarget {
+}
