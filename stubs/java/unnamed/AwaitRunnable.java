@@ -1,4 +1,5 @@
-// Stand-in for the UI toolkit's posted runnables; kind 11 runs a text input session's queued events.
+// Stand-in for the UI toolkit's posted runnables; kind 5 runs a draw-await executor's pending task, kind
+// 11 a text input session's queued events.
 package unnamed;
 
 import android.view.View;
@@ -16,11 +17,23 @@ public final class AwaitRunnable implements Runnable {
     @Override
     public void run() {
         switch (this.kind) {
+            case 5:
+                runPendingTask((DrawAwaitExecutor) this.target);
+                return;
             case 11:
                 runInputEvents((TextInputSession) this.target);
                 return;
             default:
                 throw new IllegalStateException("No runnable of kind " + this.kind);
+        }
+    }
+
+    /** The executor's task, if one is still pending, runs now and is dropped. */
+    private static void runPendingTask(DrawAwaitExecutor executor) {
+        Runnable task = executor.pendingTask;
+        if (task != null) {
+            task.run();
+            executor.pendingTask = null;
         }
     }
 

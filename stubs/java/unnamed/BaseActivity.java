@@ -7,6 +7,8 @@ import android.app.Activity;
 
 public class BaseActivity extends Activity implements Listener {
     private Action backHandler;
+    /** The activity's report of being fully drawn, made on first use. */
+    public final Lazy drawReportState = LazyFactory.lazy(LazyMode.NONE, DrawReportState::new);
 
     /** The composed content's back action, or null when back leaves the activity. */
     public final void setBackHandler(Action handler) {

@@ -1,5 +1,11 @@
-// Stand-in for kotlinx.coroutines' ReceiveChannel under the name ResumeState2 spills (an alias of un).
+// Stand-in for kotlinx.coroutines' ReceiveChannel (un is its raw name; cancel is named a).
 package unnamed;
 
-public interface ChannelHandle extends un {
+import java.util.concurrent.CancellationException;
+
+public interface ChannelHandle {
+    ll iterator();
+
+    /** Ends the channel: with a null cause it is closed, otherwise cancelled with cause. */
+    void a(CancellationException cause);
 }

@@ -6,10 +6,16 @@ public final class ConfigBundle {
     public final Object key;
     public final Object contentKey;
     public final CoroutineScopeHolder content;
+    final LiveState state = new LiveState();
 
     public ConfigBundle(Object key, Object contentKey, CoroutineScopeHolder content) {
         this.key = key;
         this.contentKey = contentKey;
         this.content = content;
+    }
+
+    /** The entry's state as the display last set it. */
+    public LiveState currentState() {
+        return state;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' flow operators (a renamed static holder).
+// Stand-in for kotlinx.coroutines' flow operators (a renamed static holder; e5.w is run's raw name).
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -24,7 +24,6 @@ public final class FlowOperators {
         Object outcome = frame.result;
         int label = frame.label;
         if (label == 0) {
-            ResultKt.throwOnFailure(outcome);
             frame.flow = collector;
             frame.scope = channel;
             frame.started = consume;

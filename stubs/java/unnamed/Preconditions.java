@@ -40,6 +40,11 @@ public class Preconditions {
         throw new IllegalStateException("An operation is not implemented for this value.");
     }
 
+    /** Kotlin's exhaustive-when failure. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void s() {
         unreachable();
     }

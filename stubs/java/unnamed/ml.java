@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public class ml extends ChannelCore implements ChannelHandle {
+public class ml extends ChannelCore implements un {
     /** The receiver waiting for an element, or null. */
     Continuation waiter;
     boolean closed;

@@ -6,8 +6,7 @@ public class rd extends Preconditions {
         super(kind);
     }
 
-    /** Kotlin's exhaustive-when failure. */
     public static void p() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        noWhenBranchMatched();
     }
 }

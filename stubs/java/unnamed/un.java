@@ -1,11 +1,5 @@
-// Stand-in for kotlinx.coroutines' ReceiveChannel (renamed un; cancel is named a).
+// Stand-in for kotlinx.coroutines' ReceiveChannel under its raw name (an alias of ChannelHandle).
 package unnamed;
 
-import java.util.concurrent.CancellationException;
-
-public interface un {
-    ll iterator();
-
-    /** Ends the channel: with a null cause it is closed, otherwise cancelled with cause. */
-    void a(CancellationException cause);
+public interface un extends ChannelHandle {
 }
