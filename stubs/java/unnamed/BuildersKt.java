@@ -13,11 +13,12 @@ public final class BuildersKt {
     }
 
     /**
-     * Creates a channel; mask bit 0 set means the default capacity (0: rendezvous), bit 1 the default
-     * overflow (SUSPEND, the only one).
+     * Creates a channel a receiver can wait on; mask bit 0 set means the default capacity (0: rendezvous),
+     * bit 1 the default overflow (SUSPEND, the only one). A capacity of -2 is the default buffer, 64.
      */
     public static ChannelCore createChannel(int capacity, int mask, Options overflow) {
-        return new ChannelCore((mask & 1) != 0 ? 0 : capacity);
+        int size = (mask & 1) != 0 ? 0 : capacity;
+        return new ml(size == -2 ? 64 : size);
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch (a static holder that also takes other renamed members).
+// Stand-in for kotlinx.coroutines' launch and Channel() (a static holder that also takes other renamed members).
 package unnamed;
 
 public final class Coroutines {
@@ -14,6 +14,10 @@ public final class Coroutines {
         Job job = new Job(scope instanceof Job ? (Job) scope : null);
         MainLoop.post(() -> job.start(block));
         return job;
+    }
+
+    public static ChannelCore createChannel(int capacity, int mask, Options overflow) {
+        return BuildersKt.createChannel(capacity, mask, overflow);
     }
 
     /** Draws an outline; the stand-in draws nothing. */

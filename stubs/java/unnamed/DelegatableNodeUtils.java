@@ -35,4 +35,13 @@ public final class DelegatableNodeUtils {
         }
         return (Node) stack.removeAt(stack.size - 1);
     }
+
+    /**
+     * The context of a coroutine started in scope with context added (kotlinx.coroutines'
+     * newCoroutineContext): its Job is the scope's Job, the parent; on one thread the dispatcher in
+     * context changes nothing.
+     */
+    public static ResumeToken newCoroutineContext(CoroutineScope scope, ResumeToken context) {
+        return scope instanceof Job ? (Job) scope : context;
+    }
 }

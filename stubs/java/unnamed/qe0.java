@@ -1,7 +1,11 @@
-// Stand-in for kotlinx.coroutines' Flow (renamed qe0; collect is named a).
+// Stand-in for kotlinx.coroutines' Flow under its raw name (collect is named a; see ActionCallback).
 package unnamed;
 
-public interface qe0 {
-    /** Hands each value to collector; returns Unit, or COROUTINE_SUSPENDED and resumes continuation later. */
+public interface qe0 extends ActionCallback {
     Object a(FlowCollector collector, Continuation continuation);
+
+    @Override
+    default Object collect(FlowCollector collector, Continuation continuation) {
+        return a(collector, continuation);
+    }
 }

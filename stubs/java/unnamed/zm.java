@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
 public class zm implements mx {
     public final int resumeMode;
     private final mx delegate;
-    private boolean done;
+    boolean done;
     private boolean waiting;
     private Object result;
     private FunctionOneArg cancelHandler;

@@ -30,13 +30,13 @@ public final class ClearingDelegate implements SuspendedCall, WaitingTask {
 
    /**
     * value must be Unit, or the cast throws ClassCastException. The caller's onCancellation is not
-    * forwarded; an IndexedCallback bound to the owner and this wrapper is passed instead.
+    * forwarded; a MutexUnlockCallback bound to the owner and this wrapper is passed instead.
     */
    @Override
    public final ResumeMarker tryResume(Object value, ComposeContentFunction onCancellation) {
       Unit unit = (Unit)value;
       LockState owner = this.owner;
-      IndexedCallback callback = new IndexedCallback(9, owner, this);
+      MutexUnlockCallback callback = new MutexUnlockCallback(9, owner, this);
       ResumeMarker marker = this.delegate.tryResume(unit, callback);
       // The owner is cleared only after a resume succeeds, so a failed attempt leaves ownership
       // unchanged.

@@ -1,0 +1,10 @@
+// Stand-in for the toolkit's pointer input change: the position it moved to (packed).
+package unnamed;
+
+public final class PointerChange {
+    public final long position;
+
+    public PointerChange(long position) {
+        this.position = position;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's press interaction Press: a press starts.
+package unnamed;
+
+public final class PressStart implements ConfigProvider {
+}
