@@ -41,7 +41,7 @@ public final class HomePage implements ComposeContentFunction {
         NestedScrollable connection = (NestedScrollable) parts[1];
         ItemClickListener handle = (ItemClickListener) this.host.getValue();
         Context context = (Context) c.consume(t5.b);
-        PrefsRecord record = (PrefsRecord) Effects.produceState(null, context, KotlinTasks.task(context, 3), composer)
+        PrefsRecord record = (PrefsRecord) Effects.produceState(null, context, new SuspendTaskLambda(context, null, 3), composer)
                 .getValue();
         UpdateScreenContent page = this.registrar.style == DefaultIndices.ICON_ONLY
                 ? new UpdateScreenContent(new ThemeHolder(connection), this.detector, null, listState, handle, record,

@@ -17,6 +17,6 @@ public final class UpdateCheck {
             update.setValue(result);
             return Unit.INSTANCE;
         };
-        Effects.LaunchedEffect(Unit.INSTANCE, KotlinTasks.task(found, context, 2), composer);
+        Effects.LaunchedEffect(Unit.INSTANCE, new SuspendTaskLambda(found, context, null, 2), composer);
     }
 }
