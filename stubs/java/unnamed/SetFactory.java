@@ -13,6 +13,10 @@ public final class SetFactory {
         return Collections.singleton(element);
     }
 
+    public static RectBounds fromRect(android.graphics.RectF rect) {
+        return new RectBounds(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     /** The value at fraction between start and stop (Kotlin's lerp). */
     public static float interpolate(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
