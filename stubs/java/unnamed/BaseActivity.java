@@ -15,6 +15,16 @@ public class BaseActivity extends Activity implements Listener {
         backHandler = handler;
     }
 
+    /** The report is kept: once it is made, the draw-await executor stops waiting for draws. */
+    @Override
+    public void reportFullyDrawn() {
+        DrawReportState state = (DrawReportState) drawReportState.getValue();
+        synchronized (state.lock) {
+            state.done = true;
+        }
+        super.reportFullyDrawn();
+    }
+
     @Override
     public void onBackPressed() {
         Action handler = backHandler;

@@ -14,7 +14,7 @@ public final class ConfigBundle {
         this.content = content;
     }
 
-    /** The entry's state as the display last set it. */
+    /** The entry's state; the display stand-in keeps its entries active. */
     public LiveState currentState() {
         return state;
     }
