@@ -3,7 +3,11 @@
 package unnamed;
 
 public final class DragDelta {
-    private DragDelta() {
+    /** An offset (a drag's position or delta), packed. */
+    public final long packedValue;
+
+    public DragDelta(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static String describe(long packed) {

@@ -7,6 +7,12 @@ public final class aw {
     };
     public static final x80 l = new x80((Action) () -> NO_FEEDBACK, 0);
 
+    /** The density: the host's display density. */
+    public static final x80 h = new x80((Action) () -> new DisplayDensity(
+            android.content.res.Resources.getSystem().getDisplayMetrics().density), 0);
+    /** The layout direction: left to right. */
+    public static final x80 n = new x80((Action) () -> h01.Ltr, 0);
+
     private aw() {
     }
 }

@@ -1,12 +1,17 @@
 // Stand-in: a renamed alias of the UI toolkit's mutable float state (see FloatState).
 package unnamed;
 
-public class bw1 extends FloatState implements ProgressSource {
+public class bw1 extends FloatState implements ProgressSource, SliderTrack {
     public bw1(float value) {
         super(value);
     }
 
     public final float g() {
+        return getValue();
+    }
+
+    @Override
+    public final float getTrackSize() {
         return getValue();
     }
 

@@ -5,6 +5,11 @@ public final class cg1 {
     private cg1() {
     }
 
+    /** LaunchedEffect(key) { block }. */
+    public static void f(Object composer, Object block, Object key) {
+        Effects.LaunchedEffect(key, block, composer);
+    }
+
     public static Effects.CompositionScope n(Object composer) {
         return Effects.createCoroutineScope(composer);
     }

@@ -1,5 +1,16 @@
-// Stand-in: a renamed alias of the UI toolkit's mutable int state (see IntValue).
+// Stand-in: a renamed alias of the UI toolkit's mutable int state (see IntState).
 package unnamed;
 
-public interface cw1 extends IntValue {
+public class cw1 extends IntState {
+    public cw1(int value) {
+        super(value);
+    }
+
+    public final int g() {
+        return getValue();
+    }
+
+    public final void h(int value) {
+        setValue(value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for one of the UI toolkit's merged lambda classes (renamed f): kind 9 takes a cancelled bringIntoView request off its queue.
+// Stand-in for one of the UI toolkit's merged lambda classes (renamed f): kind 9 takes a cancelled bringIntoView request off its queue; kind 13 moves the segmented selector's thumb.
 package unnamed;
 
 public final class f implements xh0 {
@@ -14,6 +14,11 @@ public final class f implements xh0 {
 
     @Override
     public Object invoke(Object cause) {
+        if (kind == 13) {
+            // Kind 13: a move of the selector's thumb by a delta (packed offset); first is its effect.
+            ((DragState) second).drag((Long) cause);
+            return Unit.INSTANCE;
+        }
         if (kind != 9) {
             throw new IllegalStateException("f kind " + kind);
         }

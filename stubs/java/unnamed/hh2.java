@@ -5,6 +5,14 @@ public final class hh2 {
     private hh2() {
     }
 
+    public static ModifierChain m(Object modifier, float width) {
+        return SizeModifiers.width(modifier, Float.valueOf(width));
+    }
+
+    public static ModifierChain d(Object modifier, float height) {
+        return SizeModifiers.height(modifier, Float.valueOf(height));
+    }
+
     public static ModifierChain c(Object modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, Float.valueOf(fraction));
     }

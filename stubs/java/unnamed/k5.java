@@ -7,6 +7,11 @@ public final class k5 {
     }
 
     /** throwIndexOverflow: an index counted past Integer.MAX_VALUE. */
+    /** clip(shape). */
+    public static ModifierChain m(Object modifier, Object shape) {
+        return Modifiers.layout(modifier, "clip", shape);
+    }
+
     public static void Y() {
         throw new ArithmeticException("Index overflow has happened.");
     }

@@ -9,6 +9,15 @@ public final class l00 {
     public static final cr f0 = new cr(scheme -> scheme.i);
     public static final cr g0 = new cr(scheme -> scheme.i);
 
+    /**
+     * A drag gesture: its source, the shape it takes, and the callbacks of a drag's steps (start at a
+     * position, move by a delta, stop, cancel), recorded so the drag can be run by the same steps.
+     */
+    public static ModifierChain g(Object modifier, Object source, Object shape, Object onStart, Object onMove,
+            Object onStop, Object onCancel, int changed) {
+        return Modifiers.layout(modifier, "draggable", source, shape, onStart, onMove, onStop, onCancel);
+    }
+
     private l00() {
     }
 }

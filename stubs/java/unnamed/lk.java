@@ -5,6 +5,11 @@ public final class lk {
     private lk() {
     }
 
+    /** A box with only a modifier. */
+    public static void a(Object modifier, Object composer, int changed) {
+        LibraryComposables.leaf(composer, 0x1b0, "Box", modifier);
+    }
+
     public static jg1 c(Object alignment, boolean propagateMinConstraints) {
         return new jg1("Box", null, alignment);
     }

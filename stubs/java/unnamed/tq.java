@@ -4,6 +4,7 @@ package unnamed;
 public final class tq extends ColorFormatter {
     public static final long b = BLACK;
     public static final long h = UNSET;
+    public static final long d = pack(0xFFFFFFFF);
 
     public tq(long value) {
         super(value);

@@ -32,4 +32,9 @@ public final class wv0 {
 
     private wv0() {
     }
+
+    /** background(color, shape). */
+    public static ModifierChain M(Object modifier, long color, Object shape) {
+        return Modifiers.layout(modifier, "background", ColorFormatter.format(color), shape);
+    }
 }

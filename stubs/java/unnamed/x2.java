@@ -14,6 +14,11 @@ public final class x2 {
     /** Children at the vertical centre of a row. */
     public static final Alignment q = Alignment.vertical(0f);
 
+    /** The top start corner of a box. */
+    public static final Alignment j = Alignment.box(-1f, -1f);
+    /** A trace-name table (a table that encodes no text). */
+    public static final int[] Y = {7, 1};
+
     private x2() {
     }
 }

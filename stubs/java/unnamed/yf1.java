@@ -4,7 +4,7 @@ package unnamed;
 
 import com.materialkolor.DynamicColorSchemeKt;
 
-public final class yf1 {
+public final class yf1 implements fs {
     /** The seed of the scheme used where no theme provides one. */
     static final long DEFAULT_SEED = 0xFF6750A4L << 32;
 
@@ -22,6 +22,26 @@ public final class yf1 {
     static yf1 defaults() {
         return new yf1(DynamicColorSchemeKt.rememberDynamicColorScheme_UQznLDA(DEFAULT_SEED, false, false, null,
                 null, null, null, null, null, null, 0.0, null, null, null, null, 0, 0, 0));
+    }
+
+    @Override
+    public long m() {
+        return a.a;
+    }
+
+    @Override
+    public long j() {
+        return a.r;
+    }
+
+    @Override
+    public long g() {
+        return a.q;
+    }
+
+    @Override
+    public long a() {
+        return a.n;
     }
 
     /** The text styles; i is the label style. */

@@ -115,6 +115,9 @@ public abstract class DecodedStyles {
             176, 195, 193, 41, 156, 136};
     public static final int[] xorPayload44 = {186, 209, 122, 67, 146, 29, 232, 38, 155, 247, 32, 24, 205, 53, 235, 45, 156, 241,
             38, 66, 217, 27, 249, 104, 192, 251, 53, 91, 144, 0};
+    /** The drag callback's trace table (a table that encodes no text). */
+    public static final int[] dragTraceData = {12, 1};
+    public static final long dragTraceMask = 1200L;
     public static final long xorKey29;
     public static final int[] xorPayload29;
     public static final long xorKey30;
@@ -642,6 +645,19 @@ public abstract class DecodedStyles {
             restartScope.d = new ComposeInvoker2(items, onImageClick, onThemeChange, effect, isSheetOpen,
                     onThemeChangeByUser, colors, topSheetContent, quickActionsContent, flags);
         }
+    }
+
+    /** The selector under the name its restart lambda calls it by (see Carousel). */
+    public static final void renderContent(ArrayList items, AsyncBlock onImageClick, xh0 onThemeChange, PagerSpec effect,
+            wi1 isSheetOpen, oe0 variant, wd0 colors, ComposableFunction topSheetContent, ComposableFunction quickActionsContent, ComposeScope composer,
+            int flags) {
+        Carousel(items, (mh0) onImageClick, onThemeChange, effect, isSheetOpen, (Variant) variant, (Configs) colors,
+                (di0) topSheetContent, (di0) quickActionsContent, (gv) composer, flags);
+    }
+
+    /** decodeString under the name the drag callback calls it by. */
+    public static void decode(int[] data, long key) {
+        decodeString(data, key);
     }
 
     /**

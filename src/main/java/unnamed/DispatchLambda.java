@@ -7,16 +7,39 @@ import java.util.ArrayList;
 /**
  * Kind 24: the settings page's UI style selector (composer, changed): a choice item over the two style
  * families (DefaultIndices), the current one selected; choosing one hands it to the style's setter.
+ * Kind 25: the release of a drag on the segmented selector (drag state, velocity): the thumb snaps to
+ * the nearest item, which is chosen and handed to the selector's change callback.
  */
 public final class DispatchLambda implements Callback2 {
     public final int kind;
     public final DefaultIndices style;
     public final FunctionOneArg onStyle;
+    public final int size;
+    public final CoroutineScope scope;
+    public final cw1 counter;
+    public final ml1 onChange;
+    public final ka animatable;
 
     public DispatchLambda(int kind, DefaultIndices style, FunctionOneArg onStyle) {
         this.kind = kind;
         this.style = style;
         this.onStyle = onStyle;
+        this.size = 0;
+        this.scope = null;
+        this.counter = null;
+        this.onChange = null;
+        this.animatable = null;
+    }
+
+    public DispatchLambda(int size, CoroutineScope scope, cw1 counter, ml1 onChange, ka animatable) {
+        this.kind = 25;
+        this.style = null;
+        this.onStyle = null;
+        this.size = size;
+        this.scope = scope;
+        this.counter = counter;
+        this.onChange = onChange;
+        this.animatable = animatable;
     }
 
     /** The name of each style family, in the order of DefaultIndices. */
@@ -28,6 +51,14 @@ public final class DispatchLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.kind == 25) {
+            DragState dragState = (DragState) composer;
+            int index = Math.max(0, Math.min(this.size - 1, Math.round(dragState.getPosition())));
+            dragState.setIndex(index);
+            this.counter.setValue(index);
+            ((Fn) this.onChange.getValue()).invoke(index);
+            return Unit.INSTANCE;
+        }
         ArrayList<String> names = new ArrayList<>();
         for (DefaultIndices style : DefaultIndices.values()) {
             names.add(name(style));

@@ -9,9 +9,9 @@ public final class SliderDragHandler implements ComposeLocalHolder {
     public final int steps;
     public final CoroutineScope state;
     public final SliderTrack sliderState;
-    public final DragTarget scope;
+    public final ka scope;
 
-    public SliderDragHandler(boolean forward, int steps, CoroutineScope state, SliderTrack sliderState, DragTarget scope) {
+    public SliderDragHandler(boolean forward, int steps, CoroutineScope state, SliderTrack sliderState, ka scope) {
         this.forward = forward;
         this.steps = steps;
         this.state = state;
@@ -43,7 +43,7 @@ public final class SliderDragHandler implements ComposeLocalHolder {
             // Negative results become 0 and results above steps - 1 are capped. With steps 5 the
             // value stays within 0..4.
             sliderNode.updateValue(!(offset > maxStep) ? offset : maxStep);
-            Block block = new Block(this.scope, delta, null, 1);
+            ThumbStretchBlock block = new ThumbStretchBlock(this.scope, delta, null, 1);
             BuildersKt.launch(this.state, null, block, 3);
         }
         return Unit.INSTANCE;

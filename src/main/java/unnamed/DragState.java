@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * The drag state of the segmented selector: the thumb's position in items and the steps of a drag.
+ * A press moves the thumb to the item under the pointer, each move adds the drag's fraction of a
+ * segment, and the release snaps to the nearest item and hands it on; a cancel returns to the item
+ * shown before.
+ */
+public final class DragState extends SliderNode implements DragTarget {
+    public final CoroutineScope scope;
+    public final fq range;
+    public final Thunk widthReader;
+    public final ScrollToPositionLambda pressHandler;
+    public final DispatchLambda releaseHandler;
+    public final BoundLambda cancelHandler;
+    public final SliderDragHandler dragHandler;
+
+    public DragState(CoroutineScope scope, float start, fq range, Thunk widthReader, ScrollToPositionLambda pressHandler,
+            DispatchLambda releaseHandler, BoundLambda cancelHandler, SliderDragHandler dragHandler) {
+        super(start);
+        this.scope = scope;
+        this.range = range;
+        this.widthReader = widthReader;
+        this.pressHandler = pressHandler;
+        this.releaseHandler = releaseHandler;
+        this.cancelHandler = cancelHandler;
+        this.dragHandler = dragHandler;
+    }
+
+    /** The thumb's position in items. */
+    public float getPosition() {
+        return ((Number) this.animator.valueState.getValue()).floatValue();
+    }
+
+    @Override
+    public void setIndex(int index) {
+        updateValue(Math.max(this.range.start, Math.min(this.range.end, index)));
+    }
+
+    /** A press at the pointer's position (an Offset, packed). */
+    public void press(long position) {
+        this.pressHandler.invoke(this, new DragDelta(position));
+    }
+
+    /** A move of the pointer by delta (an Offset, packed). */
+    public void drag(long delta) {
+        this.dragHandler.invoke(this, new SheetConstraints(0L), new DragDelta(delta));
+    }
+
+    /** The release: the nearest item is chosen. */
+    public void release() {
+        this.releaseHandler.invoke(this, 0.0F);
+    }
+
+    /** A cancelled drag: the chosen item stays. */
+    public void cancel() {
+        this.cancelHandler.invoke(this);
+    }
+}

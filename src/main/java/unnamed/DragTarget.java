@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a press on the segmented selector moves: the item it lands on. */
+public interface DragTarget {
+    void setIndex(int index);
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * The selector's items (composer, changed): one segment per item, its content from the caller (item,
+ * chosen, composer, changed): the chosen item's from chosenContent, the others' from itemContent; a tap
+ * chooses it.
+ */
+public final class ce0 implements Callback2 {
+    public final ArrayList items;
+    public final xh0 onSelect;
+    public final cw1 counter;
+    public final di0 itemContent;
+    public final di0 chosenContent;
+
+    public ce0(ArrayList items, xh0 onSelect, cw1 counter, di0 itemContent, di0 chosenContent) {
+        this.items = items;
+        this.onSelect = onSelect;
+        this.counter = counter;
+        this.itemContent = itemContent;
+        this.chosenContent = chosenContent;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        int chosen = this.counter.getValue();
+        for (int index = 0; index < this.items.size(); index++) {
+            Object item = this.items.get(index);
+            int place = index;
+            di0 content = index == chosen ? this.chosenContent : this.itemContent;
+            boolean selected = index == chosen;
+            Callback2 segment = (segmentComposer, segmentChanged) -> content.invoke(item, selected, segmentComposer, 0);
+            LibraryComposables.container(composer, 0x5e0 + index, "Segment", null, segment, "onClick",
+                    (Action) () -> this.onSelect.invoke(place), "selected", index == chosen);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The segmented selector's colours under their raw name (see Configs). */
+public interface wd0 {
+}
