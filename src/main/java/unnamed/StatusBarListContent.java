@@ -8,11 +8,12 @@ import java.util.List;
 /**
  * The theme page's list content (a function of the list scope): two sections of the app's setting
  * widgets (ComposeHelpers3), each setting with its label and current value and the control that sets
- * it: the mode, palette style, spec version and UI style as single choices (renderCard: the current
- * value shown, a menu of the others), dynamic colour and the four flags as switches (renderPanel), the
- * seed colour as a field that takes an ARGB hex (empty for none); then, while the last flag (visible)
- * is on, the percentage slider card (ProgressLambda). The labels are opaque tokens. checked and
- * enabled are compared by the list but shown by none of its items.
+ * it: the mode as a segmented selector (DecodedStyles.Carousel), the palette style, spec version and UI
+ * style as single choices (renderCard: the current value shown, a menu of the others), dynamic colour
+ * and the four flags as switches (renderPanel), the seed colour as a field that takes an ARGB hex (empty
+ * for none); then, while the last flag (visible) is on, the percentage slider card (ProgressLambda).
+ * The labels are opaque tokens. checked and enabled are compared by the list but shown by none of its
+ * items.
  */
 public final class StatusBarListContent implements Function1 {
     // Labels: tables that encode no text ({holder 9, the item's place}), used as opaque tokens.
@@ -88,7 +89,7 @@ public final class StatusBarListContent implements Function1 {
         LazyListScope list = (LazyListScope) scope;
         list.item(label(MODE), null, (Callback2) (composer, changed) -> {
             List<Object> entries = new ArrayList<>();
-            entries.add(choice(MODE, EventType.values(), this.variant, this.onSelect, composer));
+            entries.add(selector(MODE, EventType.values(), this.variant, this.onSelect, composer));
             entries.add(toggle(DYNAMIC_COLOR, this.focused, this.onFocus, composer));
             entries.add(ButtonGroup.composableLambda(0x9e0 + SEED_COLOR, (Callback2) (innerComposer, innerChanged) -> {
                 FunctionOneArg onText = text -> {
@@ -136,6 +137,30 @@ public final class StatusBarListContent implements Function1 {
         return ButtonGroup.composableLambda(0x9e0 + place, (Callback2) (entryComposer, changed) -> {
             ComposeHelpers3.renderCard(null, label(place), null, names, null, true, current.ordinal(), onSelect,
                     (gv) entryComposer, 0, 4);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * An entry of a segmented selector (DecodedStyles.Carousel) over values, current chosen: its label,
+     * then one segment per value showing its name; a tap or a drag chooses one.
+     */
+    private static ComposableLambda selector(int place, Enum<?>[] values, Enum<?> current, Function1 onChange,
+            Object composer) {
+        ArrayList<String> names = new ArrayList<>();
+        for (Enum<?> value : values) {
+            names.add(value.name());
+        }
+        mh0 chosen = current::ordinal;
+        xh0 onSelect = index -> onChange.invoke(values[(Integer) index]);
+        di0 segment = (name, selected, segmentComposer, changed) -> {
+            LibraryComposables.text(name, null, segmentComposer);
+            return Unit.INSTANCE;
+        };
+        return ButtonGroup.composableLambda(0x9e0 + place, (Callback2) (entryComposer, changed) -> {
+            LibraryComposables.text(label(place), null, entryComposer);
+            DecodedStyles.Carousel(names, chosen, onSelect, RippleFactory.create(0.0F, null, 3), ti1.a,
+                    Variant.STANDARD, null, segment, segment, (gv) entryComposer, 0);
             return Unit.INSTANCE;
         }, composer);
     }

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The selector's track (composer, changed): the items, and the drag steps of the selector recorded on
- * its node (press at a position, drag by a delta, release, cancel) with the thumb's position.
+ * its node (press at a position, drag by a delta, release, cancel) with the thumb's position, and the
+ * size the layout reports for it (its width in pixels, which gives each of the size segments its
+ * share).
  */
 public final class ee0 implements Callback2 {
     public final Measurable density;
@@ -60,9 +62,16 @@ public final class ee0 implements Callback2 {
             state.cancel();
             return Unit.INSTANCE;
         };
+        int count = this.size;
+        FunctionOneArg onSizeChanged = width -> {
+            float pixels = ((Number) width).floatValue();
+            this.containerWidth.setValue(pixels);
+            this.measuredWidth.setValue(count > 0 ? pixels / count : 0.0F);
+            return Unit.INSTANCE;
+        };
         LibraryComposables.container(composer, 0x5df, "SegmentedSelector", null, this.itemContent, "value",
                 state.getPosition(), "onPress", onPress, "onDrag", onDrag, "onRelease", onRelease, "onCancel",
-                onCancel, "segmentWidth", this.measuredWidth, "width", this.containerWidth);
+                onCancel, "onSizeChanged", onSizeChanged);
         return Unit.INSTANCE;
     }
 }
