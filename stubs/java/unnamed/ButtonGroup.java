@@ -121,6 +121,8 @@ public final class ButtonGroup {
 
     public static Config2 closeIcon() {
         return IconCache.named("Close");
+    }
+
     /**
      * The suspend function that SuspendContinuation2 is the frame of (an animation run). Its body can't be
      * inferred: the frame spills only an end action and a Job, and nothing in the first commit calls it.

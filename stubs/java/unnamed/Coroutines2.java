@@ -17,6 +17,8 @@ public final class Coroutines2 {
     /** The card-style theme's palette in force at this point of the composition. */
     public static ColorPalette currentTheme(Object composer) {
         return ((ThemeColors) ((Composer) composer).consume(ThemeComposables.localTokensKey)).palette;
+    }
+
     /**
      * The suspend function that SuspendStateHolder is the frame of. Its body can't be inferred: the frame
      * spills only a target, an owner and a progress, and nothing in the first commit calls it. This

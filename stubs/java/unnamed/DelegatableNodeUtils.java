@@ -49,6 +49,8 @@ public final class DelegatableNodeUtils {
 
     public static Config2 compactIcon() {
         return IconCache.named("Compact");
+    }
+
     /**
      * The context of a coroutine started in scope with context added (kotlinx.coroutines'
      * newCoroutineContext): its Job is the scope's Job, the parent; on one thread the dispatcher in
