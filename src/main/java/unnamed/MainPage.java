@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -26,9 +27,14 @@ import java.util.Map;
  * holds the list's state, remembered once in the composition: the items (null while they load), the
  * search text, the keys the host handle's list holds, the pending keys, the statuses, the item awaiting
  * confirmation and the flags of the sheet and the dialogs. It follows the host handle as the host binds
- * and drops it.
+ * and drops it. The list's filter and sort come from their settings, which no control of the app sets: the
+ * filter from its preference (unset: all rows; true: the host's keys only; false: the others), the sort
+ * mode from the root's int setting (RouteMapRegistrar.count: 0 label up, 1 label down, else detail).
  */
 public final class MainPage implements RememberObserver {
+    /** The filter's preference key: a table that encodes no text, used as an opaque token (as RootContent's keys). */
+    public static final int[] FILTER_KEY = {5, 1};
+    public static final long FILTER_KEY_MASK = 1000500L;
     private static final Map<Context, MainPage> PAGES = new HashMap<>();
     private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -42,8 +48,7 @@ public final class MainPage implements RememberObserver {
     final MutableValue detail = new MutableValue(null);
     final MutableValue sheetText = new MutableValue(null);
     final MutableValue sheetAction = new MutableValue(null);
-    final MutableValue filter = new MutableValue(null);
-    final MutableValue sortMode = new MutableValue(Integer.valueOf(0));
+    final Boolean filter;
     final MutableValue barVisible = new MutableValue(Boolean.TRUE);
     /** The tab shown: 0 the list, 1 the settings, 2 the code panel, 3 the home page. */
     final MutableValue tab = new MutableValue(Integer.valueOf(0));
@@ -59,6 +64,10 @@ public final class MainPage implements RememberObserver {
     MainPage(Context context) {
         this.context = context;
         this.code = new CodeEntryContent(context);
+        SharedPreferences preferences = context.getSharedPreferences(
+                ViPassApplication.decodeString(ViPassApplication.prefsNameEncoded, -2479944447286699785L), 0);
+        String filterKey = VipassUi.decode(FILTER_KEY, FILTER_KEY_MASK);
+        this.filter = preferences.contains(filterKey) ? Boolean.valueOf(preferences.getBoolean(filterKey, false)) : null;
         this.barDetector = new EdgeOverscrollDetector(new MutableValue((Function1) visible -> {
             barVisible.setValue(visible);
             return Unit.INSTANCE;
@@ -170,8 +179,8 @@ public final class MainPage implements RememberObserver {
         ViPassApplication.listeners.remove(hostListener);
     }
 
-    /** The items shown: those whose label holds the search text (any case), selected ones first, then by the sort. */
-    private List shown() {
+    /** The items shown: those whose label holds the search text (any case), selected ones first, then by sortMode. */
+    private List shown(int sortMode) {
         List all = (List) entries.getValue();
         if (all == null) {
             return Collections.emptyList();
@@ -184,7 +193,7 @@ public final class MainPage implements RememberObserver {
             }
         }
         shown.sort(new LabelComparator(new SelectedFirstComparator((List) selectedKeys.getValue()),
-                Collator.getInstance(), (Integer) sortMode.getValue()));
+                Collator.getInstance(), sortMode));
         return shown;
     }
 
@@ -193,8 +202,8 @@ public final class MainPage implements RememberObserver {
         long background = ((ThemeColors) c.consume(ThemeComposables.localTokensKey)).palette.surface;
         ScreenLambda screen = new ScreenLambda(background, null, showLoading, showError, pending, false, true, search,
                 (List) entries.getValue(), refreshing, reload, (ItemClickListener) host.getValue(), selectedKeys,
-                entries, context, pullState, null, new DefaultRepository(registrar.style), listState, shown(),
-                registrar.secondaryHandle, (Boolean) filter.getValue(), handler, statuses, detail,
+                entries, context, pullState, null, new DefaultRepository(registrar.style), listState, shown(registrar.count),
+                registrar.secondaryHandle, filter, handler, statuses, detail,
                 (Listener) context, sheetText, sheetAction);
         boolean barShown = (Boolean) barVisible.getValue();
         Callback2 bar = (barComposer, barChanged) -> {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
@@ -30,6 +31,7 @@ import unnamed.Fn;
 import unnamed.HandleHost;
 import unnamed.ItemStatus;
 import unnamed.LayoutElement;
+import unnamed.MainPage;
 import unnamed.ModifierChain;
 import unnamed.ToastSuspendLambda;
 import unnamed.UiInspector;
@@ -106,6 +108,11 @@ public class MainPageTest {
         return null;
     }
 
+    private static SharedPreferences preferences() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(
+                ViPassApplication.decodeString(ViPassApplication.prefsNameEncoded, -2479944447286699785L), 0);
+    }
+
     private void apply() {
         ui.click(ui.findControl(text(VipassUi.footerApplyData, VipassUi.footerApplyKey)));
         idle();
@@ -152,6 +159,34 @@ public class MainPageTest {
         HandleHost.current().apply(Collections.singletonList("org.example.notes"), Collections.emptyList());
         start();
         assertEquals(Arrays.asList("Notes", "Clock", "Maps", "ViPass"), labels());
+    }
+
+    @Test
+    public void theFilterSettingShowsAllRowsTheHostsKeysOrTheOthers() {
+        shadowOf(Looper.getMainLooper()).idle();
+        HandleHost.current().apply(Collections.singletonList("org.example.notes"), Collections.emptyList());
+        start();
+        assertEquals(Arrays.asList("Notes", "Clock", "Maps", "ViPass"), labels());
+        String key = VipassUi.decode(MainPage.FILTER_KEY, MainPage.FILTER_KEY_MASK);
+        preferences().edit().putBoolean(key, true).commit();
+        start();
+        assertEquals(Arrays.asList("Notes"), labels());
+        preferences().edit().putBoolean(key, false).commit();
+        start();
+        assertEquals(Arrays.asList("Clock", "Maps", "ViPass"), labels());
+    }
+
+    @Test
+    public void theSortSettingOrdersByLabelUpLabelDownOrDetail() {
+        String key = VipassUi.decode(RootContent.KEYS[RootContent.COUNT], RootContent.KEY_MASK + RootContent.COUNT);
+        start();
+        assertEquals(Arrays.asList("Clock", "Maps", "Notes", "ViPass"), labels());
+        preferences().edit().putInt(key, 1).commit();
+        start();
+        assertEquals(Arrays.asList("ViPass", "Notes", "Maps", "Clock"), labels());
+        preferences().edit().putInt(key, 2).commit();
+        start();
+        assertEquals(Arrays.asList("ViPass", "Clock", "Maps", "Notes"), labels());
     }
 
     @Test
