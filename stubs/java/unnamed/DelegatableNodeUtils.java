@@ -42,6 +42,15 @@ public final class DelegatableNodeUtils {
         return (Node) stack.removeAt(stack.size - 1);
     }
 
+    /** Built-in icons (see IconCache). */
+    public static Config2 primaryOptionIcon() {
+        return IconCache.named("PrimaryOption");
+    }
+
+    public static Config2 compactIcon() {
+        return IconCache.named("Compact");
+    }
+
     /**
      * The context of a coroutine started in scope with context added (kotlinx.coroutines'
      * newCoroutineContext): its Job is the scope's Job, the parent; on one thread the dispatcher in

@@ -16,4 +16,12 @@ public class StringResolver {
     public static String resolve(int id, Object composer) {
         return ((android.content.Context) ((Composer) composer).consume(t5.b)).getString(id);
     }
+
+    /** A built-in icon (see IconCache). */
+    public static Config2 statusIcon() {
+        return IconCache.named("Status");
+    }
+
+    /** The outlined more icon, once its caller has built it. */
+    public static Config2 moreIcon;
 }
