@@ -35,4 +35,20 @@ public final class BitUtils {
     public static int flag(int flags) {
         return flags;
     }
+
+    public static int updateChangedFlags(int flags) {
+        return Bits.F(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return Bits.F(flags);
+    }
+
+    public static int normalizeFlags(int flags) {
+        return Bits.F(flags);
+    }
+
+    public static int bitFlag(int flags) {
+        return Bits.F(flags);
+    }
 }

@@ -49,6 +49,11 @@ public final class ComposeKeys {
     public static final NodeSetter setModifier = new NodeSetter("modifier");
     public static final NodeSetter setComposer = new NodeSetter("modifier");
 
+    /** Selection by whole words. */
+    public static final TextBoundary word = TextBoundary.WORD;
+    /** Selection by whole paragraphs. */
+    public static final TextBoundary paragraph = TextBoundary.PARAGRAPH;
+
     private ComposeKeys() {
     }
 

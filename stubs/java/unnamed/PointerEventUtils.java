@@ -35,4 +35,23 @@ public final class PointerEventUtils {
     public static LazyValue lazyOf(Object value) {
         return () -> value;
     }
+
+    /**
+     * A selectable item: its click and enabled state, whether it is selected, and its content and
+     * trailing slots inside (shape, paddings, elevation, colours and indication are not drawn here).
+     */
+    public static void renderItem(boolean enabled, Action onClick, ClassRef content, InteractionHolder interaction,
+            ContextRef shape, float paddingStart, float paddingTop, float paddingEnd, float paddingBottom,
+            float elevation, ItemColors colors, ViewModifier textStyle, boolean selected, ClassRef trailing,
+            EventHub indicator, Object composer, int changed, int defaults) {
+        UiNode node = LibraryComposables.startNode(composer, 0x1a5, "Item", null);
+        node.props.put("onClick", onClick);
+        node.props.put("enabled", Boolean.valueOf(enabled));
+        node.props.put("selected", Boolean.valueOf(selected));
+        LibraryComposables.content(content, ContentReceiver.INSTANCE, composer);
+        if (trailing != null) {
+            LibraryComposables.content(trailing, ContentReceiver.INSTANCE, composer);
+        }
+        LibraryComposables.endNode(composer);
+    }
 }

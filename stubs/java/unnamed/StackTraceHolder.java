@@ -3,6 +3,8 @@ package unnamed;
 
 public final class StackTraceHolder {
     public static final Object[] EMPTY_OBJECTS = new Object[0];
+    /** The float converter of an animation (kind 0: the value as it is). */
+    public static final Deferred defaultSpec = new Deferred(0, null, null);
 
     private StackTraceHolder() {
     }

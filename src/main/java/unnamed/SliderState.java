@@ -23,7 +23,7 @@ public final class SliderState implements SliderBase {
     public final FloatState thumbStart;
     public final FloatState thumbEnd;
     public final MutateMutex onDragStop;
-    public final DragState dragState;
+    public final SliderMutex dragState;
 
     public SliderState(final float n, final int steps, final FloatRange fSType) {
         this.steps = steps;
@@ -62,7 +62,7 @@ public final class SliderState implements SliderBase {
         this.thumbStart = new FloatState(initialOffset);
         this.thumbEnd = new FloatState(0.0f);
         this.onDragStop = new MutateMutex(this, 1);
-        this.dragState = new DragState();
+        this.dragState = new SliderMutex();
     }
 
     @Override

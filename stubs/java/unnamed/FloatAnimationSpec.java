@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's animation spec of a float value.
+package unnamed;
+
+public interface FloatAnimationSpec {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the UI toolkit's linear interpolation helpers.
+package unnamed;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /** The value a fraction of the way from start to stop. */
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+}

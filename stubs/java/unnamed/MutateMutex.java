@@ -1,0 +1,12 @@
+// Stand-in for the UI toolkit's slider drag scope, merged under one class with a kind.
+package unnamed;
+
+public final class MutateMutex {
+    public final Object owner;
+    public final int kind;
+
+    public MutateMutex(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+}
