@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class InputConnectionWrapper extends InputConnectionBase {
-    public final InputHandler handler;
+    public final BackEventHandler handler;
 
-    public InputConnectionWrapper(InputHandler handler, ConnectionOptions options) {
+    public InputConnectionWrapper(BackEventHandler handler, ConnectionOptions options) {
         // Opening, closing and ending are forwarded to handler.
         super(options, false);
         this.handler = handler;

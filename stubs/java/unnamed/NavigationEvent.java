@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit's navigation event: the progress of a back gesture, 0 to 1.
+package unnamed;
+
+public final class NavigationEvent {
+    public final float progress;
+
+    public NavigationEvent(float progress) {
+        this.progress = progress;
+    }
+}
