@@ -13,4 +13,8 @@ public final class Coroutines2 {
     public static void spacer(Object composer, Object modifier) {
         LibraryComposables.spacer(modifier, composer);
     }
+
+    /** Invalidates node's semantics (the stand-in keeps none). */
+    public static void refresh(Node node) {
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class JobHandle {
     public Object value;
+    /** The referenced value under the name other callers use. */
+    public Object element;
 }

@@ -16,4 +16,9 @@ public class StringResolver {
     public static String resolve(int id, Object composer) {
         return ((android.content.Context) ((Composer) composer).consume(t5.b)).getString(id);
     }
+
+    /** Runs block, observing what it reads for node (the stand-in keeps no observers). */
+    public static void observeReads(Node node, Action block) {
+        block.invoke();
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's focus state of a node.
+package unnamed;
+
+public interface FocusStatus {
+    boolean isFocused();
+}
