@@ -1,5 +1,12 @@
-// Stand-in for a lifecycle event a state receives.
+// Stand-in for an event a state receives (a remember manager's change): what it is about and its index.
 package unnamed;
 
-public interface ComposeEvent {
+public class ComposeEvent {
+    public final Object subject;
+    public final int index;
+
+    public ComposeEvent(Object subject, int index) {
+        this.subject = subject;
+        this.index = index;
+    }
 }
