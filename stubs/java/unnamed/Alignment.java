@@ -5,7 +5,7 @@ package unnamed;
 
 public final class Alignment implements StyleShape, ComposeKey, BoxAlignment, AlignmentSpec, HorizontalAlignment,
         ColumnAlignment, VerticalAlign, HorizontalAlign, ContentAlignment, ObjectHolder, zg,
-        PopupAlignmentStrategy {
+        PopupAlignmentStrategy, HorizontalAligner {
     /** NaN where the alignment does not align on that axis. */
     public final float horizontalBias;
     public final float verticalBias;
@@ -44,5 +44,12 @@ public final class Alignment implements StyleShape, ComposeKey, BoxAlignment, Al
     @Override
     public String toString() {
         return "Alignment(" + horizontalBias + ", " + verticalBias + ")";
+    }
+
+    /** The start of size within space by the horizontal bias, mirrored right to left. */
+    @Override
+    public int align(int size, int space, LayoutDirection direction) {
+        float bias = direction == LayoutDirection.Ltr ? horizontalBias : -horizontalBias;
+        return Math.round((space - size) / 2.0f * (1.0f + bias));
     }
 }

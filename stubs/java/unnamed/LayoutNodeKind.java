@@ -85,4 +85,12 @@ public final class LayoutNodeKind {
     public static ModifierChain bind(Object modifier, Object paddingValues) {
         return inScope(modifier, paddingValues);
     }
+
+    public static float startPadding(TextMetrics metrics, LayoutDirection direction) {
+        return metrics.startPadding(direction);
+    }
+
+    public static float endPadding(TextMetrics metrics, LayoutDirection direction) {
+        return metrics.endPadding(direction);
+    }
 }

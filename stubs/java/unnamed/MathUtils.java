@@ -9,4 +9,9 @@ public final class MathUtils {
     public static float lerp(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    /** The whole value a fraction of the way from start to stop, rounded. */
+    public static int lerpInt(float fraction, int start, int stop) {
+        return start + Math.round((stop - start) * fraction);
+    }
 }

@@ -56,7 +56,7 @@ public final class SliderLayoutBlock implements FunctionOneArg {
         float layoutSpacing = placeablePlacer.getScale() * spacing;
 
         Padding padding = layoutSpec.padding;
-        DataReader textMetrics = layoutSpec.metrics;
+        TextMetrics textMetrics = layoutSpec.metrics;
 
         // The placeholder goes at the origin first and must be non-null.
         placeablePlacer.place(this.placeholderPlaceable, 0, 0, 0.0f);
