@@ -17,4 +17,16 @@ public final class Coroutines2 {
     /** Invalidates node's semantics (the stand-in keeps none). */
     public static void refresh(Node node) {
     }
+
+    /**
+     * The suspend function that SuspendStateHolder is the frame of. Its body can't be inferred: the frame
+     * spills only a target, an owner and a progress, and nothing in the first commit calls it. This
+     * thinnest stand-in finishes at once with Unit; a resumed frame hands on its result's failure.
+     */
+    public static Object perform(Object argument1, float argument2, Object argument3, Object argument4, Object argument5, Continuation continuation) {
+        if (continuation instanceof SuspendStateHolder && (((SuspendStateHolder) continuation).label & Integer.MIN_VALUE) != 0) {
+            ResultKt.throwOnFailure(((SuspendStateHolder) continuation).result);
+        }
+        return Unit.INSTANCE;
+    }
 }
