@@ -19,6 +19,10 @@ public final class Coroutines2 {
         return ((ThemeColors) ((Composer) composer).consume(ThemeComposables.localTokensKey)).palette;
     }
 
+    /** Invalidates node's semantics (the stand-in keeps none). */
+    public static void refresh(Node node) {
+    }
+
     /**
      * The suspend function that SuspendStateHolder is the frame of. Its body can't be inferred: the frame
      * spills only a target, an owner and a progress, and nothing in the first commit calls it. This

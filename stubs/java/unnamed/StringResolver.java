@@ -24,4 +24,8 @@ public class StringResolver {
 
     /** The outlined more icon, once its caller has built it. */
     public static Config2 moreIcon;
+    /** Runs block, observing what it reads for node (the stand-in keeps no observers). */
+    public static void observeReads(Node node, Action block) {
+        block.invoke();
+    }
 }
