@@ -5,6 +5,11 @@ public final class b63 {
     private b63() {
     }
 
+    /** Padding by padding values (see LayoutNodeKind.inScope). */
+    public static ModifierChain N(Object modifier, PaddingValues paddingValues) {
+        return LayoutNodeKind.inScope(modifier, paddingValues);
+    }
+
     public static ModifierChain Q(Object modifier, float horizontal, float vertical, int defaults) {
         return LayoutNodeKind.paddingDefaults(modifier, horizontal, vertical, defaults);
     }

@@ -15,4 +15,14 @@ public final class bu2 {
         this.fontWeight = fontWeight;
         this.letterSpacing = letterSpacing;
     }
+
+    /**
+     * copy with defaults: a bit set in defaults (bit 0 colour, 1 font size, 2 font weight) keeps base's value;
+     * the other arguments are not kept by this stand-in.
+     */
+    public static bu2 a(bu2 base, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            long lineHeight, Object textAlign, int defaults) {
+        return new bu2((defaults & 1) != 0 ? base.color : color, (defaults & 2) != 0 ? base.fontSize : fontSize,
+                (defaults & 4) != 0 ? base.fontWeight : fontWeight, base.letterSpacing, 0, lineHeight, 0);
+    }
 }

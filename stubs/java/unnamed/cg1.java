@@ -23,6 +23,11 @@ public final class cg1 {
     public static final int[] t = {3, 6};
     public static final int[] u = {3, 7};
 
+    /** Typography roles of the theme (see oy2.a). */
+    public static final int B = 2;
+    public static final int F = 6;
+    public static final int H = 8;
+
     /** Marks a trace name; the name stays an opaque token of its table and key (see VipassUi.decode). */
     public static String q(int[] table, long key) {
         return com.selvovel.vipass.VipassUi.decode(table, key);

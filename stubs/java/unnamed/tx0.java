@@ -14,6 +14,11 @@ public class tx0 {
         ResultKt.throwOnFailure(result);
     }
 
+    /** Composes content with color as its content colour (xw.a); the text style is not measured here. */
+    public static void f(long color, bu2 textStyle, Object content, Object composer, int changed) {
+        j4.f(v2.j(color, xw.a), content, composer, changed);
+    }
+
     /**
      * The colour library's theme: a node that records the theme state (mode, dark, style, spec) with the
      * typography, and the content composed inside it.

@@ -9,6 +9,8 @@ public final class x2 {
 
     /** Children at the start of a column. */
     public static final Alignment s = Alignment.horizontal(-1f);
+    /** A child aligned at the start of its column. */
+    public static final yg u = Alignment.horizontal(-1f);
     /** The top start corner of a box. */
     public static final Alignment g = Alignment.box(-1f, -1f);
     /** Children at the vertical centre of a row. */

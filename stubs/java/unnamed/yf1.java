@@ -47,9 +47,12 @@ public final class yf1 implements fs {
     /** The text styles; i is the label style. */
     public static final class Typography {
         public final bu2 i;
+        /** The stand-in has one text style: every role (f, i and the roles of oy2.a) is the same. */
+        public final bu2 f;
 
         Typography(bu2 i) {
             this.i = i;
+            this.f = i;
         }
     }
 

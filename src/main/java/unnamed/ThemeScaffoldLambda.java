@@ -43,7 +43,7 @@ public final class ThemeScaffoldLambda implements bi0 {
             padding = 24.0F;
          }
 
-         nv1 paddingValues = new nv1(padding, padding, padding, padding);
+         PaddingValues paddingValues = new PaddingValues(padding, padding, padding, padding);
          wi1 paddedModifier = b63.N(ti1.a, paddingValues);
          js columnPolicy = hs.a(s5.g, x2.s, composerImpl, 0);
          int compositeKeyHash = Long.hashCode(composerImpl.T);

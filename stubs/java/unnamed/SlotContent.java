@@ -1,0 +1,19 @@
+// Stand-in for the UI toolkit's dialog slot content (the title, kind 0, or floating slot, kind 1, in its own
+// box): the slot is composed where it stands.
+package unnamed;
+
+public final class SlotContent implements Callback2 {
+    public final int kind;
+    public final bi0 slot;
+
+    public SlotContent(int kind, bi0 slot) {
+        this.kind = kind;
+        this.slot = slot;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        slot.invoke(composer, 0);
+        return Unit.INSTANCE;
+    }
+}

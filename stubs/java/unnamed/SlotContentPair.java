@@ -1,0 +1,21 @@
+// Stand-in for the UI toolkit's dialog text slot, which is aligned by whether a title slot stands above it:
+// the slot is composed where it stands.
+package unnamed;
+
+public final class SlotContentPair implements Callback2 {
+    public final int kind;
+    public final bi0 above;
+    public final bi0 slot;
+
+    public SlotContentPair(int kind, bi0 above, bi0 slot) {
+        this.kind = kind;
+        this.above = above;
+        this.slot = slot;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        slot.invoke(composer, 0);
+        return Unit.INSTANCE;
+    }
+}
