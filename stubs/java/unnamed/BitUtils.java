@@ -30,4 +30,25 @@ public final class BitUtils {
         double angularFrequency = 2.0 * Math.PI / response;
         return new SpringSpec(dampingRatio, (float) (angularFrequency * angularFrequency), null);
     }
+
+    /** The changed flags a restart passes on (the composer stand-in reads them as given). */
+    public static int flag(int flags) {
+        return flags;
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return Bits.F(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return Bits.F(flags);
+    }
+
+    public static int normalizeFlags(int flags) {
+        return Bits.F(flags);
+    }
+
+    public static int bitFlag(int flags) {
+        return Bits.F(flags);
+    }
 }

@@ -9,4 +9,8 @@ public final class Bits {
     public static int F(int flags) {
         return flags;
     }
+
+    public static int mask(int flags) {
+        return F(flags);
+    }
 }

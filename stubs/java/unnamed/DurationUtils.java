@@ -13,4 +13,8 @@ public final class DurationUtils {
     public static long textUnit(int value) {
         return sp(value);
     }
+
+    public static long of(int value) {
+        return sp(value);
+    }
 }

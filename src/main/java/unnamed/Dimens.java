@@ -26,5 +26,10 @@ public abstract class Dimens {
         }
         return (ScrollTarget) remembered;
     }
-}
 
+    /** A switch, checked or not, that its row handles the click of (see LibraryComposables.toggle). */
+    public static void renderRow(boolean checked, Object modifier, boolean enabled, Object colors, Object shape,
+            boolean elevated, Object composer, int changed) {
+        LibraryComposables.toggle("Switch", checked, null, modifier, enabled, composer);
+    }
+}

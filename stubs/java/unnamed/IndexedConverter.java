@@ -1,0 +1,15 @@
+// Stand-in for the UI toolkit's merged converter lambdas: case 16 converts a number to an int.
+package unnamed;
+
+public final class IndexedConverter implements FunctionOneArg {
+    public final int kind;
+
+    public IndexedConverter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return ((Number) value).intValue();
+    }
+}
