@@ -33,4 +33,13 @@ public final class Brushes {
     public static ModifierChain styled(Object modifier) {
         return ((ModifierChain) modifier).then(new LayoutElement("animateContentSize"));
     }
+
+    /** A button of text: its click and enabled state, with the text inside (see LibraryComposables.button). */
+    public static void textFieldSlot(Object text, Object onClick, Object modifier, boolean enabled, float width,
+            float height, float padding, Object colors, Object registry, Object icon, Object composer, int changed) {
+        LibraryComposables.button(onClick, modifier, enabled, (Callback2) (innerComposer, innerChanged) -> {
+            LibraryComposables.text(text, null, innerComposer);
+            return UnitValue.INSTANCE;
+        }, composer);
+    }
 }

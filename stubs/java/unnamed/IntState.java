@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's mutable int state (mutableIntStateOf), tracked like MutableValue.
 package unnamed;
 
-public class IntState implements IntValue {
+public class IntState implements IntValue, cw1 {
     private volatile int value;
 
     public IntState(int value) {
@@ -24,5 +24,10 @@ public class IntState implements IntValue {
     @Override
     public int getIntValue() {
         return getValue();
+    }
+
+    @Override
+    public void h(int value) {
+        setValue(value);
     }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface cw1 extends IntValue {
+    void h(int value);
 }

@@ -597,4 +597,9 @@ public final class VipassUi {
     public static void progressIndicator(int changed, Object composer) {
         unnamed.ProgressIndicator.render(null, 0L, 0.0F, 0L, 0, 0.0F, composer, changed, 63);
     }
+
+    /** Writes flag to the boolean state. */
+    public static void setFlag(unnamed.AnimatedValue state, boolean flag) {
+        state.setValue(Boolean.valueOf(flag));
+    }
 }
