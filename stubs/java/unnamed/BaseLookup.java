@@ -1,11 +1,22 @@
-// Stand-in for the Kotlin runtime's function reference: a callable reference of a given arity.
+// Stand-in: a renamed alias of the Kotlin runtime's function reference (see FunctionReference) with its
+// receiver and the reflected callable it computes once on first use.
 package unnamed;
 
-public abstract class BaseLookup extends CallableRef {
-    public final int arity;
+public abstract class BaseLookup extends FunctionReference implements ReflectedCallable {
+    public final Object receiver;
+    private ReflectedCallable reflected;
 
-    protected BaseLookup(Object receiver, Class<?> owner, String name, String signature, int arity) {
-        super(receiver, owner, name, signature);
-        this.arity = arity;
+    protected BaseLookup(Object receiver, Class owner, String name, String signature, int arity) {
+        super(arity, owner, name, signature, 0);
+        this.receiver = receiver;
+    }
+
+    protected abstract ReflectedCallable computeReflected();
+
+    public ReflectedCallable getReflected() {
+        if (this.reflected == null) {
+            this.reflected = computeReflected();
+        }
+        return this.reflected;
     }
 }

@@ -51,4 +51,11 @@ public final class Flows {
             this.shape = shape;
         }
     }
+
+    /** A line of text, enabled or not, with its content inside (see LibraryComposables.container). */
+    public static void renderTextLine(boolean enabled, Object modifier, Object options, Object colors, String text,
+            Object content, Object composer, int changed) {
+        LibraryComposables.container(composer, 0x7e72, "TextLine", modifier, content, "text", text, "enabled",
+                Boolean.valueOf(enabled));
+    }
 }

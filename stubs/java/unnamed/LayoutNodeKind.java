@@ -85,4 +85,10 @@ public final class LayoutNodeKind {
     public static ModifierChain bind(Object modifier, Object paddingValues) {
         return inScope(modifier, paddingValues);
     }
+
+    /** A canvas that draws the items (nothing is drawn here; the node keeps them for inspection). */
+    public static void drawItems(Object items, int count, Object onDraw, Object modifier, Object colors, float startX,
+            float startY, float endX, float endY, float scale, Object animationSpec, Object composer, int changed) {
+        LibraryComposables.leaf(composer, 0xca5, "Canvas", modifier, "items", items);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: a renamed alias type of the UI toolkit's drawing's colours (the stand-in draws nothing).
+package unnamed;
+
+public interface TabRowColors {
+}
