@@ -13,6 +13,12 @@ public final class Brushes {
         LibraryComposables.divider(modifier, composer);
     }
 
+    /** The placeholder icon of an image without a painter (a named token: nothing is drawn). */
+    public static IconImage defaults() {
+        return PLACEHOLDER;
+    }
+
+    private static final IconImage PLACEHOLDER = new IconImage("Brushes.placeholder");
     /** A border of width dp in one colour. */
     public static BorderStrokeSpec borderStroke(long color, float width) {
         return new BorderStrokeSpec(width, new SolidColorBrush(color));

@@ -4,7 +4,7 @@ package unnamed;
 
 public class LayoutPolicy implements RowPolicy, ColumnMeasurePolicy, ContainerShape, MeasurePolicyRef, SlotState,
         AnimatedSlotState, BoxMeasurePolicy, BoxPolicy, MeasurePolicy, ProvidedValue, ModifierResult, js, ModifierState,
-        SlotPolicy, Composition2, RowMeasurePolicy {
+        SlotPolicy, Composition2, RowMeasurePolicy, ColumnPolicy, MeasureRule {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;
