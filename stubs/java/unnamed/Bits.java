@@ -13,4 +13,8 @@ public final class Bits {
     public static int mask(int flags) {
         return F(flags);
     }
+
+    public static int updateFlags(int flags) {
+        return F(flags);
+    }
 }

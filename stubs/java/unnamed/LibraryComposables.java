@@ -253,4 +253,11 @@ public final class LibraryComposables {
         toggle("Switch", checked, onCheckedChange, null, enabled, composer);
         endNode(composer);
     }
+
+    /** A top app bar with its slots (title, navigation icon, actions) inside. */
+    public static void topAppBar(Object modifier, Object composer, Object... slots) {
+        startNode(composer, 0x7ab, "TopAppBar", modifier);
+        slots(slots, composer);
+        endNode(composer);
+    }
 }

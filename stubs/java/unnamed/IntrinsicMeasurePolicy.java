@@ -1,0 +1,5 @@
+// Stand-in: a renamed alias type of the UI toolkit's top app bar's window insets (the stand-in reads none).
+package unnamed;
+
+public interface IntrinsicMeasurePolicy {
+}
