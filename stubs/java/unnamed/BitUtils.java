@@ -51,4 +51,8 @@ public final class BitUtils {
     public static int bitFlag(int flags) {
         return Bits.F(flags);
     }
+
+    public static int toFlags(int flags) {
+        return Bits.F(flags);
+    }
 }

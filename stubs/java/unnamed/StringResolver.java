@@ -16,4 +16,10 @@ public class StringResolver {
     public static String resolve(int id, Object composer) {
         return ((android.content.Context) ((Composer) composer).consume(t5.b)).getString(id);
     }
+
+    /** A progress indicator: progress, or null when indeterminate (see LibraryComposables.progress). */
+    public static void render(Object modifier, Float progress, Object style, float strokeWidth, Object composer,
+            int changed) {
+        LibraryComposables.progress(progress, modifier, composer);
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit's card colours: a, the colour of its border.
+package unnamed;
+
+public final class CardColors {
+    public final long a;
+
+    public CardColors(long a) {
+        this.a = a;
+    }
+}

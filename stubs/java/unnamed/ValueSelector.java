@@ -1,0 +1,15 @@
+// Stand-in for the UI toolkit's semantics block of a card (the semantics receiver stand-in keeps nothing).
+package unnamed;
+
+public final class ValueSelector implements FunctionOneArg {
+    public final int kind;
+
+    public ValueSelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return UnitValue.INSTANCE;
+    }
+}
