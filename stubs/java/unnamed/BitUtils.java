@@ -55,4 +55,8 @@ public final class BitUtils {
     public static int toFlags(int flags) {
         return Bits.F(flags);
     }
+
+    public static int changedFlags(int flags) {
+        return Bits.F(flags);
+    }
 }

@@ -48,4 +48,11 @@ public final class Brushes {
             return UnitValue.INSTANCE;
         }, composer);
     }
+    /** A built-in icon (see IconCache). */
+    public static Config2 secondaryOptionIcon() {
+        return IconCache.named("SecondaryOption");
+    }
+
+    /** The filled close icon, once its caller has built it. */
+    public static Config2 closeIcon;
 }

@@ -110,6 +110,19 @@ public final class ButtonGroup {
         return new ContentColors(containerColor, contentColor);
     }
 
+    /** The built-in icons a catalogue draws (see IconCache). */
+    public static Config2 vector() {
+        return IconCache.named("Vector");
+    }
+
+    public static Config2 arrowIcon() {
+        return IconCache.named("Arrow");
+    }
+
+    public static Config2 closeIcon() {
+        return IconCache.named("Close");
+    }
+
     /**
      * The suspend function that SuspendContinuation2 is the frame of (an animation run). Its body can't be
      * inferred: the frame spills only an end action and a Job, and nothing in the first commit calls it.

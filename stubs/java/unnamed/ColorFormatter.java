@@ -11,9 +11,12 @@ public class ColorFormatter {
     /** A parameter left to its default (unspecified, as UNSET). */
     public static final long DEFAULT = UNSET;
     public final long value;
+    /** The value under the name a preview reads it by. */
+    public final long packed;
 
     public ColorFormatter(long value) {
         this.value = value;
+        this.packed = value;
     }
 
     /** Packs an sRGB ARGB int. */
@@ -66,4 +69,11 @@ public class ColorFormatter {
 
     /** The scrim colour drawn over a colour at a given alpha. */
     public static final long DEFAULT_COLOR = BLACK;
+
+    /** The fill of the icons built in code. */
+    public static final long ICON_FILL = BLACK;
+    /** The container of an option that is not selected. */
+    public static final long UNSELECTED_CONTAINER = TRANSPARENT;
+    /** The fill of the icons a preview builds. */
+    public static final long DEFAULT_FILL = BLACK;
 }

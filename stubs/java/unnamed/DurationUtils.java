@@ -18,4 +18,7 @@ public final class DurationUtils {
         return sp(value);
     }
 
+    public static long textSize(int value) {
+        return sp(value);
+    }
 }

@@ -65,4 +65,7 @@ public final class Flows {
         LibraryComposables.container(composer, 0x7e72, "TextLine", modifier, content, "text", text, "enabled",
                 Boolean.valueOf(enabled));
     }
+    /** A column's and a row's arrangement where none is given: from the top, from the start. */
+    public static final Spacing COLUMN_SPACING = DEFAULT;
+    public static final Spacing ROW_SPACING = START;
 }

@@ -91,4 +91,12 @@ public final class LayoutNodeKind {
             float startY, float endX, float endY, float scale, Object animationSpec, Object composer, int changed) {
         LibraryComposables.leaf(composer, 0xca5, "Canvas", modifier, "items", items);
     }
+
+    public static float startPadding(TextMetrics metrics, LayoutDirection direction) {
+        return metrics.startPadding(direction);
+    }
+
+    public static float endPadding(TextMetrics metrics, LayoutDirection direction) {
+        return metrics.endPadding(direction);
+    }
 }

@@ -22,4 +22,16 @@ public class StringResolver {
             int changed) {
         LibraryComposables.progress(progress, modifier, composer);
     }
+
+    /** A built-in icon (see IconCache). */
+    public static Config2 statusIcon() {
+        return IconCache.named("Status");
+    }
+
+    /** The outlined more icon, once its caller has built it. */
+    public static Config2 moreIcon;
+    /** Runs block, observing what it reads for node (the stand-in keeps no observers). */
+    public static void observeReads(Node node, Action block) {
+        block.invoke();
+    }
 }

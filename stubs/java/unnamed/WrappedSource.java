@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's focus interaction Unfocus (renamed WrappedSource): the focus that source started ends.
 package unnamed;
 
-public final class WrappedSource implements ConfigProvider {
+public class WrappedSource implements ConfigProvider {
     public final FocusStart source;
 
     public WrappedSource(FocusStart source) {
