@@ -9,4 +9,12 @@ public final class Bits {
     public static int F(int flags) {
         return flags;
     }
+
+    public static int mask(int flags) {
+        return F(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return F(flags);
+    }
 }

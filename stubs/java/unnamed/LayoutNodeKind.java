@@ -86,6 +86,12 @@ public final class LayoutNodeKind {
         return inScope(modifier, paddingValues);
     }
 
+    /** A canvas that draws the items (nothing is drawn here; the node keeps them for inspection). */
+    public static void drawItems(Object items, int count, Object onDraw, Object modifier, Object colors, float startX,
+            float startY, float endX, float endY, float scale, Object animationSpec, Object composer, int changed) {
+        LibraryComposables.leaf(composer, 0xca5, "Canvas", modifier, "items", items);
+    }
+
     public static float startPadding(TextMetrics metrics, LayoutDirection direction) {
         return metrics.startPadding(direction);
     }
