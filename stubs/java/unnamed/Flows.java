@@ -59,6 +59,12 @@ public final class Flows {
         }
     }
 
+    /** A line of text, enabled or not, with its content inside (see LibraryComposables.container). */
+    public static void renderTextLine(boolean enabled, Object modifier, Object options, Object colors, String text,
+            Object content, Object composer, int changed) {
+        LibraryComposables.container(composer, 0x7e72, "TextLine", modifier, content, "text", text, "enabled",
+                Boolean.valueOf(enabled));
+    }
     /** A column's and a row's arrangement where none is given: from the top, from the start. */
     public static final Spacing COLUMN_SPACING = DEFAULT;
     public static final Spacing ROW_SPACING = START;
