@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ComposeKeys {
+    /** Children centred vertically in a row (see x2.q). */
+    public static final zg q = x2.q;
     /** The image of a Drawable. */
     public static final DrawableImage drawableIcon = new DrawableImage();
     /** The default alignment of a column's children: at the start. */

@@ -99,4 +99,9 @@ public final class LayoutNodeKind {
     public static float endPadding(TextMetrics metrics, LayoutDirection direction) {
         return metrics.endPadding(direction);
     }
+
+    /** first then second: the modifier chain of both. */
+    public static ModifierChain N(ModifierChain first, Object second) {
+        return first.then(second);
+    }
 }

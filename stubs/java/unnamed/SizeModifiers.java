@@ -62,4 +62,9 @@ public final class SizeModifiers {
     public static ModifierChain sizeIn(Object modifier, Object minWidth, Object minHeight, Object maxWidth, Object defaults) {
         return Modifiers.layout(modifier, "sizeIn", minWidth, minHeight, maxWidth, defaults);
     }
+
+    /** Padding on the start, top and end; the bottom is left to the defaults mask (bit 3). */
+    public static ModifierChain l(Object modifier, float start, float top, float end, int defaults) {
+        return LayoutNodeKind.paddingEach(modifier, start, top, end, 0f, defaults);
+    }
 }

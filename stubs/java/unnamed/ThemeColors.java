@@ -40,6 +40,8 @@ public final class ThemeColors {
     public final ZeroState zeroState;
     /** The typography under the name the main list reads it by (zeroState). */
     public final ZeroState typography;
+    /** The typography under the name a themed list item reads it by. */
+    public final ZeroState b;
     public final ThemeShapes shapes;
     public final ThemeMotion motion;
 
@@ -57,6 +59,7 @@ public final class ThemeColors {
         this.scheme = palette;
         this.zeroState = zeroState;
         this.typography = zeroState;
+        this.b = zeroState;
         this.shapes = shapes;
         this.motion = motion;
     }

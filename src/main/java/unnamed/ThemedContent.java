@@ -61,7 +61,7 @@ public final class ThemedContent implements ComposeFunction2 {
                 boolean shouldCompose2 = (changed2 & 3) != 2 ? true : otherwise;
                 vi0 composer2 = (vi0) composeScope2;
                 if (composer2.T(changed2 & 1, shouldCompose2)) {
-                    wi1 paddedModifier = LayoutNodeKind.N(SizeModifiers.l(ModifierCompanion.a, ah1.b, CommonValues.p0, ah1.c, 8), this.modifier);
+                    wi1 paddedModifier = LayoutNodeKind.N(SizeModifiers.l(ModifierCompanion.a, ah1.b, ah1.verticalPadding, ah1.c, 8), this.modifier);
                     zg alignment = ComposeKeys.q;
                     AnimatedSlotState slotState = u82.a(this.item, alignment, composer2, 48);
                     int compositeKey = Long.hashCode(composer2.T);
@@ -90,7 +90,7 @@ public final class ThemedContent implements ComposeFunction2 {
                         StateKey3 stateKey3 = xw.a;
                         // Selected and focused picks k, selected alone picks b, otherwise e. The
                         // later slots follow the same pattern with j/a/d and l/c/f.
-                        ButtonGroup.f(HashUtils2.j(this.selected ? this.focused ? this.colors.k : this.colors.b : this.colors.e, stateKey3), ButtonGroup.O(-1129077860, new de0(this.content, this.focused, this.leading, this.trailing), composer2), composer2, 56);
+                        ButtonGroup.f(HashUtils2.j(this.selected ? this.focused ? this.colors.k : this.colors.b : this.colors.e, stateKey3), ButtonGroup.O(-1129077860, new ItemSlotsContent(this.content, this.focused, this.leading, this.trailing), composer2), composer2, 56);
                         composer2.r(false);
                     } else {
                         composer2.c0(872771649);

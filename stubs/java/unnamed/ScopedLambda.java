@@ -1,0 +1,19 @@
+// Stand-in for the UI toolkit's slot wrapper lambdas (kind 7: a list item's supporting slot): the wrapped
+// composable lambda is composed where it stands.
+package unnamed;
+
+public final class ScopedLambda implements Callback2 {
+    public final CoroutineScopeHolder slot;
+    public final int kind;
+
+    public ScopedLambda(CoroutineScopeHolder slot, int kind) {
+        this.slot = slot;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((Callback2) slot).invoke(composer, 0);
+        return Unit.INSTANCE;
+    }
+}

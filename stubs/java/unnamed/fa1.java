@@ -1,0 +1,16 @@
+// Stand-in for the UI toolkit's fixed list-item decorations (kind 7: the hover indicator): it only draws, so
+// nothing is composed here.
+package unnamed;
+
+public final class fa1 implements Callback2 {
+    public final int kind;
+
+    public fa1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
