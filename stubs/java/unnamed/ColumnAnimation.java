@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ColumnAnimation {
     public static final ContentReceiver DEFAULT = ContentReceiver.INSTANCE;
+    public static final ContentReceiver INSTANCE = ContentReceiver.INSTANCE;
 
     private ColumnAnimation() {
     }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ComposeKeys {
+    /** A child at the start, centred vertically. */
+    public static final Alignment START_MEDIUM = Alignment.box(-1f, 0f);
     /** Children centred vertically in a row (see x2.q). */
     public static final zg q = x2.q;
     /** The image of a Drawable. */

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface CoroutineScopeHolder extends Fn {
+    /** The content run with its receiver scope. */
+    default Object run(Object receiver, Object composer, Object changed) {
+        return invoke(receiver, composer, changed);
+    }
 }

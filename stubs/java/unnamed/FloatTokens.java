@@ -22,6 +22,15 @@ public final class FloatTokens {
     public static final LayoutElement BOTTOM_INSET = new LayoutElement("navigationBarsPadding");
 
     /** modifier then other. */
+    /**
+     * The icon's drawing modifier: its shape, colour producer, draw, semantics, size and duration blocks are
+     * recorded on the modifier (nothing is drawn here).
+     */
+    public static ModifierChain createIcon(Modifier modifier, PagerSpec shape, Action colors, Function1 draw,
+            Function1 semantics, Function1 size, Function1 duration, int changed) {
+        return Modifiers.layout(modifier, "icon", shape, colors, draw, semantics, size, duration);
+    }
+
     public static ModifierChain combine(Object modifier, Object other) {
         return ((ModifierChain) modifier).then(other);
     }

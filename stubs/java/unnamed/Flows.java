@@ -12,6 +12,7 @@ public final class Flows {
     public static final Spacing START = new Spacing(Spacing.START);
 
     public static final Spacing arrangement = DEFAULT;
+    public static final Spacing defaultArrangement = DEFAULT;
 
     private Flows() {
     }
@@ -27,6 +28,11 @@ public final class Flows {
     }
 
     /** Children with space (dp) between each two. */
+    /** onSizeChanged: callback is recorded on the modifier (nothing is measured here). */
+    public static ModifierChain onSize(Object modifier, Function1 callback) {
+        return Modifiers.layout(modifier, "onSizeChanged", callback);
+    }
+
     public static Spacing spacedBy(float space) {
         return new Spacing(space, true, null);
     }

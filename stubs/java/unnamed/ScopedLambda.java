@@ -13,7 +13,7 @@ public final class ScopedLambda implements Callback2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((Callback2) slot).invoke(composer, 0);
+        slot.invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -81,6 +81,8 @@ public abstract class DecodedStyles {
             83, 235, 233, 38, 127, 154, 1, 143, 79, 172, 204, 34, 124, 156, 11, 180, 79, 240, 225, 37, 118};
     public static final int[] xorPayload33 = {32, 240, 210, 127, 5, 101, 160, 28, 1, 214, 136, 36, 90, 78, 169, 30, 2, 199, 147,
             99, 7, 74, 170, 5, 23, 220, 151, 79, 1, 122, 235, 26, 23, 144, 195, 100, 7, 98, 162, 1};
+    /** xorPayload33 under the name the icon button reads it by (with key 8197967905342272355L). */
+    public static final int[] sharedPayload = xorPayload33;
     public static final int[] xorPayload34 = {134, 239, 7, 254, 213};
     public static final int[] xorPayload35 = {78, 197, 219, 42, 55, 8, 235, 225, 116, 206, 211, 42, 44};
     public static final int[] xorPayload36 = {14, 69, 103, 150, 10, 79, 188, 254, 4, 79};

@@ -10,7 +10,7 @@ public final class IconButtonContent implements ComposeFunction2 {
     public final PagerSpec shape;
     public final boolean selected;
     public final boolean animated;
-    public final DragController transition;
+    public final IconTransition transition;
     public final ObservableValue state;
     public final IconProvider iconProvider;
     public final MotionSpec enterSpec;
@@ -18,12 +18,12 @@ public final class IconButtonContent implements ComposeFunction2 {
     public final int size;
     public final boolean enabled;
     public final IconColors colors;
-    public final SizeSpec sizeDp;
+    public final IconSizeSpec sizeDp;
     public final MotionSpec exitSpec;
 
     public IconButtonContent(DensityProvider density, int size, ObservableValue state, IconColors colors, boolean enabled,
-                             boolean selected, PagerSpec shape, IconProvider iconProvider, SizeSpec sizeDp,
-                             long animationDuration, boolean animated, DragController transition,
+                             boolean selected, PagerSpec shape, IconProvider iconProvider, IconSizeSpec sizeDp,
+                             long animationDuration, boolean animated, IconTransition transition,
                              CoroutineScopeHolder ripple, MotionSpec enterSpec, MotionSpec exitSpec) {
         this.density = density;
         this.size = size;
@@ -65,7 +65,7 @@ public final class IconButtonContent implements ComposeFunction2 {
             // composition and again whenever density or size changed. The remember calls must stay
             // in the same order on every run, because each rememberedValue reads the next slot.
             if (layerChanged || layerBlock == empty) {
-                layerBlock = new LayerBlock(density, size, enterSpec, exitSpec);
+                layerBlock = new IconLayerBlock(density, size, enterSpec, exitSpec);
                 composer.updateRememberedValue(layerBlock);
             }
             Function1 layerLambda = (Function1) layerBlock;
@@ -88,7 +88,7 @@ public final class IconButtonContent implements ComposeFunction2 {
             Modifier shadowed = sizedModifier.then(new ShadowNode(iconColors, shadow));
             boolean selected = this.selected;
             PagerSpec shape = this.shape;
-            SizeSpec sizeDp = this.sizeDp;
+            IconSizeSpec sizeDp = this.sizeDp;
             long animationDuration = this.animationDuration;
             Modifier content;
             if (selected) {
@@ -178,7 +178,7 @@ public final class IconButtonContent implements ComposeFunction2 {
             // otherwise the no-op companion is used.
             Modifier padded = companion;
             if (selected) {
-                DragController transition = this.transition;
+                IconTransition transition = this.transition;
                 if (transition != null) {
                     padded = transition.modifier.then(transition.inset);
                 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Semantics block of a selected icon button: it names the icon provider on the node it is given. */
+public final class IndexedTransform implements Function1 {
+    public final int kind;
+    public final IconProvider iconProvider;
+
+    public IndexedTransform(int kind, IconProvider iconProvider) {
+        this.kind = kind;
+        this.iconProvider = iconProvider;
+    }
+
+    @Override
+    public Object invoke(Object semantics) {
+        return iconProvider;
+    }
+}
