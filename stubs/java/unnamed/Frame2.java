@@ -2,9 +2,16 @@
 package unnamed;
 
 public class Frame2 {
-    public ValueState animatedValue;
+    public final ValueState animatedValue;
+    /** The animated value under its other name: the same state as animatedValue. */
+    public final ValueState e;
     public Object velocity;
     public boolean cancelled;
+
+    public Frame2(ValueState animatedValue) {
+        this.animatedValue = animatedValue;
+        this.e = animatedValue;
+    }
 
     public Object getVelocity() {
         return this.velocity;

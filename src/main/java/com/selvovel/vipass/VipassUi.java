@@ -619,4 +619,41 @@ public final class VipassUi {
     public static void setFlag(unnamed.AnimatedValue state, boolean flag) {
         state.setValue(Boolean.valueOf(flag));
     }
+
+    /** The primary view of config with its two texts: a node that records them. */
+    public static void showPrimary(unnamed.ActionConfig config, String first, String second, Object composer,
+            int changed) {
+        unnamed.LibraryComposables.leaf(composer, 0x4c21, "Primary", null, "config", config, "first", first,
+                "second", second);
+    }
+
+    /** The secondary view of config with its two texts: a node that records them. */
+    public static void showSecondary(unnamed.ActionConfig config, String first, String second, Object composer,
+            int changed) {
+        unnamed.LibraryComposables.leaf(composer, 0x4c22, "Secondary", null, "config", config, "first", first,
+                "second", second);
+    }
+
+    /** A field with its settings, slots and callbacks (see DelegatingContent): a node that records them. */
+    public static void renderField(boolean isEnabled, boolean isSelected, unnamed.EventType interactionSource,
+            int flags, unnamed.ShapeSpec shape, unnamed.ColorSet colors, boolean isError, boolean isReadOnly,
+            boolean isSingleLine, boolean isVisible, boolean isFocusable, float alpha,
+            unnamed.DefaultIndices textStyle, unnamed.CounterHolder fontFamily, unnamed.Action placeholder,
+            unnamed.FunctionOneArg leadingIcon, unnamed.FunctionOneArg trailingIcon, unnamed.FunctionOneArg prefix,
+            unnamed.FunctionOneArg suffix, unnamed.FunctionOneArg label, unnamed.FunctionOneArg supportingText,
+            unnamed.FunctionOneArg contentPadding, unnamed.FunctionOneArg background, unnamed.FunctionOneArg border,
+            unnamed.FunctionOneArg hint, unnamed.FunctionOneArg helper, unnamed.FunctionOneArg counter,
+            unnamed.SecondaryClickListener visualTransformation, boolean isLoading,
+            unnamed.FunctionOneArg startContent, unnamed.FunctionOneArg endContent, unnamed.Action innerContent,
+            unnamed.FunctionOneArg footer, Object composer, int changed) {
+        unnamed.LibraryComposables.leaf(composer, 0x4c23, "Field", null, "isEnabled", isEnabled, "isSelected",
+                isSelected, "interactionSource", interactionSource, "flags", flags, "shape", shape, "colors", colors,
+                "isError", isError, "isReadOnly", isReadOnly, "isSingleLine", isSingleLine, "isVisible", isVisible,
+                "isFocusable", isFocusable, "alpha", alpha, "textStyle", textStyle, "fontFamily", fontFamily,
+                "placeholder", placeholder, "leadingIcon", leadingIcon, "trailingIcon", trailingIcon, "prefix", prefix,
+                "suffix", suffix, "label", label, "supportingText", supportingText, "contentPadding", contentPadding,
+                "background", background, "border", border, "hint", hint, "helper", helper, "counter", counter,
+                "visualTransformation", visualTransformation, "isLoading", isLoading, "startContent", startContent,
+                "endContent", endContent, "innerContent", innerContent, "footer", footer);
+    }
 }
