@@ -11,9 +11,9 @@ public final class BorderedContentLambda implements Callback2 {
    public final ZoneShape shape;
    public final boolean enabled;
    public final long color;
-   public final ContentHolder content;
+   public final ContainerContent content;
 
-   public BorderedContentLambda(ZoneShape shape, boolean enabled, long color, ContentHolder content, int variant) {
+   public BorderedContentLambda(ZoneShape shape, boolean enabled, long color, ContainerContent content, int variant) {
       this.variant = variant;
       this.shape = shape;
       this.enabled = enabled;
@@ -25,7 +25,7 @@ public final class BorderedContentLambda implements Callback2 {
    public final Object invoke(Object o, Object o1) {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      ContentHolder content = this.content;
+      ContainerContent content = this.content;
       long color = this.color;
       boolean enabled = this.enabled;
       ZoneShape shape = this.shape;

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's shape of a container.
+package unnamed;
+
+public interface ZoneShape {
+}
