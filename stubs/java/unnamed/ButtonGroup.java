@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class ButtonGroup {
+    /** A button row's least height (dp) and its label's font size. */
+    public static final float MIN_HEIGHT = 48.0F;
+    public static final long LABEL_SIZE = DurationUtils.sp(14);
     /** The library's default icon: an image stand-in that names itself (nothing is drawn). */
     private static final Object DEFAULT_ICON = new Object() {
         @Override

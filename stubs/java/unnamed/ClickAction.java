@@ -1,5 +1,19 @@
-// Stand-in for the UI toolkit's link action held by a clickable text span.
+// Stand-in for the UI toolkit's link action held by a clickable text span, and a click wrapper: it runs
+// its action when invoked.
 package unnamed;
 
-public final class ClickAction {
+public final class ClickAction implements FunctionOneArg {
+    public final Action action;
+    public final int variant;
+
+    public ClickAction(Action action, int variant) {
+        this.action = action;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class LayoutModifiers {
+    public static final MarkerValue ROW_ARRANGEMENT = LayoutDefaults.ROW_ARRANGEMENT;
+
     private LayoutModifiers() {
     }
 

@@ -8,6 +8,8 @@ public final class ScreenLayoutHelper {
     public static final Alignment ROW_ALIGNMENT = Alignment.vertical(-1f);
     /** The default alignment of a box's children: the top start corner. */
     public static final Alignment BOX_ALIGNMENT = Alignment.box(-1f, -1f);
+    /** The alignment of a button row's action box in its label box: the centre. */
+    public static final Alignment ACTION_ALIGNMENT = Alignment.box(0f, 0f);
     /** Children at the start of a column. */
     public static final Alignment END_SMALL = Alignment.horizontal(-1f);
     /** Children at the start of a column. */

@@ -3,6 +3,7 @@
 package unnamed;
 
 public final class StyleColors {
+    public final MutableValue labelColorState = new MutableValue(new ColorFormatter(ColorFormatter.pack(0xFF1B1B1F)));
     public final MutableValue iconTintState = new MutableValue(new ColorFormatter(ColorFormatter.pack(0xFF3482FF)));
     private final long iconBackground = ColorFormatter.pack(0xFFE3EDFF);
     private final long divider = ColorFormatter.pack(0xFFD9D9D9);

@@ -6,6 +6,8 @@ public final class TextWeights {
 
     public static final FontWeight EMPHASIZED = FontWeight.EMPHASIZED;
 
+    public static final FontWeight LABEL_WEIGHT = FontWeight.Medium;
+
     private TextWeights() {
     }
 }

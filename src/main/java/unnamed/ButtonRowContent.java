@@ -41,7 +41,7 @@ public final class ButtonRowContent implements ComposeContentFunction {
       int skipFlag = changed & 1;
       ComposerImpl impl = (ComposerImpl) composer;
       if (impl.shouldExecute(skipFlag, shouldRun)) {
-         ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
+         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          Modifier boxModifier = DefaultColor.background(modifierCompanion, offset, this.shape);
          ComposeKey boxAlignment = ScreenLayoutHelper.BOX_ALIGNMENT;
          BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(boxAlignment, false);
@@ -117,7 +117,7 @@ public final class ButtonRowContent implements ComposeContentFunction {
          }
 
          BaseStoreHolder labelStyle = (BaseStoreHolder) style;
-         BaseStore.text((String) label.getValue(), null, ((ColorFormatter) ((NodeState) impl.consume(LayoutDefaults.LOCAL_COLORS)).labelColorState.getValue()).value, 0L, null, 0L, null, 0L, 0,
+         BaseStore.text((String) label.getValue(), null, ((ColorFormatter) ((StyleColors) impl.consume(LayoutDefaults.LOCAL_COLORS)).labelColorState.getValue()).value, 0L, null, 0L, null, 0L, 0,
                false, 0, 0, labelStyle, impl, 0, 0, 131066);
 
          ClickHandler action = this.onClick;
