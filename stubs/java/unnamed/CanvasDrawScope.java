@@ -2,7 +2,7 @@
 // context. Nothing is drawn.
 package unnamed;
 
-public class CanvasDrawScope implements DrawScope {
+public class CanvasDrawScope implements DrawScopeDefaults {
     public long size;
     public GraphicsDrawContext drawContext;
 

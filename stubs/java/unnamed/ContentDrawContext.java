@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's content draw scope of a draw modifier: the canvas scope it draws in.
 package unnamed;
 
-public class ContentDrawContext implements DrawScope {
+public class ContentDrawContext implements DrawScopeDefaults {
     public final CanvasDrawScope canvasScope;
 
     public ContentDrawContext(CanvasDrawScope canvasScope) {

@@ -4,6 +4,10 @@ package unnamed;
 public interface DensityAware {
     int toPx(float dp);
 
+    default int roundToPx(float dp) {
+        return toPx(dp);
+    }
+
     /** Pixels per dp. */
     float getDensity();
 }

@@ -5,6 +5,7 @@ public final class SemanticsKeys {
     public static final PropertyKey flagKey = new PropertyKey("Flag");
     public static final PropertyKey markKey = new PropertyKey("Mark");
     public static final PropertyKey kindKey = new PropertyKey("Kind");
+    public static final PropertyKey progressKey = new PropertyKey("Progress");
 
     private SemanticsKeys() {
     }
