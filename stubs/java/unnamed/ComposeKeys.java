@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class ComposeKeys {
+    /** A child at the start, centred vertically. */
+    public static final Alignment START_MEDIUM = Alignment.box(-1f, 0f);
+    /** Children centred vertically in a row (see x2.q). */
+    public static final zg q = x2.q;
     /** The image of a Drawable. */
     public static final DrawableImage drawableIcon = new DrawableImage();
     /** The default alignment of a column's children: at the start. */
