@@ -46,4 +46,9 @@ public final class CoroutineIntrinsics {
         }
         return Unit.INSTANCE;
     }
+
+    /** The value held within the range (Kotlin's coerceIn over a closed float range). */
+    public static float clampToRange(float value, FloatRange range) {
+        return clamp(value, range.start, range.endInclusive);
+    }
 }

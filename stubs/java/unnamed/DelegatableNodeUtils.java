@@ -59,4 +59,11 @@ public final class DelegatableNodeUtils {
     public static ResumeToken newCoroutineContext(CoroutineScope scope, ResumeToken context) {
         return scope instanceof Job ? (Job) scope : context;
     }
+
+    /** Kotlin's addSuppressed: attaches suppressed to error unless they are the same throwable. */
+    public static void addSuppressed(Throwable error, Throwable suppressed) {
+        if (error != suppressed) {
+            error.addSuppressed(suppressed);
+        }
+    }
 }

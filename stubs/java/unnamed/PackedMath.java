@@ -17,4 +17,26 @@ public final class PackedMath {
     public int hashCode() {
         return Long.hashCode(this.packedValue);
     }
+
+    /**
+     * Offset.copy with one coordinate given: mode 1 keeps x and sets y to value, mode 2 keeps y and
+     * sets x to value.
+     */
+    public static long create(long packed, float value, int mode) {
+        float x = Float.intBitsToFloat((int) (packed >> 32));
+        float y = Float.intBitsToFloat((int) packed);
+        if (mode == 1) {
+            y = value;
+        } else {
+            x = value;
+        }
+        return (long) Float.floatToRawIntBits(x) << 32 | (long) Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
+    /** Both coordinates multiplied by factor. */
+    public static long scale(long packed, float factor) {
+        float x = Float.intBitsToFloat((int) (packed >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) packed) * factor;
+        return (long) Float.floatToRawIntBits(x) << 32 | (long) Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
 }

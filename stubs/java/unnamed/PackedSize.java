@@ -3,9 +3,12 @@ package unnamed;
 
 public final class PackedSize {
     public final long packed;
+    /** The same packed size under the name the draw lambdas read. */
+    public final long value;
 
     public PackedSize(long packed) {
         this.packed = packed;
+        this.value = packed;
     }
 
     @Override

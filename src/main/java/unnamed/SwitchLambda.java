@@ -377,7 +377,7 @@ public final class SwitchLambda implements FunctionOneArg {
          }
          case 18:
             {
-               Range dragRange = (Range) this.captured1;
+               FloatRange dragRange = (FloatRange) this.captured1;
                MutableState positionState = (AnimatedValue) this.captured2;
                Object position = arg;
                Float floatPosition = (Float) position;

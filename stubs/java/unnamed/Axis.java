@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's one-axis position holder that a measured size is written into.
+public class Axis {
+    public int position;
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
+}

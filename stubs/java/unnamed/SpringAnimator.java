@@ -1,0 +1,22 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's spring-driven value: its spring, the range it is held in, its raw and clamped positions.
+public class SpringAnimator {
+    public final Spring spring;
+    public final FloatRange range;
+    public float position;
+    public float clampedPosition;
+
+    public SpringAnimator(Spring spring, FloatRange range) {
+        this.spring = spring;
+        this.range = range;
+    }
+
+    public void setPosition(float position) {
+        this.position = position;
+    }
+
+    public void setClampedPosition(float clampedPosition) {
+        this.clampedPosition = clampedPosition;
+    }
+}
