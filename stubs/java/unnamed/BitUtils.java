@@ -52,6 +52,10 @@ public final class BitUtils {
         return Bits.F(flags);
     }
 
+    public static int toFlags(int flags) {
+        return Bits.F(flags);
+    }
+
     public static int changedFlags(int flags) {
         return Bits.F(flags);
     }

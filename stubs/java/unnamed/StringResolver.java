@@ -17,6 +17,12 @@ public class StringResolver {
         return ((android.content.Context) ((Composer) composer).consume(t5.b)).getString(id);
     }
 
+    /** A progress indicator: progress, or null when indeterminate (see LibraryComposables.progress). */
+    public static void render(Object modifier, Float progress, Object style, float strokeWidth, Object composer,
+            int changed) {
+        LibraryComposables.progress(progress, modifier, composer);
+    }
+
     /** A built-in icon (see IconCache). */
     public static Config2 statusIcon() {
         return IconCache.named("Status");
