@@ -23,4 +23,10 @@ public final class Coroutines {
     /** Draws an outline; the stand-in draws nothing. */
     public static void drawOutline(Object scope, Outline outline) {
     }
+
+    /** A new paint (Paint()); the stand-in paint carries nothing. */
+    public static PaintState current() {
+        return new PaintState() {
+        };
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's semantics property key.
 package unnamed;
 
-public class PropertyKey {
+public class PropertyKey implements SemanticsKey {
     public final String name;
 
     public PropertyKey(String name) {

@@ -22,4 +22,13 @@ public final class Semantics {
     public static void setKind(PropertyReceiver receiver, int kind) {
         receiver.set(SemanticsKeys.kindKey, Integer.valueOf(kind));
     }
+
+    public static void setTag(Callback receiver, String tag) {
+        receiver.set(SemanticsKeys.tagKey, tag);
+    }
+
+    /** The node's action and its label (null for none), as a two-element list. */
+    public static void setAction(Callback receiver, String label, FunctionOneArg action) {
+        receiver.set(SemanticsKeys.actionKey, java.util.Arrays.asList(label, action));
+    }
 }

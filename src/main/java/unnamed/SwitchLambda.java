@@ -302,7 +302,7 @@ public final class SwitchLambda implements FunctionOneArg {
             }
          case 12:
             {
-               DelegatingIntrinsics intrinsicsHolder = (DelegatingIntrinsics) this.captured1;
+               InsetsPaddingHolder intrinsicsHolder = (InsetsPaddingHolder) this.captured1;
                Constraints currentConstraints = (Constraints) this.captured2;
                Constraints newConstraints = (Constraints) arg;
                NonNegativeDifference intrinsicsDifference = new NonNegativeDifference(currentConstraints, newConstraints);

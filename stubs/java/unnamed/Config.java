@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's scrollable configuration: the orientation it scrolls in.
+public class Config {
+    public final Orientation orientation;
+
+    public Config(Orientation orientation) {
+        this.orientation = orientation;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's insets padding modifier: the state that holds the insets left for its content.
+public class InsetsPaddingHolder {
+    public final AnimatedValue delegate;
+
+    public InsetsPaddingHolder(AnimatedValue delegate) {
+        this.delegate = delegate;
+    }
+}

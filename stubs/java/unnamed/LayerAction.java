@@ -1,0 +1,23 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's merged draw-with-layer lambdas: a kind and what it draws with; nothing is drawn.
+public final class LayerAction implements FunctionOneArg {
+    public final int kind;
+    public final Spec spec;
+    public final ColorFormatter colors;
+    public final Surface surface;
+    public final PaintState paint;
+
+    public LayerAction(Spec spec, ColorFormatter colors, Surface surface, PaintState paint, int kind) {
+        this.spec = spec;
+        this.colors = colors;
+        this.surface = surface;
+        this.paint = paint;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return Unit.INSTANCE;
+    }
+}

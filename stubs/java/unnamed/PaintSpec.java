@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's cache draw scope: what gives its cached surface holder, and the layer drawn with it.
+public class PaintSpec {
+    public CacheEntryProvider cacheEntry;
+    /** The layer action last attached; the stand-in draws nothing with it. */
+    public LayerAction layer;
+
+    /** Attaches the draw action of the layer and returns the draw result, which is the action itself here. */
+    public Object attachLayer(LayerAction action) {
+        this.layer = action;
+        return action;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's holder of the graphics layer a cached drawing records into.
+public class SurfaceHolder {
+    private final Surface surface = new Surface();
+
+    public Surface surface() {
+        return surface;
+    }
+}
