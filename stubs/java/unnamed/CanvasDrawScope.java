@@ -5,6 +5,8 @@ package unnamed;
 public class CanvasDrawScope implements DrawScope {
     public long size;
     public GraphicsDrawContext drawContext;
+    /** The same draw context under the name the clip lambdas read; set together with drawContext. */
+    public GraphicsDrawContext context;
 
     public long size() {
         return size;

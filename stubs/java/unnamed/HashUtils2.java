@@ -125,4 +125,10 @@ public final class HashUtils2 {
         path.moveTo(x, y);
         return path;
     }
+
+    /** Restores the canvas saved before a clip and puts the saved size back on the draw context. */
+    public static void restore(GraphicsDrawContext context, long size) {
+        context.getCanvas().restore();
+        context.size = size;
+    }
 }

@@ -20,6 +20,16 @@ public class PaddingValues implements Registry, RegistryRef, PaddingSpec {
     }
 
     @Override
+    public float startPadding(LayoutDirection layoutDirection) {
+        return start;
+    }
+
+    @Override
+    public float endPadding(LayoutDirection layoutDirection) {
+        return end;
+    }
+
+    @Override
     public String toString() {
         return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
     }

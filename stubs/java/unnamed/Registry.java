@@ -4,4 +4,8 @@ package unnamed;
 public interface Registry {
     /** The top padding, in dp. */
     float topPadding();
+
+    float startPadding(LayoutDirection layoutDirection);
+
+    float endPadding(LayoutDirection layoutDirection);
 }

@@ -120,7 +120,7 @@ public final class SwitchLambda implements FunctionOneArg {
                // The vertical clip is centred on 0, so a height of 40 clips from -20 to 20.
                float top = availableHeight * -0.5F;
                float bottom = availableHeight * 0.5F;
-               DrawContext drawContext = canvasScope.context;
+               GraphicsDrawContext drawContext = canvasScope.context;
                // Saving first lets the finally block undo the clip even when endDraw throws.
                long bounds = drawContext.save();
                drawContext.getCanvas().save();
@@ -130,7 +130,7 @@ public final class SwitchLambda implements FunctionOneArg {
                   transform.clipRect(clipLeft, top, clipRight, bottom, 0);
                   drawScope.endDraw();
                } finally {
-                  DrawContext contextToRestore = drawContext;
+                  GraphicsDrawContext contextToRestore = drawContext;
                   long boundsToRestore = bounds;
                   HashUtils2.restore(contextToRestore, boundsToRestore);
                }

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for the Kotlin runtime's rounding helpers under the name the draw lambdas call them by.
+public final class MathUtil {
+    private MathUtil() {
+    }
+
+    public static int roundToInt(float value) {
+        return StackTraceHolder.roundToInt(value);
+    }
+}

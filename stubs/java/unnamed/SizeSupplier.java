@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the Kotlin runtime's function of no argument that gives a size (a Size).
+public interface SizeSupplier {
+    Object get();
+}
