@@ -2,4 +2,17 @@
 package unnamed;
 
 public class vi1 extends Node {
+    private Job scope;
+
+    /** The node's coroutine scope (coroutineScope), made on first use. */
+    public CoroutineScope e1() {
+        if (scope == null) {
+            scope = new Job(null);
+        }
+        return scope;
+    }
+
+    /** Called when the node is attached (onAttach); nothing by default. */
+    public void i1() {
+    }
 }

@@ -15,4 +15,9 @@ public interface MeasureScopeProvider {
     int getSpacingPx(int index);
 
     int getMaxItems(int itemCount);
+
+    /** measure under its renamed name, for callers that take the placeable as gy1. */
+    default gy1 e(long constraints) {
+        return (gy1) measure(constraints);
+    }
 }

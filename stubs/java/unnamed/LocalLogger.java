@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in: a renamed static holder of the UI toolkit; b is Animatable(initialValue, visibilityThreshold).
+public final class LocalLogger {
+    private LocalLogger() {
+    }
+
+    public static ka b(float initialValue, float visibilityThreshold) {
+        return new ka(initialValue, visibilityThreshold);
+    }
+}
