@@ -1,5 +1,6 @@
-// Stand-in for an outside owner type that SuspendStateHolder spills as its function's argument; nothing here uses its members.
+// Stand-in for the lifecycle library's LifecycleOwner (also the owner SuspendStateHolder spills): its lifecycle.
 package unnamed;
 
 public interface Owner {
+    Lifecycle getLifecycle();
 }

@@ -157,11 +157,11 @@ public final class SwitchLambda implements FunctionOneArg {
       }
          case 5:
             {
-               Controller lifecycle = (Controller) this.captured1;
+               Lifecycle lifecycle = (Lifecycle) this.captured1;
                Request job = (Request) this.captured2;
                ScopeHolder scope = (ScopeHolder) arg;
                scope.getClass();
-               Controller.register(lifecycle, job);
+               Lifecycle.register(lifecycle, job);
                return new Completion(14, job);
             }
          case 6:
@@ -271,7 +271,7 @@ public final class SwitchLambda implements FunctionOneArg {
                Observer2 observer = new Observer2(0, lifecycleTracker);
                // The observer is attached only when the owner and its lifecycle are both non-null.
                if (lifecycleOwner != null) {
-                  Observer ownerLifecycle = lifecycleOwner.getLifecycle();
+                  Lifecycle ownerLifecycle = lifecycleOwner.getLifecycle();
                   if (ownerLifecycle != null) {
                      ownerLifecycle.addObserver(observer);
                   }
@@ -282,7 +282,7 @@ public final class SwitchLambda implements FunctionOneArg {
                if (lifecycleOwner == null) {
                   Event resumeEvent = Event.ON_RESUME;
                   lifecycleTracker.getClass();
-                  State resumedState = resumeEvent.toState();
+                  LifecycleState resumedState = resumeEvent.toState();
                   lifecycleTracker.state = resumedState;
                   lifecycleTracker.update();
                }

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's merged disposable effect results that hold one value: a kind and that value.
+public final class Completion {
+    public final int kind;
+    public final Object held;
+
+    public Completion(int kind, Object held) {
+        this.kind = kind;
+        this.held = held;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's disposable effect scope that an effect's setup block receives.
+public class ScopeHolder {
+}
