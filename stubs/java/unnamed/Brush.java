@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's brush (what a shape is filled or stroked with); nothing is painted.
-public class Brush {
+// Stand-in: a renamed alias of the UI toolkit's placeable (see BaseNode), as the offset and layer modifiers place it.
+public abstract class Brush extends PlaceableItem {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's drawn content holder: the style block its fill is drawn with.
+// Stand-in for the UI toolkit's graphics layer modifier node: the block that sets up its layer.
 public class Content {
     public FunctionOneArg filler;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's state of a drawn edge line: its direction and its two ends in dp.
+// Stand-in for the UI toolkit's absolute offset modifier node: x and y in dp, and whether x follows the layout
+// direction.
 public class LineEdgeState {
     public boolean reversed;
     public float startDp;

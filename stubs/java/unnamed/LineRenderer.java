@@ -1,27 +1,31 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's draw scope as line and block drawing lambdas receive it; it draws nothing.
-public class LineRenderer {
-    /** Pixels per dp; the stand-in host has a density of 1. */
-    public float density = 1.0F;
-
-    public float toPx(float dp) {
-        return dp * density;
+// Stand-in: the UI toolkit's placement scope under another name (see PlacerScope), as the offset and layer
+// modifiers' placement blocks receive it. The stand-in lays out left to right, so a relative placement is a
+// plain one.
+public interface LineRenderer extends PlacerScope {
+    /** roundToPx: dp as whole pixels. */
+    default int toPx(float dp) {
+        return Math.round(dp * getScale());
     }
 
-    /** Draws a line segment from start to end; the stand-in draws nothing. */
-    public void drawSegment(Brush brush, float start, float end, float strokeWidth) {
+    /** Places placeable at x and y in front of those with a lower zIndex. */
+    default void drawSegment(Brush placeable, int x, int y, float zIndex) {
+        placeable.applyNode((long) x << 32 | (y & 0xffffffffL), zIndex, null);
     }
 
-    /** Draws a segment in the reversed direction; the stand-in draws nothing. */
-    public static void renderSegment(LineRenderer renderer, Brush brush, float start, float end) {
+    /** placeRelative with the default zIndex. */
+    static void renderSegment(LineRenderer scope, Brush placeable, int x, int y) {
+        scope.drawSegment(placeable, x, y, 0.0F);
     }
 
-    /** Draws a block of the given size; the stand-in draws nothing. */
-    public static void renderBlock(LineRenderer renderer, Brush brush, int width, int height, FunctionOneArg style, int mask) {
+    /** placeRelativeWithLayer with the default zIndex (the default-argument mask is ignored). */
+    static void renderBlock(LineRenderer scope, Brush placeable, int x, int y, FunctionOneArg layerBlock, int mask) {
+        placeable.applyNode((long) x << 32 | (y & 0xffffffffL), 0.0F, layerBlock);
     }
 
-    /** Draws at the given point with the optional style block; the stand-in draws nothing. */
-    public static void renderPoint(LineRenderer renderer, Brush brush, int width, int height, FunctionOneArg style, int mask) {
+    /** placeWithLayer with the default zIndex (the default-argument mask is ignored). */
+    static void renderPoint(LineRenderer scope, Brush placeable, int x, int y, FunctionOneArg layerBlock, int mask) {
+        placeable.applyNode((long) x << 32 | (y & 0xffffffffL), 0.0F, layerBlock);
     }
 }
