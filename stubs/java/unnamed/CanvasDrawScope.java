@@ -2,7 +2,7 @@
 // context. Nothing is drawn.
 package unnamed;
 
-public class CanvasDrawScope implements DrawScope {
+public class CanvasDrawScope implements DrawScopeDefaults {
     public long size;
     public GraphicsDrawContext drawContext;
     /** The same draw context under the name the clip lambdas read; set together with drawContext. */

@@ -8,6 +8,7 @@ public final class SemanticsKeys {
     public static final PropertyKey disabledKey = new PropertyKey("Disabled");
     public static final PropertyKey tagKey = new PropertyKey("Tag");
     public static final PropertyKey actionKey = new PropertyKey("Action");
+    public static final PropertyKey progressKey = new PropertyKey("Progress");
 
     private SemanticsKeys() {
     }
