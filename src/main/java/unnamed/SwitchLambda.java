@@ -167,12 +167,12 @@ public final class SwitchLambda implements FunctionOneArg {
          case 6:
             {
                Pending deferredJob = (Pending) this.captured1;
-               Handle registry = (Handle) this.captured2;
+               ObserverHandle registry = (ObserverHandle) this.captured2;
                ScopeHolder scope = (ScopeHolder) arg;
                Deferred result = null;
-               Controller deferred = deferredJob.controller;
+               Lifecycle deferred = deferredJob.controller;
                if (deferred != null) {
-                  Controller.register(deferred, registry.request);
+                  Lifecycle.register(deferred, registry.request);
                } else {
                   Source completable = deferredJob.source;
                   // Either controller or source must be set. With neither, fail is called, and if
@@ -187,7 +187,7 @@ public final class SwitchLambda implements FunctionOneArg {
                   Listener1 adapter = new Listener1(callbackDeque, null);
                   Listener2 listener = new Listener2(callbackDeque, adapter);
                   callbackDeque.callbacks.add(listener);
-                  Controller.register(completable.getController(), listener);
+                  Lifecycle.register(completable.getController(), listener);
                }
 
                result = new Deferred(8, deferredJob, registry);

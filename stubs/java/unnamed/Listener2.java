@@ -1,0 +1,23 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's lifecycle-bound callback: it stays in its holder until its lifecycle is
+// destroyed, then takes itself out.
+public final class Listener2 implements Request {
+    public final Bucket bucket;
+    public final Listener1 callback;
+
+    public Listener2(Bucket bucket, Listener1 callback) {
+        this.bucket = bucket;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onStateChanged(Owner source, Event event) {
+        if (event == Event.ON_DESTROY) {
+            bucket.callbacks.remove(this);
+            if (source != null) {
+                source.getLifecycle().removeObserver(this);
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in: the lifecycle library's LifecycleOwner under another name (see Owner); getController is its lifecycle.
+public interface Source extends Owner {
+    default Lifecycle getController() {
+        return getLifecycle();
+    }
+}
