@@ -120,7 +120,7 @@ public final class SwitchLambda implements FunctionOneArg {
                // The vertical clip is centred on 0, so a height of 40 clips from -20 to 20.
                float top = availableHeight * -0.5F;
                float bottom = availableHeight * 0.5F;
-               DrawContext drawContext = canvasScope.context;
+               GraphicsDrawContext drawContext = canvasScope.context;
                // Saving first lets the finally block undo the clip even when endDraw throws.
                long bounds = drawContext.save();
                drawContext.getCanvas().save();
@@ -130,7 +130,7 @@ public final class SwitchLambda implements FunctionOneArg {
                   transform.clipRect(clipLeft, top, clipRight, bottom, 0);
                   drawScope.endDraw();
                } finally {
-                  DrawContext contextToRestore = drawContext;
+                  GraphicsDrawContext contextToRestore = drawContext;
                   long boundsToRestore = bounds;
                   HashUtils2.restore(contextToRestore, boundsToRestore);
                }
@@ -157,22 +157,22 @@ public final class SwitchLambda implements FunctionOneArg {
       }
          case 5:
             {
-               Controller lifecycle = (Controller) this.captured1;
+               Lifecycle lifecycle = (Lifecycle) this.captured1;
                Request job = (Request) this.captured2;
                ScopeHolder scope = (ScopeHolder) arg;
                scope.getClass();
-               Controller.register(lifecycle, job);
+               Lifecycle.register(lifecycle, job);
                return new Completion(14, job);
             }
          case 6:
             {
                Pending deferredJob = (Pending) this.captured1;
-               Handle registry = (Handle) this.captured2;
+               ObserverHandle registry = (ObserverHandle) this.captured2;
                ScopeHolder scope = (ScopeHolder) arg;
                Deferred result = null;
-               Controller deferred = deferredJob.controller;
+               Lifecycle deferred = deferredJob.controller;
                if (deferred != null) {
-                  Controller.register(deferred, registry.request);
+                  Lifecycle.register(deferred, registry.request);
                } else {
                   Source completable = deferredJob.source;
                   // Either controller or source must be set. With neither, fail is called, and if
@@ -187,7 +187,7 @@ public final class SwitchLambda implements FunctionOneArg {
                   Listener1 adapter = new Listener1(callbackDeque, null);
                   Listener2 listener = new Listener2(callbackDeque, adapter);
                   callbackDeque.callbacks.add(listener);
-                  Controller.register(completable.getController(), listener);
+                  Lifecycle.register(completable.getController(), listener);
                }
 
                result = new Deferred(8, deferredJob, registry);
@@ -271,7 +271,7 @@ public final class SwitchLambda implements FunctionOneArg {
                Observer2 observer = new Observer2(0, lifecycleTracker);
                // The observer is attached only when the owner and its lifecycle are both non-null.
                if (lifecycleOwner != null) {
-                  Observer ownerLifecycle = lifecycleOwner.getLifecycle();
+                  Lifecycle ownerLifecycle = lifecycleOwner.getLifecycle();
                   if (ownerLifecycle != null) {
                      ownerLifecycle.addObserver(observer);
                   }
@@ -282,7 +282,7 @@ public final class SwitchLambda implements FunctionOneArg {
                if (lifecycleOwner == null) {
                   Event resumeEvent = Event.ON_RESUME;
                   lifecycleTracker.getClass();
-                  State resumedState = resumeEvent.toState();
+                  LifecycleState resumedState = resumeEvent.toState();
                   lifecycleTracker.state = resumedState;
                   lifecycleTracker.update();
                }
@@ -302,7 +302,7 @@ public final class SwitchLambda implements FunctionOneArg {
             }
          case 12:
             {
-               DelegatingIntrinsics intrinsicsHolder = (DelegatingIntrinsics) this.captured1;
+               InsetsPaddingHolder intrinsicsHolder = (InsetsPaddingHolder) this.captured1;
                Constraints currentConstraints = (Constraints) this.captured2;
                Constraints newConstraints = (Constraints) arg;
                NonNegativeDifference intrinsicsDifference = new NonNegativeDifference(currentConstraints, newConstraints);
@@ -377,7 +377,7 @@ public final class SwitchLambda implements FunctionOneArg {
          }
          case 18:
             {
-               Range dragRange = (Range) this.captured1;
+               FloatRange dragRange = (FloatRange) this.captured1;
                MutableState positionState = (AnimatedValue) this.captured2;
                Object position = arg;
                Float floatPosition = (Float) position;

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: a renamed alias of the UI toolkit's placeable (see BaseNode), as the offset and layer modifiers place it.
+public abstract class Brush extends PlaceableItem {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's merged layer blocks: a kind and the node whose layer it sets up. Layers are not
+// drawn here, so a block sets nothing.
+public final class ChildLambda implements FunctionOneArg {
+    public final int kind;
+    public final Object target;
+
+    public ChildLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's layer modifier node that a merged layer block reads; no member of it is used.
+public class Decoration {
+}

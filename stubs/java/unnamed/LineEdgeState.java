@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's absolute offset modifier node: x and y in dp, and whether x follows the layout
+// direction.
+public class LineEdgeState {
+    public boolean reversed;
+    public float startDp;
+    public float endDp;
+}
