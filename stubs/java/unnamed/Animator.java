@@ -1,6 +1,6 @@
+// Stand-in for the UI toolkit's frame-driven animator: the delta gathered since the last frame.
 package unnamed;
 
-// Stand-in for the UI toolkit's frame-driven animator: the delta gathered since the last frame.
 public class Animator {
     public float pending;
 }

@@ -1,6 +1,6 @@
+// Stand-in for the UI toolkit's one-axis position holder that a measured size is written into.
 package unnamed;
 
-// Stand-in for the UI toolkit's one-axis position holder that a measured size is written into.
 public class Axis {
     public int position;
 

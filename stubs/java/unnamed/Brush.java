@@ -1,5 +1,5 @@
+// Stand-in: a renamed alias of the UI toolkit's placeable (see BaseNode), as the offset and layer modifiers place it.
 package unnamed;
 
-// Stand-in: a renamed alias of the UI toolkit's placeable (see BaseNode), as the offset and layer modifiers place it.
 public abstract class Brush extends PlaceableItem {
 }

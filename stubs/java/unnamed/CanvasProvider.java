@@ -1,6 +1,6 @@
+// Stand-in for the UI toolkit's draw transform of a draw context; the stand-in clips nothing.
 package unnamed;
 
-// Stand-in for the UI toolkit's draw transform of a draw context; the stand-in clips nothing.
 public interface CanvasProvider {
     void clipRect(float left, float top, float right, float bottom, int clipOperation);
 }

@@ -1,6 +1,6 @@
+// Stand-in for the UI toolkit's merged disposable effect results that hold three values: a kind and the values.
 package unnamed;
 
-// Stand-in for the UI toolkit's merged disposable effect results that hold three values: a kind and the values.
 public final class Chain {
     public final Object first;
     public final Object second;

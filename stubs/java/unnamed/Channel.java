@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.coroutines' mutable state flow: a value updated against an expected one.
 package unnamed;
 
-// Stand-in for kotlinx.coroutines' mutable state flow: a value updated against an expected one.
 public class Channel {
     public Object value;
 

@@ -1,6 +1,6 @@
+// Stand-in for the UI toolkit's merged disposable effect results that hold one value: a kind and that value.
 package unnamed;
 
-// Stand-in for the UI toolkit's merged disposable effect results that hold one value: a kind and that value.
 public final class Completion {
     public final int kind;
     public final Object held;

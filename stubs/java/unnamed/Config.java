@@ -1,6 +1,6 @@
+// Stand-in for the UI toolkit's scrollable configuration: the orientation it scrolls in.
 package unnamed;
 
-// Stand-in for the UI toolkit's scrollable configuration: the orientation it scrolls in.
 public class Config {
     public final Orientation orientation;
 

@@ -1,5 +1,5 @@
+// Stand-in for the UI toolkit's window insets as the insets-consuming modifiers hand them on.
 package unnamed;
 
-// Stand-in for the UI toolkit's window insets as the insets-consuming modifiers hand them on.
 public interface Constraints {
 }

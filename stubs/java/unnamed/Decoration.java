@@ -1,5 +1,5 @@
+// Stand-in for the UI toolkit's layer modifier node that a merged layer block reads; no member of it is used.
 package unnamed;
 
-// Stand-in for the UI toolkit's layer modifier node that a merged layer block reads; no member of it is used.
 public class Decoration {
 }

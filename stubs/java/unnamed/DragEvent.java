@@ -1,6 +1,6 @@
+// Stand-in for the UI toolkit's drag delta as a draggable hands it on: the packed offset and whether it is reversed.
 package unnamed;
 
-// Stand-in for the UI toolkit's drag delta as a draggable hands it on: the packed offset and whether it is reversed.
 public class DragEvent {
     public final long delta;
     public final boolean reversed;

@@ -1,6 +1,6 @@
+// Stand-in for the UI toolkit's content draw scope: its canvas scope, density and layout direction; draws nothing.
 package unnamed;
 
-// Stand-in for the UI toolkit's content draw scope: its canvas scope, density and layout direction; draws nothing.
 public class DrawHost {
     public CanvasDrawScope canvas;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;

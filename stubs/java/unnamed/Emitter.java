@@ -1,6 +1,6 @@
+// Stand-in for a listener that is handed each value emitted to it (the values are kept in order).
 package unnamed;
 
-// Stand-in for a listener that is handed each value emitted to it (the values are kept in order).
 public class Emitter {
     public final java.util.List<Object> emitted = new java.util.ArrayList<>();
 

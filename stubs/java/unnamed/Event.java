@@ -1,6 +1,6 @@
+// Stand-in for the lifecycle library's lifecycle events.
 package unnamed;
 
-// Stand-in for the lifecycle library's lifecycle events.
 public enum Event {
     ON_CREATE,
     ON_START,

@@ -1,6 +1,6 @@
+// Stand-in for the UI toolkit's frame clock state of an animation: the last frame's time, -1 before the first.
 package unnamed;
 
-// Stand-in for the UI toolkit's frame clock state of an animation: the last frame's time, -1 before the first.
 public class FrameTimer {
     public long lastFrameTime = -1L;
 }

@@ -1,6 +1,6 @@
+// Stand-in for the UI toolkit's insets padding modifier: the state that holds the insets left for its content.
 package unnamed;
 
-// Stand-in for the UI toolkit's insets padding modifier: the state that holds the insets left for its content.
 public class InsetsPaddingHolder {
     public final AnimatedValue delegate;
 

@@ -1,6 +1,6 @@
+// Stand-in for the UI toolkit's merged draw-with-layer lambdas: a kind and what it draws with; nothing is drawn.
 package unnamed;
 
-// Stand-in for the UI toolkit's merged draw-with-layer lambdas: a kind and what it draws with; nothing is drawn.
 public final class LayerAction implements FunctionOneArg {
     public final int kind;
     public final Spec spec;

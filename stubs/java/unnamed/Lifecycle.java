@@ -1,9 +1,9 @@
+// Stand-in for the lifecycle library's Lifecycle: its owner, its current state and the observers told of each event.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the lifecycle library's Lifecycle: its owner, its current state and the observers told of each event.
 public class Lifecycle {
     public final Owner owner;
     public LifecycleState currentState = LifecycleState.INITIALIZED;

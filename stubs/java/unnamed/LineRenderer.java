@@ -1,8 +1,8 @@
-package unnamed;
-
 // Stand-in: the UI toolkit's placement scope under another name (see PlacerScope), as the offset and layer
 // modifiers' placement blocks receive it. The stand-in lays out left to right, so a relative placement is a
 // plain one.
+package unnamed;
+
 public interface LineRenderer extends PlacerScope {
     /** roundToPx: dp as whole pixels. */
     default int toPx(float dp) {

@@ -1,6 +1,6 @@
+// Stand-in for the UI toolkit's offset modifier node: x and y in dp, and whether x follows the layout direction.
 package unnamed;
 
-// Stand-in for the UI toolkit's offset modifier node: x and y in dp, and whether x follows the layout direction.
 public class LineState {
     public boolean reversed;
     public float startDp;

@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for the UI toolkit's lifecycle-bound callback: it stays in its holder until its lifecycle is
 // destroyed, then takes itself out.
+package unnamed;
+
 public final class Listener2 implements Request {
     public final Bucket bucket;
     public final Listener1 callback;

@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for the UI toolkit's suspend lambda that an effect launches for its host. What it loads is not
 // known from its callers; a run finishes at once with Unit.
+package unnamed;
+
 public final class Loader extends ContinuationImpl implements Callback2 {
     public final Scaffold host;
 

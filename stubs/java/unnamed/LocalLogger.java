@@ -1,6 +1,6 @@
+// Stand-in: a renamed static holder of the UI toolkit; b is Animatable(initialValue, visibilityThreshold).
 package unnamed;
 
-// Stand-in: a renamed static holder of the UI toolkit; b is Animatable(initialValue, visibilityThreshold).
 public final class LocalLogger {
     private LocalLogger() {
     }

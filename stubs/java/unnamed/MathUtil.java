@@ -1,6 +1,6 @@
+// Stand-in for the Kotlin runtime's rounding helpers under the name the draw lambdas call them by.
 package unnamed;
 
-// Stand-in for the Kotlin runtime's rounding helpers under the name the draw lambdas call them by.
 public final class MathUtil {
     private MathUtil() {
     }

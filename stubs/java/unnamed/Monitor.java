@@ -1,6 +1,6 @@
+// Stand-in for the UI toolkit's recomposer: its lock, the error it closed with and its state flow.
 package unnamed;
 
-// Stand-in for the UI toolkit's recomposer: its lock, the error it closed with and its state flow.
 public class Monitor {
     public final Object lock = new Object();
     public Throwable error;

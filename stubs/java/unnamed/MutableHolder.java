@@ -1,6 +1,6 @@
+// Stand-in for the UI toolkit's insets-consuming modifier: the state that holds the insets it consumed.
 package unnamed;
 
-// Stand-in for the UI toolkit's insets-consuming modifier: the state that holds the insets it consumed.
 public class MutableHolder {
     public final AnimatedValue state;
 

@@ -1,6 +1,6 @@
+// Stand-in for the UI toolkit's insets that exclude one set of insets from another (each side floored at 0).
 package unnamed;
 
-// Stand-in for the UI toolkit's insets that exclude one set of insets from another (each side floored at 0).
 public final class NonNegativeDifference implements Constraints {
     public final Constraints included;
     public final Constraints excluded;

@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for the UI toolkit's merged lifecycle observers (a kind and what it updates): kind 0 moves a Tracker
 // to the state after each event and publishes it.
+package unnamed;
+
 public final class Observer2 implements Request {
     public final int kind;
     public final Object target;

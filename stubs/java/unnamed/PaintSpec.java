@@ -1,6 +1,6 @@
+// Stand-in for the UI toolkit's cache draw scope: what gives its cached surface holder, and the layer drawn with it.
 package unnamed;
 
-// Stand-in for the UI toolkit's cache draw scope: what gives its cached surface holder, and the layer drawn with it.
 public class PaintSpec {
     public CacheEntryProvider cacheEntry;
     /** The layer action last attached; the stand-in draws nothing with it. */

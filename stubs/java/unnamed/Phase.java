@@ -1,6 +1,6 @@
+// Stand-in for the UI toolkit's recomposer states (only the one the code names).
 package unnamed;
 
-// Stand-in for the UI toolkit's recomposer states (only the one the code names).
 public enum Phase {
     ShutDown
 }

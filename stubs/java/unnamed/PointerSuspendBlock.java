@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for the UI toolkit's merged suspend lambdas that a node launches when attached (a kind and its
 // node). Their bodies animate what is drawn; the stand-in draws nothing, so a run finishes at once with Unit.
+package unnamed;
+
 public final class PointerSuspendBlock extends ContinuationImpl implements Callback2 {
     public final Object node;
     public final int kind;

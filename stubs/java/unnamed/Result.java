@@ -1,6 +1,6 @@
+// Stand-in for the UI toolkit's merged disposable effect results that hold nothing: a kind.
 package unnamed;
 
-// Stand-in for the UI toolkit's merged disposable effect results that hold nothing: a kind.
 public final class Result {
     public final int kind;
 

@@ -1,9 +1,9 @@
+// Stand-in for the UI toolkit's effect host that keeps what its effects register: observers and callbacks.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the UI toolkit's effect host that keeps what its effects register: observers and callbacks.
 public class Scaffold {
     public final List<Object> observers = new ArrayList<>();
     public final List<Object> callbacks = new ArrayList<>();

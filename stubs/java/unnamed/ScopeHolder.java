@@ -1,5 +1,5 @@
+// Stand-in for the UI toolkit's disposable effect scope that an effect's setup block receives.
 package unnamed;
 
-// Stand-in for the UI toolkit's disposable effect scope that an effect's setup block receives.
 public class ScopeHolder {
 }

@@ -1,6 +1,6 @@
+// Stand-in for the UI toolkit's nested scroll dispatcher of a scrollable: it adds up the offsets dispatched to it.
 package unnamed;
 
-// Stand-in for the UI toolkit's nested scroll dispatcher of a scrollable: it adds up the offsets dispatched to it.
 public class Scroller {
     /** The sum of the dispatched offsets, two floats packed (x high). */
     public long scrolled;

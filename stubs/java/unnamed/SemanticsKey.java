@@ -1,5 +1,5 @@
+// Stand-in for the UI toolkit's semantics key type as a semantics receiver is given it (see PropertyKey).
 package unnamed;
 
-// Stand-in for the UI toolkit's semantics key type as a semantics receiver is given it (see PropertyKey).
 public interface SemanticsKey {
 }

@@ -1,6 +1,6 @@
+// Stand-in for the Kotlin runtime's function of no argument that gives a size (a Size).
 package unnamed;
 
-// Stand-in for the Kotlin runtime's function of no argument that gives a size (a Size).
 public interface SizeSupplier {
     Object get();
 }

@@ -1,6 +1,6 @@
+// Stand-in: the lifecycle library's LifecycleOwner under another name (see Owner); getController is its lifecycle.
 package unnamed;
 
-// Stand-in: the lifecycle library's LifecycleOwner under another name (see Owner); getController is its lifecycle.
 public interface Source extends Owner {
     default Lifecycle getController() {
         return getLifecycle();

@@ -1,6 +1,6 @@
+// Stand-in for the UI toolkit's spring simulation: a damped spring pulling position towards target.
 package unnamed;
 
-// Stand-in for the UI toolkit's spring simulation: a damped spring pulling position towards target.
 public class Spring {
     public double position;
     public double velocity;

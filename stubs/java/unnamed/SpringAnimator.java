@@ -1,6 +1,6 @@
+// Stand-in for the UI toolkit's spring-driven value: its spring, the range it is held in, its raw and clamped positions.
 package unnamed;
 
-// Stand-in for the UI toolkit's spring-driven value: its spring, the range it is held in, its raw and clamped positions.
 public class SpringAnimator {
     public final Spring spring;
     public final FloatRange range;

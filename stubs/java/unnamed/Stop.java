@@ -1,5 +1,5 @@
+// Stand-in for the UI toolkit's state that a disposable effect hands to its result; no member of it is used.
 package unnamed;
 
-// Stand-in for the UI toolkit's state that a disposable effect hands to its result; no member of it is used.
 public class Stop {
 }

@@ -1,5 +1,5 @@
+// Stand-in for the UI toolkit's graphics layer; nothing is recorded or drawn.
 package unnamed;
 
-// Stand-in for the UI toolkit's graphics layer; nothing is recorded or drawn.
 public class Surface {
 }

@@ -1,6 +1,6 @@
+// Stand-in for the UI toolkit's holder of the graphics layer a cached drawing records into.
 package unnamed;
 
-// Stand-in for the UI toolkit's holder of the graphics layer a cached drawing records into.
 public class SurfaceHolder {
     private final Surface surface = new Surface();
 

@@ -1,6 +1,6 @@
+// Stand-in for the UI toolkit's holder of a lifecycle owner's state as composition reads it: update publishes state.
 package unnamed;
 
-// Stand-in for the UI toolkit's holder of a lifecycle owner's state as composition reads it: update publishes state.
 public class Tracker {
     public LifecycleState state = LifecycleState.INITIALIZED;
     public final AnimatedValue published;

@@ -1,6 +1,6 @@
+// Stand-in: a renamed alias of the UI toolkit's placeable, whose width and height are read as f and g.
 package unnamed;
 
-// Stand-in: a renamed alias of the UI toolkit's placeable, whose width and height are read as f and g.
 public abstract class gy1 extends Brush {
     public int f;
     public int g;

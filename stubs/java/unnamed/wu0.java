@@ -1,5 +1,5 @@
+// Stand-in: a renamed UI toolkit type that a padded layout node is built with; no member of it is used.
 package unnamed;
 
-// Stand-in: a renamed UI toolkit type that a padded layout node is built with; no member of it is used.
 public interface wu0 {
 }
