@@ -59,4 +59,8 @@ public final class BitUtils {
     public static int changedFlags(int flags) {
         return Bits.F(flags);
     }
+
+    public static int mergeFlags(int flags) {
+        return Bits.F(flags);
+    }
 }

@@ -37,4 +37,11 @@ public class PreconditionUtils {
     public static Config2 flagIcon() {
         return IconCache.named("Flag");
     }
+
+    /** A checks node over block and view at offset; onClick is recorded, not run. */
+    public static void renderChecks(ClassLoaderRef modifier, ContextRef block, ConfigBundle view, FloatPair offset,
+            ComposeContentFunction onClick, ArgumentBundle composer, int changed) {
+        LibraryComposables.leaf(composer, 0xc4ec, "Checks", modifier, "block", block, "view", view, "offset", offset,
+                "onClick", onClick);
+    }
 }

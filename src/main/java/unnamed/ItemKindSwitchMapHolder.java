@@ -6,8 +6,8 @@ public abstract class ItemKindSwitchMapHolder {
     // Maps ItemKind ordinals to switch case labels.
     static {
         // Ordinals left at 0 fall to the default branch. Writing indices 3 to 5 requires at least
-        // six ItemKind constants.
-        int[] table = new int[ItemKind.values().length];
+        // six ThemeMode constants (the switch is over ThemeMode: 3 to 5 are its Monet modes).
+        int[] table = new int[ThemeMode.values().length];
         try {
             table[3] = 1;
         } catch (NoSuchFieldError e) {}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's typeface description a text composable resolves.
+package unnamed;
+
+public interface TypefaceSpec {
+}
