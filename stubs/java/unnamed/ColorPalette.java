@@ -28,6 +28,8 @@ public class ColorPalette {
     public final long panelColor;
     public final long accentColor;
     public final long surfaceColor;
+    /** The colour of content over the palette (the icon's tint, as a field's text). */
+    public final long contentColor;
     /** The error role (the toolkit's baseline error colour). */
     public final long error = ColorFormatter.pack(0xFFB3261E);
 
@@ -53,5 +55,6 @@ public class ColorPalette {
         this.panelColor = iconBackground;
         this.accentColor = accent;
         this.surfaceColor = surface;
+        this.contentColor = iconTint;
     }
 }

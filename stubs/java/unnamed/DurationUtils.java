@@ -21,4 +21,7 @@ public final class DurationUtils {
     public static long textSize(int value) {
         return sp(value);
     }
+
+    /** The flag a content style always carries beside its own (none further in this stand-in). */
+    public static final int baseFlag = 0;
 }

@@ -272,4 +272,8 @@ public abstract class ButtonDefaults {
     public static String resolveString(int[] table, long key) {
         return VipassUi.decode(table, key);
     }
+
+    /** The colours of a button with no container of its own: a transparent container, black content. */
+    public static final ButtonColors minimalContainerColors = new ButtonColors(ColorFormatter.pack(0x00000000),
+            ColorFormatter.DEFAULT_COLOR);
 }

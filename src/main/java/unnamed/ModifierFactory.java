@@ -26,4 +26,9 @@ public abstract class ModifierFactory {
     public static final ClassLoaderRef indication(Object modifier, Object interactionSource, Object indication) {
         return chainModifier((ClassLoaderRef) modifier, (Dispatcher) interactionSource, (ModifierSource) indication);
     }
+
+    /** The modifier a themed box is given, materialized at this point of the composition. */
+    public static final Modifier create(ThemeConfig theme, Object composer) {
+        return ModifierWrapper.materialize(composer, theme);
+    }
 }

@@ -7,4 +7,7 @@ public abstract class ThemeLocal extends ThemeComposables {
 
     /** The theme's typography local (a theme preview's title style). */
     public static final StateKey3 FONTS = new StateKey3((Action) ThemeFonts::new, 1);
+
+    /** The theme's ThemeColors local under the name a themed box reads it by (see localTokensKey). */
+    public static final StateKey3 colors = localTokensKey;
 }
