@@ -30,6 +30,8 @@ public class ColorPalette {
     public final long surfaceColor;
     /** The colour of content over the palette (the icon's tint, as a field's text). */
     public final long contentColor;
+    /** The pair of shapes a themed container looked up once and keeps here. */
+    public MeasurePair cachedPair;
     /** The error role (the toolkit's baseline error colour). */
     public final long error = ColorFormatter.pack(0xFFB3261E);
 

@@ -100,4 +100,16 @@ public final class DefaultColor {
             Object content, Object composer, int changed) {
         LibraryComposables.surface("Card", modifier, content, composer);
     }
+
+    /** A themed container with its pair of shapes, colour, elevation and border; content runs inside it. */
+    public static void create(MeasurePair shapes, Object modifier, long color, float elevation, Object border,
+            Object content, Object composer, int changed) {
+        UiNode node = LibraryComposables.startNode(composer, 0xca7d, "ShapedContainer", modifier);
+        node.props.put("shapes", shapes);
+        node.props.put("color", color);
+        node.props.put("elevation", elevation);
+        node.props.put("border", border);
+        LibraryComposables.content(content, ContentReceiver.INSTANCE, composer);
+        LibraryComposables.endNode(composer);
+    }
 }

@@ -74,4 +74,14 @@ public final class Flows {
     /** A column's and a row's arrangement where none is given: from the top, from the start. */
     public static final Spacing COLUMN_SPACING = DEFAULT;
     public static final Spacing ROW_SPACING = START;
+
+    /** The opaque name tables of a content body's trace start and end (see VipassUi.decode). */
+    public static final int[] START_KEY = {1, 9101};
+    public static final int[] END_KEY = {1, 9103};
+    /** The default arrangement under the name a drawer sheet's style is remembered by. */
+    public static final Spacing DEFAULT_FLOW = DEFAULT;
+
+    public static String traceEvent(int[] table, long key) {
+        return com.selvovel.vipass.VipassUi.decode(table, key);
+    }
 }

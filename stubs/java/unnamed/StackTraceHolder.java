@@ -19,4 +19,8 @@ public final class StackTraceHolder {
 
     /** The outline colour role of the colour scheme. */
     public static final ColorToken OUTLINE_COLOR = ColorToken.OUTLINE;
+
+    /** The two default shapes a themed container's measured pair is looked up by. */
+    public static final ContextRef FIRST_MEASURE = CornerShapes.rounded(12.0F);
+    public static final ContextRef SECOND_MEASURE = CornerShapes.rounded(28.0F);
 }

@@ -40,7 +40,7 @@ public final class ContentLambda2 implements ComposeContentFunction {
                // same branch.
                composer.startGroup(169026395);
                composer.startGroup(1763746483);
-               LayoutNode node = ((ThemeColors) composer.consume(ThemeComposables.localTokensKey)).palette;
+               ColorPalette node = ((ThemeColors) composer.consume(ThemeComposables.localTokensKey)).palette;
                MeasurePair pair = node.cachedPair;
                // built once and cached on the palette
                if (pair == null) {
