@@ -8,4 +8,8 @@ public final class MathUtil {
     public static int roundToInt(float value) {
         return StackTraceHolder.roundToInt(value);
     }
+
+    public static float lerp(float start, float stop, float fraction) {
+        return MathUtils.lerp(start, stop, fraction);
+    }
 }

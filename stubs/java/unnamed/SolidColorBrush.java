@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's solid colour brush: one colour (packed as ColorFormatter packs it).
 package unnamed;
 
-public class SolidColorBrush {
+public class SolidColorBrush implements EdgeInsets {
     public final long value;
 
     public SolidColorBrush(long value) {

@@ -117,7 +117,7 @@ public abstract class StyleInterpolator {
 	public static final void mergeStyle(
 			StyleAttributes from,
 			StyleAttributes to,
-			AnchorBuilder progress,
+			StyleProgress progress,
 			long flags,
 			int intFlags,
 			StyleAttributes result
@@ -839,16 +839,16 @@ public abstract class StyleInterpolator {
 
 	/**
 	 * Blends two fills. A null return happens only when both fills are null. A missing fill is
-	 * stood in for by a ValueHolder of that side's plain color, so a color can blend into a fill.
+	 * stood in for by a SolidColorBrush of that side's plain color, so a color can blend into a fill.
 	 */
 	public static final EdgeInsets lerpObjectPair(EdgeInsets a, long targetA, EdgeInsets b, long targetB, float progress) {
 		Object value = null;
 		if (a != null || b != null) {
 			// a missing side is replaced by a holder of its plain value
 			if (a == null)
-				a = new ValueHolder(targetA);
+				a = new SolidColorBrush(targetA);
 			else if (b == null)
-				b = new ValueHolder(targetB);
+				b = new SolidColorBrush(targetB);
 
 			// Equal fills are not interpolated; the value switches at 0.5.
 			if (a.equals(b)) {
