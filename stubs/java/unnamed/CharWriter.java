@@ -7,8 +7,4 @@ public final class CharWriter {
     public CharWriter(TextBuilder builder) {
         this.builder = builder;
     }
-
-    public void print(CharSequence text) {
-        builder.append(text);
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the serialization library's string writer: a char buffer that grows, returned to the pool on release.
+// Stand-in for the serialization library's string writer: a char buffer, returned to the pool on release.
 package unnamed;
 
 public final class TextBuilder {
@@ -6,16 +6,6 @@ public final class TextBuilder {
     public int length;
 
     public TextBuilder(int variant) {
-    }
-
-    public void append(CharSequence text) {
-        int needed = length + text.length();
-        if (needed > buffer.length) {
-            buffer = java.util.Arrays.copyOf(buffer, Math.max(needed, buffer.length * 2));
-        }
-        for (int i = 0; i < text.length(); i++) {
-            buffer[length++] = text.charAt(i);
-        }
     }
 
     public void release() {

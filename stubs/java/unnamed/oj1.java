@@ -1,5 +1,0 @@
-// Stand-in for the UI toolkit's motion scheme under a renamed name (see ThemeMotion).
-package unnamed;
-
-public interface oj1 {
-}
