@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -27,14 +26,11 @@ import java.util.Map;
  * holds the list's state, remembered once in the composition: the items (null while they load), the
  * search text, the keys the host handle's list holds, the pending keys, the statuses, the item awaiting
  * confirmation and the flags of the sheet and the dialogs. It follows the host handle as the host binds
- * and drops it. The list's filter and sort come from their settings, which no control of the app sets: the
- * filter from its preference (unset: all rows; true: the host's keys only; false: the others), the sort
- * mode from the root's int setting (RouteMapRegistrar.count: 0 label up, 1 label down, else detail).
+ * and drops it. The list's filter is the settings page's preference row's state (RouteMapRegistrar.modifier:
+ * null all rows; true the host's keys only; false the others), read each time the page composes; the sort
+ * mode comes from the root's int setting (RouteMapRegistrar.count: 0 label up, 1 label down, else detail).
  */
 public final class MainPage implements RememberObserver {
-    /** The filter's preference key: a table that encodes no text, used as an opaque token (as RootContent's keys). */
-    public static final int[] FILTER_KEY = {5, 1};
-    public static final long FILTER_KEY_MASK = 1000500L;
     private static final Map<Context, MainPage> PAGES = new HashMap<>();
     private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -48,7 +44,6 @@ public final class MainPage implements RememberObserver {
     final MutableValue detail = new MutableValue(null);
     final MutableValue sheetText = new MutableValue(null);
     final MutableValue sheetAction = new MutableValue(null);
-    final Boolean filter;
     final MutableValue barVisible = new MutableValue(Boolean.TRUE);
     /** The tab shown: 0 the list, 1 the settings, 2 the code panel, 3 the home page. */
     final MutableValue tab = new MutableValue(Integer.valueOf(0));
@@ -64,10 +59,6 @@ public final class MainPage implements RememberObserver {
     MainPage(Context context) {
         this.context = context;
         this.code = new CodeEntryContent(context);
-        SharedPreferences preferences = context.getSharedPreferences(
-                ViPassApplication.decodeString(ViPassApplication.prefsNameEncoded, -2479944447286699785L), 0);
-        String filterKey = VipassUi.decode(FILTER_KEY, FILTER_KEY_MASK);
-        this.filter = preferences.contains(filterKey) ? Boolean.valueOf(preferences.getBoolean(filterKey, false)) : null;
         this.barDetector = new EdgeOverscrollDetector(new MutableValue((Function1) visible -> {
             barVisible.setValue(visible);
             return Unit.INSTANCE;
@@ -203,7 +194,7 @@ public final class MainPage implements RememberObserver {
         ScreenLambda screen = new ScreenLambda(background, null, showLoading, showError, pending, false, true, search,
                 (List) entries.getValue(), refreshing, reload, (ItemClickListener) host.getValue(), selectedKeys,
                 entries, context, pullState, null, new DefaultRepository(registrar.style), listState, shown(registrar.count),
-                registrar.secondaryHandle, filter, handler, statuses, detail,
+                registrar.secondaryHandle, (Boolean) registrar.modifier.getValue(), handler, statuses, detail,
                 (Listener) context, sheetText, sheetAction);
         boolean barShown = (Boolean) barVisible.getValue();
         Callback2 bar = (barComposer, barChanged) -> {

@@ -31,7 +31,6 @@ import unnamed.Fn;
 import unnamed.HandleHost;
 import unnamed.ItemStatus;
 import unnamed.LayoutElement;
-import unnamed.MainPage;
 import unnamed.ModifierChain;
 import unnamed.ToastSuspendLambda;
 import unnamed.UiInspector;
@@ -161,19 +160,25 @@ public class MainPageTest {
         assertEquals(Arrays.asList("Notes", "Clock", "Maps", "ViPass"), labels());
     }
 
+    private void showTab(int[] title, long key) {
+        ui.click(ui.findControl(text(title, key)));
+        idle();
+    }
+
     @Test
-    public void theFilterSettingShowsAllRowsTheHostsKeysOrTheOthers() {
+    public void thePreferenceRowOnTheSettingsTabFiltersTheListToTheHostsKeys() {
         shadowOf(Looper.getMainLooper()).idle();
         HandleHost.current().apply(Collections.singletonList("org.example.notes"), Collections.emptyList());
         start();
         assertEquals(Arrays.asList("Notes", "Clock", "Maps", "ViPass"), labels());
-        String key = VipassUi.decode(MainPage.FILTER_KEY, MainPage.FILTER_KEY_MASK);
-        preferences().edit().putBoolean(key, true).commit();
-        start();
+        showTab(VipassUi.tabSettingsData, VipassUi.tabSettingsKey);
+        ui.click(ui.findControl(text(VipassUi.PREFERENCE_ROW_TITLE, VipassUi.PREFERENCE_ROW_TITLE_KEY)));
+        showTab(VipassUi.tabListData, VipassUi.tabListKey);
         assertEquals(Arrays.asList("Notes"), labels());
-        preferences().edit().putBoolean(key, false).commit();
-        start();
-        assertEquals(Arrays.asList("Clock", "Maps", "ViPass"), labels());
+        showTab(VipassUi.tabSettingsData, VipassUi.tabSettingsKey);
+        ui.click(ui.findControl(text(VipassUi.PREFERENCE_ROW_TITLE, VipassUi.PREFERENCE_ROW_TITLE_KEY)));
+        showTab(VipassUi.tabListData, VipassUi.tabListKey);
+        assertEquals(Arrays.asList("Notes", "Clock", "Maps", "ViPass"), labels());
     }
 
     @Test
