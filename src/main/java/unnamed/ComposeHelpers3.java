@@ -686,7 +686,7 @@ public abstract class ComposeHelpers3 {
         if (restartScope != null) {
             // The restart block stores resolvedModifier, resolvedSource and resolvedTrailing, so a
             // restart passes on the values chosen after defaults were applied.
-            restartScope.d = new CardCallback2(resolvedModifier, onClick, enabled, resolvedColors, resolvedSource, headline, supporting, leading, resolvedTrailing, changed, changed1, defaultMask);
+            restartScope.d = new ContentWrapper2(resolvedModifier, onClick, enabled, resolvedColors, resolvedSource, headline, supporting, leading, resolvedTrailing, changed, changed1, defaultMask);
         }
     }
 
