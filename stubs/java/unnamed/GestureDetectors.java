@@ -6,10 +6,10 @@ public final class GestureDetectors {
     }
 
     /**
-     * Waits for taps on scope and hands each to onTap, until the pointer input is cancelled. The toolkit
-     * delivers no pointer events, so the detector stays suspended.
+     * Waits for taps on scope and hands each tap's offset (a PackedMath) to onTap, until the pointer input
+     * is cancelled. The toolkit delivers no pointer events, so the detector stays suspended.
      */
-    public static Object detectGestures(PointerInputScope scope, Object onDoubleTap, GestureCallback onTap,
+    public static Object detectGestures(PointerInputScope scope, Object onDoubleTap, FunctionOneArg onTap,
             Continuation continuation, int defaultsMask) {
         return CoroutineSingleton.COROUTINE_SUSPENDED;
     }

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class PointerLoop implements Callback2 {
     private final PointerScope scope;
-    private final GestureCallback block;
+    private final FunctionOneArg block;
 
-    public PointerLoop(PointerScope scope, GestureCallback block, Continuation completion, int mode) {
+    public PointerLoop(PointerScope scope, FunctionOneArg block, Continuation completion, int mode) {
         this.scope = scope;
         this.block = block;
     }

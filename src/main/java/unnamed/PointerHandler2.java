@@ -4,9 +4,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerHandler2 implements PointerInputEventHandler {
     public final int mode;
-    public final GestureCallback block;
+    public final ActionFunction block;
 
-    public PointerHandler2(GestureCallback block, int mode) {
+    public PointerHandler2(ActionFunction block, int mode) {
         this.mode = mode;
         this.block = block;
     }
@@ -22,7 +22,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
         int mode = this.mode;
         Object obj = Unit.INSTANCE;
         CoroutineSingleton suspended = CoroutineSingleton.COROUTINE_SUSPENDED;
-        GestureCallback block = this.block;
+        ActionFunction block = this.block;
         switch (mode) {
             case 0:
                 v = CoroutineScopes.coroutineScope(new PointerLoop(arg1, block, null, 0), arg2);

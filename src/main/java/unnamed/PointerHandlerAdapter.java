@@ -18,8 +18,8 @@ public final class PointerHandlerAdapter implements PointerInputEventHandler {
    @Override
    public final Object invoke(PointerInputScope scope, Continuation continuation) {
       int defaultsMask = 7;
-      // A new GestureCallback is built on each invocation, so the captured enabled and content
+      // A new ActionFunction is built on each invocation, so the captured enabled and content
       // values always apply.
-      return GestureDetectors.detectGestures(scope, null, new GestureCallback(this.enabled, this.content, 1), continuation, defaultsMask);
+      return GestureDetectors.detectGestures(scope, null, new ActionFunction(this.enabled, this.content, 1), continuation, defaultsMask);
    }
 }
