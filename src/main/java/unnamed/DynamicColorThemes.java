@@ -483,7 +483,7 @@ public abstract class DynamicColorThemes {
       encryptedLabelG = data;
       data = new int[]{66, 191, 182, 47, 118, 210, 12, 251, 57, 194, 182, 44, 26, 215, 11, 245, 65, 186, 180, 38, 2, 170, 15, 253, 54, 180, 211, 118, 102, 135, 73, 191, 85, 230, 224, 114, 83, 200, 81, 184, 34, 227, 243, 116, 78, 149, 72};
       encryptedLabelH = data;
-      DefaultValueFactory defaultValueFactory = new DefaultValueFactory(12);
+      ValueProvider defaultValueFactory = new ValueProvider(12);
       fallbackSpec = new x80(defaultValueFactory, 1);
       cu2 baseTypography = du2.a();
       bu2 text16 = new bu2(0L, cp2.k(16), null, 0L, 0, 0L, 16777213);
