@@ -3,12 +3,12 @@ package unnamed;
 
 public final class LayerAction implements FunctionOneArg {
     public final int kind;
-    public final Spec spec;
+    public final CornerBrush spec;
     public final ColorFormatter colors;
     public final Surface surface;
     public final PaintState paint;
 
-    public LayerAction(Spec spec, ColorFormatter colors, Surface surface, PaintState paint, int kind) {
+    public LayerAction(CornerBrush spec, ColorFormatter colors, Surface surface, PaintState paint, int kind) {
         this.spec = spec;
         this.colors = colors;
         this.surface = surface;

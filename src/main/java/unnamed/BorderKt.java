@@ -198,8 +198,8 @@ public abstract class BorderKt {
         return ComposeHelpers2.applyLayerModifier(
                 Flows.withLayer(
                         $this$drawWithCache,
-                        new LayerConfig(5)),
-                new DrawCallback(
+                        new SwitchFunction(5)),
+                new SwitchLambda(
                         20, strokeProvider, fillProvider));
     }
 

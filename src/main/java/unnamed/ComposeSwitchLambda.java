@@ -271,7 +271,7 @@ public final class ComposeSwitchLambda implements Callback2 {
             if (composer.shouldExecute(force, changed)) {
                ClassLoaderRef modifier = ModifierUtils.withClip(
                      SizeModifiers.minSize(Flows.wrap(ModifierFactory2.Companion, card.store), 0.0F, CardDimens.MAX_WIDTH, 1),
-                     false, new ActionFactory(28));
+                     false, new SwitchFunction(28));
                CoroutineScopeHolder content = card.coroutineScope;
                Dep policy = new Dep(9);
                int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -404,7 +404,7 @@ public final class SwitchLambda implements FunctionOneArg {
             }
          case 20:
             {
-               Spec layerSpec = (Spec) this.captured1;
+               CornerBrush layerSpec = (CornerBrush) this.captured1;
                ColorFormatter layerHolder = (ColorFormatter) this.captured2;
                PaintSpec paintDrawScope = (PaintSpec) arg;
                paintDrawScope.getClass();
