@@ -586,7 +586,7 @@ public final class EditorCommand implements FunctionOneArg {
                 ScopeLaunchAction actionCallback = new ScopeLaunchAction(coroutineScope, cutTask, 2);
                 Resources resources = context.getResources();
                 // The callback and item are built even when the entry is left out.
-                MenuItem menuItem = new MenuItem(22, actionCallback, null);
+                SwitchLambda menuItem = new SwitchLambda(22, actionCallback, null);
                 if (z) {
                     Object cutKey = ComposeHelpers2.cutKey;
                     String string = resources.getString(android.R.string.cut);
@@ -599,7 +599,7 @@ public final class EditorCommand implements FunctionOneArg {
                 ClipboardTask copyTask = new ClipboardTask(actionHolder, null, 2);
                 ScopeLaunchAction actionCallback2 = new ScopeLaunchAction(coroutineScope, copyTask, 2);
                 Resources resources1 = context.getResources();
-                MenuItem menuItem2 = new MenuItem(22, actionCallback2, null);
+                SwitchLambda menuItem2 = new SwitchLambda(22, actionCallback2, null);
                 if (z2) {
                     Object copyKey = ComposeHelpers2.copyKey;
                     String string = resources1.getString(android.R.string.copy);
@@ -612,7 +612,7 @@ public final class EditorCommand implements FunctionOneArg {
                 ClipboardTask pasteTask = new ClipboardTask(actionHolder, null, 3);
                 ScopeLaunchAction actionCallback3 = new ScopeLaunchAction(coroutineScope, pasteTask, 2);
                 Resources resources2 = context.getResources();
-                MenuItem menuItem3 = new MenuItem(22, actionCallback3, null);
+                SwitchLambda menuItem3 = new SwitchLambda(22, actionCallback3, null);
                 if (z3) {
                     Object pasteKey = ComposeHelpers2.pasteKey;
                     String string = resources2.getString(android.R.string.paste);
@@ -625,7 +625,7 @@ public final class EditorCommand implements FunctionOneArg {
                 SelectionAction selectionAction = new SelectionAction(actionHolder, 0);
                 SelectionAction selectionAction2 = new SelectionAction(actionHolder, 1);
                 Resources resources3 = context.getResources();
-                MenuItem menuItem4 = new MenuItem(22, selectionAction2, selectionAction);
+                SwitchLambda menuItem4 = new SwitchLambda(22, selectionAction2, selectionAction);
                 if (z4) {
                     Object selectAllKey = ComposeHelpers2.selectAllKey;
                     String string = resources3.getString(android.R.string.selectAll);
@@ -637,7 +637,7 @@ public final class EditorCommand implements FunctionOneArg {
                 boolean z5 = actionHolder.isEditable() && TextRange.isCollapsed(actionHolder.value().range);
                 SelectionAction autofillAction = new SelectionAction(actionHolder, 2);
                 Resources resources4 = context.getResources();
-                MenuItem menuItem5 = new MenuItem(22, autofillAction, null);
+                SwitchLambda menuItem5 = new SwitchLambda(22, autofillAction, null);
                 if (z5) {
                     Object autofillKey = ComposeHelpers2.autofillKey;
                     String string = resources4.getString(android.R.string.autofill);
