@@ -1,9 +1,9 @@
 // Stand-in for the UI toolkit's button defaults of the plain style: the primary and secondary colours from
-// the colour scheme (see Palette); the content of the About page's link button.
+// the colour scheme (see Palette); the content of the link button (ComposeSwitchLambda kind 18).
 package unnamed;
 
 public final class ButtonStyles {
-    /** The About page's link button content (row scope, composer, changed): its label (see SwitchingComposable). */
+    /** The link button's content (row scope, composer, changed): its label (see SwitchingComposable). */
     public static final ComposableLambda DefaultContentPadding = new ComposableLambda(0x1ab5, new SwitchingComposable(26));
     private ButtonStyles() {
     }

@@ -5,8 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * A click that opens something outside the app from context. Variant 1 (the About page's link button)
- * views the link's address, so the browser or the app that handles it opens.
+ * A click that opens something outside the app from context. Variant 1 (the link button, ComposeSwitchLambda
+ * kind 18: the error dialog's confirm button and the About page's link) views the link's address, so the
+ * browser or the app that handles it opens.
  */
 public final class ClickHandler implements Action {
     public final Context context;

@@ -72,7 +72,7 @@ public final class ItemContentLambda implements ComposeContentFunction {
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         // Built before the branch because both layouts use it: the selectable row
                         // passes it into its trailing slot, and the plain row invokes it directly.
-                        ClassRef leading = ComposableLambdas.composableLambda(1977093488, new ItemSlotLambda(22, item), composer);
+                        ClassRef leading = ComposableLambdas.composableLambda(1977093488, new ComposeSwitchLambda(22, item), composer);
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         boolean checked = this.checked;
                         // The selectable form needs all three: toggle visible, item active and

@@ -85,7 +85,7 @@ public final class ObfuscatedStrings {
     public static final long ALT_FIFTH_ROW_CHECK_KEY = 2000075L;
     public static final int[] ALT_FIFTH_LABEL_CHECK = {2, 76};
     public static final long ALT_FIFTH_LABEL_CHECK_KEY = 2000077L;
-    /** The address the About page's link button opens. */
+    /** The address the link button opens (ClickHandler variant 1). */
     public static final int[] LINK_ADDRESS = {2, 78};
     public static final long LINK_ADDRESS_KEY = 2000079L;
 

@@ -374,7 +374,7 @@ public final class ScreenLambda implements ComposeContentFunction {
                     rememberedErrorDismiss = new ListLambda(16, showErrorFlag);
                     composer.updateRemembered(rememberedErrorDismiss);
                 }
-                ErrorBlock.show((Action) rememberedErrorDismiss, ButtonGroup.composableLambda(1891546988, new SettingsLinkContent(18, context), composer), null,
+                ErrorBlock.show((Action) rememberedErrorDismiss, ButtonGroup.composableLambda(1891546988, new ComposeSwitchLambda(18, context), composer), null,
                         ButtonGroup.composableLambda(-499756630, new ItemClickListenerLambda(2, showErrorFlag), composer), ButtonDefaults.errorDialogIcon,
                         ButtonDefaults.errorDialogTitle, ButtonDefaults.errorDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1797168);
                 composer.endReplace(false);

@@ -358,7 +358,7 @@ public final class UpdateScreenContent implements ComposeContentFunction {
                     TextView.text(VipassUi.decode(VipassUi.headerTextData, VipassUi.headerTextKey), null, 0L, DurationUtils.sp(22), TextStyleDefaults.BOLD,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     long cardColor = ThemeColors.current(composer).secondaryContainer;
-                    Surfaces.surface(null, CornerShapes.rounded(8.0F), cardColor, 0L, 0.0F, 0.0F, null, ButtonGroup.rememberLambda(1338830415, new UpdateCardContent(25, updateInfo), composer), composer,
+                    Surfaces.surface(null, CornerShapes.rounded(8.0F), cardColor, 0L, 0.0F, 0.0F, null, ButtonGroup.rememberLambda(1338830415, new ComposeSwitchLambda(25, updateInfo), composer), composer,
                             12582912, 121);
                     // The first end closes the title column and the second closes the header row.
                     composer.end(true);

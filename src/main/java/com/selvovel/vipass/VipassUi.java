@@ -390,8 +390,6 @@ public final class VipassUi {
     public static final long footerApplyKey = 1009010L;
     public static final int[] footerDropData = {1, 9011};
     public static final long footerDropKey = 1009012L;
-    public static final int[] settingsLinkData = {1, 9013};
-    public static final long settingsLinkKey = 1009014L;
     public static final int[] tabListData = {1, 9015};
     public static final long tabListKey = 1009016L;
     public static final int[] tabSettingsData = {1, 9017};

@@ -32,6 +32,7 @@ import unnamed.HandleHost;
 import unnamed.ItemStatus;
 import unnamed.LayoutElement;
 import unnamed.ModifierChain;
+import unnamed.ObfuscatedStrings;
 import unnamed.ToastSuspendLambda;
 import unnamed.UiInspector;
 import unnamed.UiNode;
@@ -281,6 +282,8 @@ public class MainPageTest {
         idle();
         String close = text(VipassUi.errorDialogCloseData, VipassUi.errorDialogCloseKey);
         assertTrue(ui.findAll("Dialog").get(0).texts().contains(close));
+        assertTrue(ui.findAll("Dialog").get(0).texts().contains(
+                ObfuscatedStrings.decode(ObfuscatedStrings.FIFTH_LABEL, ObfuscatedStrings.FIFTH_LABEL_KEY)));
         ui.click(ui.findControl(close));
         assertTrue(ui.findAll("Dialog").isEmpty());
     }

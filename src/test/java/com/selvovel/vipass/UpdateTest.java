@@ -97,6 +97,7 @@ public class UpdateTest {
         start();
         assertNotNull(dialog());
         assertNotNull(ui.findByText("Faster lists"));
+        assertNotNull(ui.findByText(VipassUi.lookupString(VipassUi.Zn, VipassUi.Yn) + 3));
         assertNull(ShadowToast.getTextOfLatestToast());
 
         answer(2);
