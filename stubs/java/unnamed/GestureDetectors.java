@@ -1,4 +1,5 @@
-// Stand-in for the UI toolkit's tap gesture detector (detectTapGestures with its defaults).
+// Stand-in for the UI toolkit's gesture detectors: taps (detectTapGestures with its defaults) and drags
+// (detectDragGestures).
 package unnamed;
 
 public final class GestureDetectors {
@@ -11,6 +12,16 @@ public final class GestureDetectors {
      */
     public static Object detectGestures(PointerInputScope scope, Object onDoubleTap, GestureCallback onTap,
             Continuation continuation, int defaultsMask) {
+        return CoroutineSingleton.COROUTINE_SUSPENDED;
+    }
+
+    /**
+     * Waits for drags on scope: onStart gets the press position, onDrag each move's delta (both packed
+     * offsets), then onEnd or onCancel. The toolkit delivers no pointer events, so the detector stays
+     * suspended.
+     */
+    public static Object detectDrags(PointerInputScope scope, FunctionOneArg onStart, Action onEnd, Action onCancel,
+            FunctionOneArg onDrag, Continuation continuation) {
         return CoroutineSingleton.COROUTINE_SUSPENDED;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the colours of an icon button (its container and shadow colours).
+// Stand-in: a renamed alias of the UI toolkit's shape (see o82).
 package unnamed;
 
 public interface IconColors {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's animation spec type (enter and exit motion of an icon).
+// Stand-in: a renamed alias of the UI toolkit's mutable float state (see FloatState).
 package unnamed;
 
 public interface MotionSpec {

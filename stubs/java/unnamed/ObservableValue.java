@@ -1,8 +1,5 @@
-// Stand-in for the UI toolkit's mutable state under a renamed name (see MutableValue).
+// Stand-in: a renamed alias of the UI toolkit's readable state (see MutableState).
 package unnamed;
 
-public class ObservableValue extends MutableValue {
-    public ObservableValue(Object initial) {
-        super(initial);
-    }
+public interface ObservableValue extends MutableState {
 }

@@ -1,7 +1,7 @@
 // Stand-in: a renamed alias of the UI toolkit's mutable float state (see FloatState).
 package unnamed;
 
-public class bw1 extends FloatState implements ProgressSource, SliderTrack {
+public class bw1 extends FloatState implements ProgressSource, SliderTrack, MotionSpec {
     public bw1(float value) {
         super(value);
     }

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's density under a renamed name: dp to pixels and back.
 package unnamed;
 
-public interface o20 extends Measurable {
+public interface o20 extends Measurable, DensityProvider {
     default float G(float dp) {
         return dp * getDensity();
     }

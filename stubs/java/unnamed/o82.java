@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's shape under a renamed name.
 package unnamed;
 
-public interface o82 {
+public interface o82 extends IconColors {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The selector's drawn effect: its alpha, its scale and its gradient. */
-public final class BrushSpec {
+public final class BrushSpec implements IconProvider {
     public final float alpha;
     public final float scale;
     public final GradientSpec gradient;

@@ -347,7 +347,7 @@ public abstract class DecodedStyles {
             Object counterValue = composer.O();
             if (counterValue == empty) {
                 // The initial index comes from onImageClick only on the first composition. Later
-                // values reach counterState only through currentIndexSource and the ke0 effect.
+                // values reach counterState only through currentIndexSource and the SuspendTaskLambda effect.
                 int intValue = ((Number) onImageClick.invoke()).intValue();
                 cw1 initialCounter = new cw1(intValue);
                 composer.l0(initialCounter);
@@ -385,7 +385,7 @@ public abstract class DecodedStyles {
             boolean syncChanged = composer.g(currentIndexSource) | composer.i(dragState);
             Object syncValue = composer.O();
             if (syncChanged || syncValue == empty) {
-                syncValue = new ke0(currentIndexSource, dragState, counterState, null, 0);
+                syncValue = new SuspendTaskLambda(currentIndexSource, dragState, counterState, null, 0);
                 composer.l0(syncValue);
             }
             cg1.f(composer, (bi0) syncValue, dragState);
@@ -404,7 +404,7 @@ public abstract class DecodedStyles {
 
             // The layer effect needs API 33 and is only used for the translucent variant.
             dv0 layerEffect;
-            // Below API 33 or outside translucent mode, layerEffect stays null, and ee0 and ge0
+            // Below API 33 or outside translucent mode, layerEffect stays null, and the track and ge0
             // receive that null.
             if (translucent && Build.VERSION.SDK_INT >= 33) {
                 // Each branch opens with its own c0 key and closes with r(false), so both leave
@@ -491,7 +491,7 @@ public abstract class DecodedStyles {
             tq contentTint = new tq(contentColor);
             x80 tintLocal = localTint;
             j4.f(tintLocal.a(contentTint),
-                    j4.O(1004088310, new ee0(density, size, snapThreshold, thumbShape, isDark, translucent, effect,
+                    j4.O(1004088310, new IconButtonContent(density, size, snapThreshold, thumbShape, isDark, translucent, effect,
                             tiltedEffect, dragState, accentColor, alternate, layerEffect, itemContent, containerWidth,
                             measuredWidth), composer), composer,
                     56);
@@ -634,7 +634,7 @@ public abstract class DecodedStyles {
                 composer.c0(134317036);
                 composer.r(false);
             }
-            // Closes the outer box node opened before the ee0 content.
+            // Closes the outer box node opened before the track content.
             composer.r(true);
         } else {
             composer.W();

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
 /**
  * The drag state of the segmented selector: the thumb's position in items and the steps of a drag.
  * A press moves the thumb to the item under the pointer, each move adds the drag's fraction of a
  * segment, and the release snaps to the nearest item and hands it on; a cancel returns to the item
- * shown before.
+ * shown before. Its modifier is the track's pointer input, which hands the drags over the track to these
+ * steps.
  */
-public final class DragState extends SliderNode implements DragTarget {
+public final class DragState extends SliderNode implements h00, PointerInputEventHandler {
     public final CoroutineScope scope;
     public final fq range;
     public final Thunk widthReader;
@@ -14,6 +17,7 @@ public final class DragState extends SliderNode implements DragTarget {
     public final DispatchLambda releaseHandler;
     public final BoundLambda cancelHandler;
     public final SliderDragHandler dragHandler;
+    public final Modifier sizeModifier;
 
     public DragState(CoroutineScope scope, float start, fq range, Thunk widthReader, ScrollToPositionLambda pressHandler,
             DispatchLambda releaseHandler, BoundLambda cancelHandler, SliderDragHandler dragHandler) {
@@ -25,6 +29,24 @@ public final class DragState extends SliderNode implements DragTarget {
         this.releaseHandler = releaseHandler;
         this.cancelHandler = cancelHandler;
         this.dragHandler = dragHandler;
+        this.sizeModifier = PointerInputs.attach(null, Unit.INSTANCE, this);
+    }
+
+    @Override
+    public Object invoke(PointerInputScope scope, Continuation continuation) {
+        return GestureDetectors.detectDrags(scope, position -> {
+            press((Long) position);
+            return Unit.INSTANCE;
+        }, () -> {
+            release();
+            return Unit.INSTANCE;
+        }, () -> {
+            cancel();
+            return Unit.INSTANCE;
+        }, delta -> {
+            drag((Long) delta);
+            return Unit.INSTANCE;
+        }, continuation);
     }
 
     /** The thumb's position in items. */

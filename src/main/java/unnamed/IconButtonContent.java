@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Composable body for one icon button. Captured fields are read each run, and remembered lambdas
- * are rebuilt only when the inputs they are keyed on change.
+ * Composable body of the segmented selector's track (DecodedStyles.Carousel). Captured fields are read
+ * each run, and remembered lambdas are rebuilt only when the inputs they are keyed on change.
  */
 public final class IconButtonContent implements ComposeFunction2 {
     public final DensityProvider density;
@@ -10,7 +10,7 @@ public final class IconButtonContent implements ComposeFunction2 {
     public final PagerSpec shape;
     public final boolean selected;
     public final boolean animated;
-    public final IconTransition transition;
+    public final dv0 transition;
     public final ObservableValue state;
     public final IconProvider iconProvider;
     public final MotionSpec enterSpec;
@@ -18,12 +18,12 @@ public final class IconButtonContent implements ComposeFunction2 {
     public final int size;
     public final boolean enabled;
     public final IconColors colors;
-    public final IconSizeSpec sizeDp;
+    public final DragState sizeDp;
     public final MotionSpec exitSpec;
 
     public IconButtonContent(DensityProvider density, int size, ObservableValue state, IconColors colors, boolean enabled,
-                             boolean selected, PagerSpec shape, IconProvider iconProvider, IconSizeSpec sizeDp,
-                             long animationDuration, boolean animated, IconTransition transition,
+                             boolean selected, PagerSpec shape, IconProvider iconProvider, DragState sizeDp,
+                             long animationDuration, boolean animated, dv0 transition,
                              CoroutineScopeHolder ripple, MotionSpec enterSpec, MotionSpec exitSpec) {
         this.density = density;
         this.size = size;
@@ -88,7 +88,7 @@ public final class IconButtonContent implements ComposeFunction2 {
             Modifier shadowed = sizedModifier.then(new ShadowNode(iconColors, shadow));
             boolean selected = this.selected;
             PagerSpec shape = this.shape;
-            IconSizeSpec sizeDp = this.sizeDp;
+            DragState sizeDp = this.sizeDp;
             long animationDuration = this.animationDuration;
             Modifier content;
             if (selected) {
@@ -109,7 +109,7 @@ public final class IconButtonContent implements ComposeFunction2 {
                 DecodedStyles.decodeString(DecodedStyles.sharedPayload, 8197967905342272355L);
                 Object drawCallback = composer.rememberedValue();
                 if (drawCallback == empty) {
-                    drawCallback = new IndexedCallback(8, (byte) 0);
+                    drawCallback = new TrackDrawBlock(8, (byte) 0);
                     composer.updateRememberedValue(drawCallback);
                 }
                 Function1 drawLambda = (Function1) drawCallback;
@@ -153,7 +153,7 @@ public final class IconButtonContent implements ComposeFunction2 {
                 DecodedStyles.decodeString(DecodedStyles.sharedPayload, 8197967905342272355L);
                 Object drawCallback = composer.rememberedValue();
                 if (drawCallback == empty) {
-                    drawCallback = new IndexedCallback(9, (byte) 0);
+                    drawCallback = new TrackDrawBlock(9, (byte) 0);
                     composer.updateRememberedValue(drawCallback);
                 }
                 Function1 drawLambda = (Function1) drawCallback;
@@ -178,7 +178,7 @@ public final class IconButtonContent implements ComposeFunction2 {
             // otherwise the no-op companion is used.
             Modifier padded = companion;
             if (selected) {
-                IconTransition transition = this.transition;
+                dv0 transition = this.transition;
                 if (transition != null) {
                     padded = transition.modifier.then(transition.inset);
                 }

@@ -1,20 +1,21 @@
 package unnamed;
 
 /**
- * Graphics-layer block of an icon button, keyed on density and size; its enter and exit motion apply only
- * where layers are drawn, which the toolkit here does not do.
+ * Block of the selector's track keyed on density and the item count, with the track's two width states (the
+ * whole track and one segment); it applies only where the track is laid out and drawn, which the toolkit here
+ * does not do.
  */
 public final class IconLayerBlock implements Function1 {
     public final DensityProvider density;
     public final int size;
-    public final MotionSpec enterSpec;
-    public final MotionSpec exitSpec;
+    public final MotionSpec containerWidth;
+    public final MotionSpec segmentWidth;
 
-    public IconLayerBlock(DensityProvider density, int size, MotionSpec enterSpec, MotionSpec exitSpec) {
+    public IconLayerBlock(DensityProvider density, int size, MotionSpec containerWidth, MotionSpec segmentWidth) {
         this.density = density;
         this.size = size;
-        this.enterSpec = enterSpec;
-        this.exitSpec = exitSpec;
+        this.containerWidth = containerWidth;
+        this.segmentWidth = segmentWidth;
     }
 
     @Override

@@ -1,17 +1,17 @@
 package unnamed;
 
-/** Duration block of an icon button: gives the animation duration it was remembered with. */
+/** Kinds 3 and 4, a block of the translucent or alternate selector track: gives its colour. */
 public final class IndexedLongLambda implements Function1 {
     public final int kind;
-    public final long duration;
+    public final long color;
 
-    public IndexedLongLambda(int kind, long duration) {
+    public IndexedLongLambda(int kind, long color) {
         this.kind = kind;
-        this.duration = duration;
+        this.color = color;
     }
 
     @Override
     public Object invoke(Object scope) {
-        return duration;
+        return color;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Colour producer of an icon button: gives the colours it was remembered with. */
+/** Kind 16: the shape of the selector's track, the one it was remembered with. */
 public final class IndexedProducer implements Action {
     public final int kind;
     public final IconColors colors;

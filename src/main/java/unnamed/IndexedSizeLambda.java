@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Size block of a selected icon button: gives the size modifier of its spec. */
+/** Kind 3, a block of the translucent selector track: gives the drag state's modifier. */
 public final class IndexedSizeLambda implements Function1 {
-    public final IconSizeSpec sizeSpec;
+    public final DragState sizeSpec;
     public final int kind;
 
-    public IndexedSizeLambda(IconSizeSpec sizeSpec, int kind) {
+    public IndexedSizeLambda(DragState sizeSpec, int kind) {
         this.sizeSpec = sizeSpec;
         this.kind = kind;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Semantics block of a selected icon button: gives the icon provider it was remembered with. */
+/** Kind 24, a block of the translucent selector track: gives the effect it was remembered with. */
 public final class IndexedTransform implements Function1 {
     public final int kind;
     public final IconProvider iconProvider;

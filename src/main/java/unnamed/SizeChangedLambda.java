@@ -1,6 +1,9 @@
 package unnamed;
 
-/** onSizeChanged callback of an icon button: keeps the measured size in state. */
+/**
+ * Kind 0: a block of the selector's track keyed on the derived state it is handed (which cannot be
+ * written); it applies where the track's layer is drawn, which the toolkit here does not do.
+ */
 public final class SizeChangedLambda implements Function1 {
     public final ObservableValue state;
     public final int kind;
@@ -11,8 +14,7 @@ public final class SizeChangedLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object size) {
-        state.setValue(size);
+    public Object invoke(Object layer) {
         return Unit.INSTANCE;
     }
 }

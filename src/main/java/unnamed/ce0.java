@@ -3,11 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * The selector's items (composer, changed): one segment per item, its content from the caller (item,
+ * The selector's items (row scope, composer, changed): one segment per item, its content from the caller (item,
  * chosen, composer, changed): the chosen item's from chosenContent, the others' from itemContent; a tap
  * chooses it.
  */
-public final class ce0 implements Callback2 {
+public final class ce0 implements ComposeContentFunction {
     public final ArrayList items;
     public final xh0 onSelect;
     public final cw1 counter;
@@ -23,7 +23,7 @@ public final class ce0 implements Callback2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         int chosen = this.counter.getValue();
         for (int index = 0; index < this.items.size(); index++) {
             Object item = this.items.get(index);

@@ -1,12 +1,22 @@
 package unnamed;
 
-/** The translucent selector's layer effect: its scope and the thumb offset it follows. */
-public final class dv0 {
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * The translucent selector's layer effect: its scope and the thumb offset it follows. The track applies its
+ * drawing at that offset (modifier), then its pointer input (inset); here nothing is drawn and no pointer
+ * events are delivered.
+ */
+public final class dv0 implements PointerInputEventHandler {
     public final CoroutineScope scope;
     public final mh0 offset;
+    public final Modifier modifier;
+    public final Object inset;
 
     public dv0(CoroutineScope scope, mh0 offset) {
         this.scope = scope;
         this.offset = offset;
+        this.modifier = Modifiers.layout(null, "drawWithContent", offset);
+        this.inset = PointerInputs.attach(null, scope, this);
     }
 }

@@ -23,7 +23,9 @@ public final class ge0 implements Callback2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        LibraryComposables.container(composer, 0x5de, "SelectorOverlay", null, this.itemContent);
+        LibraryComposables.container(composer, 0x5de, "SelectorOverlay", null,
+                (Callback2) (overlayComposer, overlayChanged) -> this.itemContent.run(ColumnAnimation.INSTANCE,
+                        overlayComposer, 0));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class yd0 implements Callback2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((Fn) this.itemContent).invoke(composer, 0);
+        this.itemContent.run(ColumnAnimation.INSTANCE, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -296,56 +296,6 @@ public class ThemeTest {
         assertEquals(0.9F, percentage(), 1e-6F);
     }
 
-    /** Runs a step of a drag on the mode's selector: a recorded callback of its node. */
-    private void step(String callback, Object argument) {
-        unnamed.Fn run = (unnamed.Fn) ui.findAll("SegmentedSelector").get(0).prop(callback);
-        if (argument == null) {
-            run.invoke();
-        } else {
-            run.invoke(argument);
-        }
-        ui.settle();
-    }
-
-    private float thumb() {
-        return ((Number) ui.findAll("SegmentedSelector").get(0).prop("value")).floatValue();
-    }
-
-    private static Long offset(float x) {
-        return (long) Float.floatToRawIntBits(x) << 32;
-    }
-
-    @Test
-    public void theSegmentedSelectorMovesByTheStepsOfADrag() {
-        start();
-        seed("3366CC");
-        choose("LIGHT");
-        List<Object> light = colours();
-        // The layout reports 300 px for the three modes; a press on the first, then a drag by 1.4 and
-        // 0.2 segments: the thumb follows, and the release chooses the nearest mode.
-        step("onSizeChanged", 300.0F);
-        step("onPress", offset(50.0F));
-        assertEquals(0.0F, thumb(), 1e-6F);
-        step("onDrag", offset(140.0F));
-        step("onDrag", offset(20.0F));
-        assertEquals(1.6F, thumb(), 1e-5F);
-        assertTrue(selected("LIGHT"));
-        step("onRelease", null);
-        assertTrue(selected("DARK"));
-        assertEquals(Boolean.TRUE, colours().get(2));
-        // A drag past the start stops at the first mode; a cancelled one keeps the chosen mode.
-        step("onPress", offset(250.0F));
-        step("onDrag", offset(-500.0F));
-        assertEquals(0.0F, thumb(), 1e-6F);
-        step("onCancel", null);
-        assertEquals(2.0F, thumb(), 1e-6F);
-        assertTrue(selected("DARK"));
-        step("onPress", offset(50.0F));
-        step("onRelease", null);
-        assertTrue(selected("SYSTEM"));
-        assertEquals(light, colours());
-    }
-
     @Test
     public void everyThemeSettingSurvivesARestart() {
         start();

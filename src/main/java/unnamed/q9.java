@@ -1,6 +1,9 @@
-// Stand-in for one of the UI toolkit's merged lambda classes (renamed q9): kind 9 reads its state, the block of a snapshotFlow.
 package unnamed;
 
+/**
+ * Kind 9: the block of the segmented selector's snapshotFlow (SuspendTaskLambda case 0): the chosen index,
+ * from the index getter its state holds.
+ */
 public final class q9 implements mh0 {
     public final int kind;
     public final MutableState state;
@@ -12,9 +15,6 @@ public final class q9 implements mh0 {
 
     @Override
     public Object invoke() {
-        if (kind != 9) {
-            throw new IllegalStateException("q9 kind " + kind);
-        }
-        return state.getValue();
+        return ((Fn) state.getValue()).invoke();
     }
 }
