@@ -2,9 +2,6 @@
 package unnamed;
 
 public abstract class AbstractContextElement implements CoroutineContext {
-    public final ContextKey key;
-
     public AbstractContextElement(ContextKey key) {
-        this.key = key;
     }
 }

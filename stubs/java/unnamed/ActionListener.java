@@ -3,11 +3,9 @@ package unnamed;
 
 public final class ActionListener implements Action {
     public final Action action;
-    public final int kind;
 
     public ActionListener(Action action, int kind) {
         this.action = action;
-        this.kind = kind;
     }
 
     @Override

@@ -4,11 +4,9 @@ package unnamed;
 
 public class AnimatedFloat {
     private final FloatState value;
-    public final float visibilityThreshold;
 
     public AnimatedFloat(float initialValue, float visibilityThreshold) {
         this.value = new FloatState(initialValue);
-        this.visibilityThreshold = visibilityThreshold;
     }
 
     /** The current value (a Float). */

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class Axis {
-    public int position;
-
     public void setPosition(int position) {
-        this.position = position;
     }
 }

@@ -3,12 +3,10 @@
 package unnamed;
 
 public abstract class BaseLookup extends FunctionReference implements ReflectedCallable {
-    public final Object receiver;
     private ReflectedCallable reflected;
 
     protected BaseLookup(Object receiver, Class owner, String name, String signature, int arity) {
         super(arity, owner, name, signature, 0);
-        this.receiver = receiver;
     }
 
     protected abstract ReflectedCallable computeReflected();

@@ -5,10 +5,8 @@ package unnamed;
 public abstract class BaseNode {
     public int width;
     public int height;
-    public long size;
 
     protected void setSize(long size) {
-        this.size = size;
         this.width = (int) (size >> 32);
         this.height = (int) size;
     }

@@ -2,14 +2,7 @@
 package unnamed;
 
 public abstract class BaseStage {
-    public final int ints;
-    public final int objects;
-    public final int kind;
-
     public BaseStage(int ints, int objects, int kind) {
-        this.ints = ints;
-        this.objects = objects;
-        this.kind = kind;
     }
 
     public abstract void applyTo(SlotTable slots, StageFrame anchors, StageOutput applier, NavigationState arena, StageSink errors);

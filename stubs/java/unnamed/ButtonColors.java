@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class ButtonColors {
-    public final long containerColor;
-    public final long contentColor;
-
     public ButtonColors(long containerColor, long contentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
     }
 }

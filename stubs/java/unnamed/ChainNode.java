@@ -3,11 +3,6 @@
 package unnamed;
 
 public final class ChainNode extends ModifierChain {
-    public final Dispatcher interactionSource;
-    public final ModifierSource indication;
-
     public ChainNode(Dispatcher interactionSource, ModifierSource indication) {
-        this.interactionSource = interactionSource;
-        this.indication = indication;
     }
 }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class ChangeTracker {
-    public final int kind;
-
     public ChangeTracker(int kind) {
-        this.kind = kind;
     }
 }

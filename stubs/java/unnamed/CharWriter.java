@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class CharWriter {
-    public final TextBuilder builder;
-
     public CharWriter(TextBuilder builder) {
-        this.builder = builder;
     }
 }

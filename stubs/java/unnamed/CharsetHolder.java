@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class CharsetHolder {
-    public final boolean prettyPrint;
-
     public CharsetHolder(boolean prettyPrint) {
-        this.prettyPrint = prettyPrint;
     }
 }

@@ -1,14 +1,9 @@
-// Stand-in for the UI toolkit's toggleable modifier node: it keeps what its element gives it.
+// Stand-in for the UI toolkit's toggleable modifier node: whether it is checked (what else its element
+// gives it is taken and not kept).
 package unnamed;
 
 public final class CheckableNode extends Node {
     public boolean checked;
-    public EventHub interactionSource;
-    public Indication indication;
-    public boolean enabled;
-    public boolean reverse;
-    public Insets role;
-    public AsyncBlock onChange;
 
     public CheckableNode(EventHub interactionSource, Indication indication, boolean enabled, boolean reverse,
             Object unused, Insets role, AsyncBlock onChange) {
@@ -17,11 +12,5 @@ public final class CheckableNode extends Node {
 
     public void update(EventHub interactionSource, Indication indication, boolean enabled, boolean reverse,
             Object unused, Insets role, AsyncBlock onChange) {
-        this.interactionSource = interactionSource;
-        this.indication = indication;
-        this.enabled = enabled;
-        this.reverse = reverse;
-        this.role = role;
-        this.onChange = onChange;
     }
 }

@@ -3,12 +3,7 @@
 package unnamed;
 
 public final class ChildLambda implements FunctionOneArg {
-    public final int kind;
-    public final Object target;
-
     public ChildLambda(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 
     @Override

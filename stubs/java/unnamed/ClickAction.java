@@ -4,11 +4,9 @@ package unnamed;
 
 public final class ClickAction implements FunctionOneArg {
     public final Action action;
-    public final int variant;
 
     public ClickAction(Action action, int variant) {
         this.action = action;
-        this.variant = variant;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class Completion {
-    public final int kind;
-    public final Object held;
-
     public Completion(int kind, Object held) {
-        this.kind = kind;
-        this.held = held;
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public class ComposeEvent {
-    public final Object subject;
-    public final int index;
-
     public ComposeEvent(Object subject, int index) {
-        this.subject = subject;
-        this.index = index;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the UI toolkit's composition and recomposer: runs a root content function with a
 // composer, records the state objects it reads, and runs it again (the whole root) through the main
-// looper after one of them is written. It also dispatches remember observers and side effects.
+// looper after one of them is written. It also dispatches remember observers.
 package unnamed;
 
 import android.app.Activity;
@@ -28,7 +28,6 @@ public final class Composition {
     private Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
     private final List<Object> rememberedNow = new ArrayList<>();
     private final List<Object> forgottenNow = new ArrayList<>();
-    private final List<Object> sideEffects = new ArrayList<>();
     private boolean composing;
     private boolean dirty;
     private boolean posted;
@@ -99,18 +98,13 @@ public final class Composition {
         }
         List<Object> forgotten = new ArrayList<>(forgottenNow);
         List<Object> remembered = new ArrayList<>(rememberedNow);
-        List<Object> effects = new ArrayList<>(sideEffects);
         forgottenNow.clear();
         rememberedNow.clear();
-        sideEffects.clear();
         for (int i = forgotten.size() - 1; i >= 0; i--) {
             ((RememberObserver) forgotten.get(i)).onForgotten();
         }
         for (Object value : remembered) {
             ((RememberObserver) value).onRemembered();
-        }
-        for (Object effect : effects) {
-            ((Fn) effect).invoke();
         }
     }
 
@@ -162,15 +156,6 @@ public final class Composition {
         if (value instanceof RememberObserver && !rememberedNow.remove(value)) {
             forgottenNow.add(value);
         }
-    }
-
-    void sideEffect(Object effect) {
-        sideEffects.add(effect);
-    }
-
-    /** The composition whose pass runs now on this thread, or null. */
-    static Composition active() {
-        return ACTIVE.get();
     }
 
     /** Records that the running pass read state. */

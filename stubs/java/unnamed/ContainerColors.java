@@ -2,11 +2,6 @@
 package unnamed;
 
 public class ContainerColors {
-    public final long containerColor;
-    public final long contentColor;
-
     public ContainerColors(long containerColor, long contentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
     }
 }

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class ContentBlock implements Fn {
-    public final int variant;
     public final AnimatedValue content;
 
     public ContentBlock(int variant, AnimatedValue content) {
-        this.variant = variant;
         this.content = content;
     }
 

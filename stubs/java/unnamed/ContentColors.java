@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class ContentColors {
-    public final long containerColor;
-    public final long contentColor;
-
     public ContentColors(long containerColor, long contentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
     }
 }

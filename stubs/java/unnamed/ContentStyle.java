@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class ContentStyle {
-    public final ThemeStyle style;
-    public final int flags;
-
     public ContentStyle(ThemeStyle style, int flags) {
-        this.style = style;
-        this.flags = flags;
     }
 }

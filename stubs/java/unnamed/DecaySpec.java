@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class DecaySpec {
-    public final FlingSpec fling;
-
     public DecaySpec(FlingSpec fling) {
-        this.fling = fling;
     }
 }

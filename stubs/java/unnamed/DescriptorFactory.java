@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class DescriptorFactory implements mh0 {
-    public final int kind;
     public final String serialName;
     public final LazyKeyedValue owner;
 
     public DescriptorFactory(int kind, String serialName, LazyKeyedValue owner) {
-        this.kind = kind;
         this.serialName = serialName;
         this.owner = owner;
     }

@@ -3,15 +3,11 @@ package unnamed;
 
 public final class DragBlock implements Callback2 {
     public final SliderState slider;
-    public final MutatePriority priority;
     public final Callback2 block;
-    public final int kind;
 
     public DragBlock(SliderState slider, MutatePriority priority, Callback2 block, int kind) {
         this.slider = slider;
-        this.priority = priority;
         this.block = block;
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class DragHandler {
-    public final int kind;
-    public final Object owner;
-
     public DragHandler(int kind, Object owner) {
-        this.kind = kind;
-        this.owner = owner;
     }
 }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class EasingLambda {
-    public final int kind;
-
     public EasingLambda(int kind) {
-        this.kind = kind;
     }
 }

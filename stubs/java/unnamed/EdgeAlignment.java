@@ -3,12 +3,7 @@
 package unnamed;
 
 public final class EdgeAlignment implements FunctionOneArg {
-    public final EdgeSpec edge;
-    public final int slot;
-
     public EdgeAlignment(EdgeSpec edge, int slot) {
-        this.edge = edge;
-        this.slot = slot;
     }
 
     @Override

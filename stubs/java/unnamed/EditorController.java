@@ -7,7 +7,6 @@ import android.view.inputmethod.CursorAnchorInfo;
 public final class EditorController {
     public final Object lock = new Object();
     public final ImeHost host;
-    public final DrawContext imeHolder;
     public TextFieldValue text;
     public ImeEditorInfo info;
     public SelectionInfo selectionInfo;
@@ -20,7 +19,6 @@ public final class EditorController {
 
     public EditorController(ImeHost host, DrawContext imeHolder) {
         this.host = host;
-        this.imeHolder = imeHolder;
     }
 
     /** Reports the selection, composing text and cursor; a one-time request is then done. Called under lock. */

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class EmptyHolder {
-    public final int size;
-
     public EmptyHolder(int size) {
-        this.size = size;
     }
 }

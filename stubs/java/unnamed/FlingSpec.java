@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class FlingSpec {
-    public final Density density;
-
     public FlingSpec(Density density) {
-        this.density = density;
     }
 }

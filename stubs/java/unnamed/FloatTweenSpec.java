@@ -2,13 +2,6 @@
 package unnamed;
 
 public final class FloatTweenSpec {
-    public final int durationMillis;
-    public final int delayMillis;
-    public final ChildSpec easing;
-
     public FloatTweenSpec(int durationMillis, int delayMillis, ChildSpec easing) {
-        this.durationMillis = durationMillis;
-        this.delayMillis = delayMillis;
-        this.easing = easing;
     }
 }

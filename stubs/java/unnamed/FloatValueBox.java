@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class FloatValueBox {
-    public final float value;
-
     public FloatValueBox(float value) {
-        this.value = value;
     }
 }

@@ -56,12 +56,9 @@ public final class Flows {
         return modifier.then(new ClipElement(shape));
     }
 
-    /** The clip modifier's element: the shape it clips to. */
+    /** The clip modifier's element (nothing is clipped here). */
     public static final class ClipElement extends ModifierChain {
-        public final Shape shape;
-
         ClipElement(Shape shape) {
-            this.shape = shape;
         }
     }
 

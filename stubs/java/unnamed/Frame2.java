@@ -6,7 +6,6 @@ public class Frame2 {
     /** The animated value under its other name: the same state as animatedValue. */
     public final ValueState e;
     public Object velocity;
-    public boolean cancelled;
 
     public Frame2(ValueState animatedValue) {
         this.animatedValue = animatedValue;
@@ -18,6 +17,5 @@ public class Frame2 {
     }
 
     public void cancel() {
-        this.cancelled = true;
     }
 }

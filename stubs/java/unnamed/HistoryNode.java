@@ -2,13 +2,11 @@
 package unnamed;
 
 public final class HistoryNode {
-    public final int kind;
     /** The node beneath this one, or null. */
     public final Object next;
     public final Object value;
 
     public HistoryNode(int kind, Object next, Object value) {
-        this.kind = kind;
         this.next = next;
         this.value = value;
     }

@@ -6,9 +6,6 @@ import android.view.inputmethod.EditorInfo;
 public final class ImeAction {
     public static final ImeAction DEFAULT = new ImeAction(EditorInfo.IME_ACTION_UNSPECIFIED);
 
-    public final int value;
-
     public ImeAction(int value) {
-        this.value = value;
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class IndexedConverter implements FunctionOneArg {
-    public final int kind;
-
     public IndexedConverter(int kind) {
-        this.kind = kind;
     }
 
     @Override

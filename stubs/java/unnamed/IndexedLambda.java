@@ -2,14 +2,7 @@
 package unnamed;
 
 public final class IndexedLambda implements Action {
-    public final int kind;
-    public final JobHandle holder;
-    public final Node node;
-
     public IndexedLambda(int kind, JobHandle holder, Node node) {
-        this.kind = kind;
-        this.holder = holder;
-        this.node = node;
     }
 
     /** The stand-in's nodes lie in no pinnable container, so nothing is pinned and holder stays empty. */

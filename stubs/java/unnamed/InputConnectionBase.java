@@ -2,12 +2,7 @@
 package unnamed;
 
 public abstract class InputConnectionBase {
-    public final ConnectionOptions options;
-    public boolean enabled;
-
     public InputConnectionBase(ConnectionOptions options, boolean enabled) {
-        this.options = options;
-        this.enabled = enabled;
     }
 
     public abstract void onOpen();

@@ -4,13 +4,11 @@ package unnamed;
 
 public final class ItemSlotsContent implements Callback2 {
     public final ComposeFunction2 content;
-    public final boolean focused;
     public final cd0 leading;
     public final cd0 trailing;
 
     public ItemSlotsContent(ComposeFunction2 content, boolean focused, cd0 leading, cd0 trailing) {
         this.content = content;
-        this.focused = focused;
         this.leading = leading;
         this.trailing = trailing;
     }

@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class KeyframeLambda implements SingleArgFunction {
-    public final int variant;
-
     public KeyframeLambda(int variant) {
-        this.variant = variant;
     }
 
     @Override

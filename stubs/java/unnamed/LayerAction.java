@@ -2,18 +2,7 @@
 package unnamed;
 
 public final class LayerAction implements FunctionOneArg {
-    public final int kind;
-    public final CornerBrush spec;
-    public final ColorFormatter colors;
-    public final Surface surface;
-    public final PaintState paint;
-
     public LayerAction(CornerBrush spec, ColorFormatter colors, Surface surface, PaintState paint, int kind) {
-        this.spec = spec;
-        this.colors = colors;
-        this.surface = surface;
-        this.paint = paint;
-        this.kind = kind;
     }
 
     @Override

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class LayoutLambda implements FunctionOneArg {
-    public final int variant;
-
     public LayoutLambda(int variant) {
-        this.variant = variant;
     }
 
     @Override

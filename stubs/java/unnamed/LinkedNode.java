@@ -3,11 +3,7 @@
 package unnamed;
 
 public abstract class LinkedNode {
-    public long id;
-    public LinkedNode next;
-
     public LinkedNode(long id) {
-        this.id = id;
     }
 
     /** Copies the value of the other record into this one. */

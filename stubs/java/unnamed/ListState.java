@@ -2,5 +2,4 @@
 package unnamed;
 
 public class ListState {
-    public int firstVisibleItemIndex;
 }

@@ -3,11 +3,6 @@
 package unnamed;
 
 public final class Listener1 {
-    public final Bucket bucket;
-    public final Listener1 next;
-
     public Listener1(Bucket bucket, Listener1 next) {
-        this.bucket = bucket;
-        this.next = next;
     }
 }

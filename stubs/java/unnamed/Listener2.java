@@ -4,11 +4,9 @@ package unnamed;
 
 public final class Listener2 implements Request {
     public final Bucket bucket;
-    public final Listener1 callback;
 
     public Listener2(Bucket bucket, Listener1 callback) {
         this.bucket = bucket;
-        this.callback = callback;
     }
 
     @Override

@@ -3,10 +3,8 @@ package unnamed;
 
 public final class MeasuredLayout {
     public final int width;
-    public final int height;
 
     public MeasuredLayout(int width, int height) {
         this.width = width;
-        this.height = height;
     }
 }

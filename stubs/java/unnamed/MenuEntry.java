@@ -3,16 +3,6 @@
 package unnamed;
 
 public final class MenuEntry {
-    public final Object key;
-    public final String label;
-    /** A theme attribute of the icon, or 0 for none. */
-    public final int icon;
-    public final FunctionOneArg item;
-
     public MenuEntry(Object key, String label, int icon, FunctionOneArg item) {
-        this.key = key;
-        this.label = label;
-        this.icon = icon;
-        this.item = item;
     }
 }

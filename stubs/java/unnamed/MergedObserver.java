@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class MergedObserver {
-    public final int kind;
     public final FunctionOneArg readObserver;
     public final FunctionOneArg writeObserver;
 
     public MergedObserver(int kind, FunctionOneArg readObserver, FunctionOneArg writeObserver) {
-        this.kind = kind;
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;
     }

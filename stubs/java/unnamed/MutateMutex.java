@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class MutateMutex {
-    public final Object owner;
-    public final int kind;
-
     public MutateMutex(Object owner, int kind) {
-        this.owner = owner;
-        this.kind = kind;
     }
 }

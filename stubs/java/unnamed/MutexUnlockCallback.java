@@ -3,14 +3,10 @@
 package unnamed;
 
 public final class MutexUnlockCallback implements ComposeContentFunction {
-    public final int kind;
     public final LockState mutex;
-    public final ClearingDelegate waiter;
 
     public MutexUnlockCallback(int kind, LockState mutex, ClearingDelegate waiter) {
-        this.kind = kind;
         this.mutex = mutex;
-        this.waiter = waiter;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class NavigationEvent {
-    public final float progress;
-
     public NavigationEvent(float progress) {
-        this.progress = progress;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class NavigationEventInfo {
-    public final NavigationEvent event;
-
     public NavigationEventInfo(NavigationEvent event) {
-        this.event = event;
     }
 }

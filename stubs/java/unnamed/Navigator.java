@@ -2,5 +2,4 @@
 package unnamed;
 
 public class Navigator {
-    public float distanceFraction;
 }

@@ -2,14 +2,7 @@
 package unnamed;
 
 public final class NodeSuspendLambda implements Callback2 {
-    public final FocusableNode node;
-    public final Continuation completion;
-    public final int kind;
-
     public NodeSuspendLambda(FocusableNode node, Continuation completion, int kind) {
-        this.node = node;
-        this.completion = completion;
-        this.kind = kind;
     }
 
     @Override

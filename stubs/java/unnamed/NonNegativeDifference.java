@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class NonNegativeDifference implements Constraints {
-    public final Constraints included;
-    public final Constraints excluded;
-
     public NonNegativeDifference(Constraints included, Constraints excluded) {
-        this.included = included;
-        this.excluded = excluded;
     }
 }

@@ -1,13 +1,7 @@
-// Stand-in for the UI toolkit's pool of reusable objects, up to a given size.
+// Stand-in for the UI toolkit's pool of reusable objects, up to a given size (nothing is pooled here).
 package unnamed;
 
-import java.util.ArrayList;
-
 public final class ObjectPool {
-    public final int maxSize;
-    public final ArrayList pooled = new ArrayList();
-
     public ObjectPool(int maxSize) {
-        this.maxSize = maxSize;
     }
 }

@@ -3,13 +3,6 @@
 package unnamed;
 
 public final class ObservedNode extends Node {
-    public final AnimatedValue state;
-    public final EventHub owner;
-    public final int kind;
-
     public ObservedNode(AnimatedValue state, EventHub owner, int kind) {
-        this.state = state;
-        this.owner = owner;
-        this.kind = kind;
     }
 }

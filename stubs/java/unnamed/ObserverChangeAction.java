@@ -6,16 +6,10 @@ import java.util.List;
 import java.util.Set;
 
 public final class ObserverChangeAction implements FunctionOneArg {
-    public final Set<?> changed;
-    public final SnapshotObserverRegistry registry;
     public final ValueRef pending;
-    public final int variant;
 
     public ObserverChangeAction(Set<?> changed, SnapshotObserverRegistry registry, ValueRef pending, int variant) {
-        this.changed = changed;
-        this.registry = registry;
         this.pending = pending;
-        this.variant = variant;
     }
 
     @Override

@@ -1,16 +1,15 @@
-// Stand-in for the UI toolkit's snapshot: an id, the ids it sees as invalid, and its disposal. The stand-in
+// Stand-in for the UI toolkit's snapshot: an id and its disposal (the ids it sees as invalid
+// are not kept). The stand-in
 // composition does not read or write state through snapshots (see StateImpl); only GlobalSnapshotImpl and
 // its children are built on this.
 package unnamed;
 
 public abstract class ObserverEvent {
     public final long id;
-    public final IdSet invalid;
     public boolean disposed;
 
     protected ObserverEvent(long id, IdSet invalid) {
         this.id = id;
-        this.invalid = invalid;
     }
 
     public abstract void dispose();

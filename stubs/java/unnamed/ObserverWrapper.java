@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class ObserverWrapper {
-    public final int kind;
     public final FunctionOneArg readObserver;
 
     public ObserverWrapper(int kind, FunctionOneArg readObserver) {
-        this.kind = kind;
         this.readObserver = readObserver;
     }
 }

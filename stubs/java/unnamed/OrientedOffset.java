@@ -5,11 +5,6 @@ public final class OrientedOffset {
     /** The companion that saves and restores it. */
     public static final Object shared = new Object();
 
-    public final Orientation orientation;
-    public final float offset;
-
     public OrientedOffset(Orientation orientation, float offset) {
-        this.orientation = orientation;
-        this.offset = offset;
     }
 }

@@ -1,14 +1,11 @@
-// Stand-in for the serialization library's JSON write modes.
+// Stand-in for the serialization library's JSON write modes (the object mode is the one used).
 package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
 
 public enum OutputMode {
-    OBJ,
-    LIST,
-    MAP,
-    POLY_OBJ;
+    OBJ;
 
     public static final List<OutputMode> registry = Arrays.asList(values());
 }

@@ -3,12 +3,9 @@ package unnamed;
 
 public class PaintSpec {
     public CacheEntryProvider cacheEntry;
-    /** The layer action last attached; the stand-in draws nothing with it. */
-    public LayerAction layer;
 
     /** Attaches the draw action of the layer and returns the draw result, which is the action itself here. */
     public Object attachLayer(LayerAction action) {
-        this.layer = action;
         return action;
     }
 }

@@ -4,12 +4,9 @@ package unnamed;
 import java.util.List;
 
 public final class PathElement extends VectorElement {
-    /** The path's geometry: only its fill type is kept here. */
+    /** The path's geometry: nothing of it is kept here. */
     public static final class Geometry {
-        public int fillType;
-
         public void setFillType(int fillType) {
-            this.fillType = fillType;
         }
     }
 

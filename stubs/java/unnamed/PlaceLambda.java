@@ -3,11 +3,9 @@ package unnamed;
 
 public final class PlaceLambda implements FunctionOneArg {
     public final PlacedItem placed;
-    public final int variant;
 
     public PlaceLambda(PlacedItem placed, int variant) {
         this.placed = placed;
-        this.variant = variant;
     }
 
     @Override

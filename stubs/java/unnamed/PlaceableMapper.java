@@ -1,14 +1,9 @@
 // Stand-in for the UI toolkit's placement block of a layout: places the measured child at the origin
-// (nothing is placed or drawn here, so it only keeps what it places).
+// (nothing is placed or drawn here).
 package unnamed;
 
 public final class PlaceableMapper implements FunctionOneArg {
-    public final MeasuredLayout placeable;
-    public final int kind;
-
     public PlaceableMapper(MeasuredLayout placeable, int kind) {
-        this.placeable = placeable;
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class PointerChange {
-    public final long position;
-
     public PointerChange(long position) {
-        this.position = position;
     }
 }

@@ -3,10 +3,7 @@
 package unnamed;
 
 public class Preconditions {
-    public final int kind;
-
     public Preconditions(int kind) {
-        this.kind = kind;
     }
 
     public static void fail(String message) {

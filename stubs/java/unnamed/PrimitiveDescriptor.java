@@ -3,11 +3,9 @@ package unnamed;
 
 public final class PrimitiveDescriptor implements Descriptor {
     public final String serialName;
-    public final tx0 kind;
 
     public PrimitiveDescriptor(String serialName, tx0 kind) {
         this.serialName = serialName;
-        this.kind = kind;
     }
 
     @Override

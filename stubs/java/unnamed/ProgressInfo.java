@@ -2,13 +2,6 @@
 package unnamed;
 
 public final class ProgressInfo {
-    public final float current;
-    public final int steps;
-    public final fq range;
-
     public ProgressInfo(float current, int steps, fq range) {
-        this.current = current;
-        this.steps = steps;
-        this.range = range;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class PropertyRef implements SemanticsProperty {
-    public final int index;
-
     public PropertyRef(int index) {
-        this.index = index;
     }
 }

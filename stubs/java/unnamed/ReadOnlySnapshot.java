@@ -2,11 +2,8 @@
 package unnamed;
 
 public final class ReadOnlySnapshot extends ObserverEvent {
-    public final FunctionOneArg readObserver;
-
     public ReadOnlySnapshot(long id, IdSet invalid, FunctionOneArg readObserver) {
         super(id, invalid);
-        this.readObserver = readObserver;
     }
 
     @Override

@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class RenderedVector implements Painter {
-    public final GroupElement root;
     public final MutableValue size = new MutableValue(null);
     public final MutableValue mirrored = new MutableValue(Boolean.FALSE);
     public final VectorRenderer renderer = new VectorRenderer();
 
     public RenderedVector(GroupElement root) {
-        this.root = root;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Result {
-    public final int kind;
-
     public Result(int kind) {
-        this.kind = kind;
     }
 }

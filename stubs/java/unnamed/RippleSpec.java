@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class RippleSpec implements PagerSpec {
-    public final float radius;
-    public final Object color;
-
     public RippleSpec(float radius, Object color) {
-        this.radius = radius;
-        this.color = color;
     }
 
     /** As an indication it draws nothing here (no renderer); it spans no range and is not expanded. */

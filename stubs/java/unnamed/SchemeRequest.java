@@ -4,14 +4,12 @@ package unnamed;
 
 public final class SchemeRequest {
     public final ThemeMode themeMode;
-    public final tq seed;
     public final ColorSpecKind specKind;
     public final PaletteVariant style;
     public final boolean isDark;
 
     public SchemeRequest(ThemeMode themeMode, tq seed, ColorSpecKind specKind, PaletteVariant style, boolean isDark) {
         this.themeMode = themeMode;
-        this.seed = seed;
         this.specKind = specKind;
         this.style = style;
         this.isDark = isDark;

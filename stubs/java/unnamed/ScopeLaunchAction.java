@@ -2,14 +2,10 @@
 package unnamed;
 
 public final class ScopeLaunchAction implements Action {
-    public final CoroutineScope scope;
     public final Action task;
-    public final int kind;
 
     public ScopeLaunchAction(CoroutineScope scope, Action task, int kind) {
-        this.scope = scope;
         this.task = task;
-        this.kind = kind;
     }
 
     @Override

@@ -4,11 +4,9 @@ package unnamed;
 
 public final class ScopedLambda implements Callback2 {
     public final CoroutineScopeHolder slot;
-    public final int kind;
 
     public ScopedLambda(CoroutineScopeHolder slot, int kind) {
         this.slot = slot;
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,6 @@
 package unnamed;
 
 public final class SemanticsElement extends ModifierChain {
-    public final Object properties;
-    public final boolean mergeDescendants;
-
     public SemanticsElement(Object properties, boolean mergeDescendants) {
-        this.properties = properties;
-        this.mergeDescendants = mergeDescendants;
     }
 }

@@ -3,16 +3,8 @@ package unnamed;
 
 public final class ShadowStyle {
     public final float radius;
-    public final long color;
-    public final float spread;
-    public final long offset;
-    public final float alpha;
 
     public ShadowStyle(float radius, long color, float spread, long offset, float alpha, int defaults) {
         this.radius = radius;
-        this.color = color;
-        this.spread = spread;
-        this.offset = offset;
-        this.alpha = alpha;
     }
 }

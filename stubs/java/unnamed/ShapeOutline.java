@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ShapeOutline extends Outline {
-    public final long size;
-
     public ShapeOutline(long size) {
-        this.size = size;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SizeHolder {
-    public final CornerSize size;
-
     public SizeHolder(CornerSize size) {
-        this.size = size;
     }
 }

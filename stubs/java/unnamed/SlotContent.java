@@ -3,11 +3,9 @@
 package unnamed;
 
 public final class SlotContent implements Callback2 {
-    public final int kind;
     public final bi0 slot;
 
     public SlotContent(int kind, bi0 slot) {
-        this.kind = kind;
         this.slot = slot;
     }
 

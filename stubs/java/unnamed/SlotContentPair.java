@@ -3,13 +3,9 @@
 package unnamed;
 
 public final class SlotContentPair implements Callback2 {
-    public final int kind;
-    public final bi0 above;
     public final bi0 slot;
 
     public SlotContentPair(int kind, bi0 above, bi0 slot) {
-        this.kind = kind;
-        this.above = above;
         this.slot = slot;
     }
 

@@ -4,9 +4,6 @@ package unnamed;
 import android.graphics.ColorFilter;
 
 public class SpanBase {
-    public final ColorFilter nativeColorFilter;
-
     public SpanBase(ColorFilter nativeColorFilter) {
-        this.nativeColorFilter = nativeColorFilter;
     }
 }

@@ -4,8 +4,6 @@ package unnamed;
 public class SpringAnimator {
     public final Spring spring;
     public final FloatRange range;
-    public float position;
-    public float clampedPosition;
 
     public SpringAnimator(Spring spring, FloatRange range) {
         this.spring = spring;
@@ -13,10 +11,8 @@ public class SpringAnimator {
     }
 
     public void setPosition(float position) {
-        this.position = position;
     }
 
     public void setClampedPosition(float clampedPosition) {
-        this.clampedPosition = clampedPosition;
     }
 }

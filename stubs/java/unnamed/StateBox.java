@@ -4,9 +4,6 @@ package unnamed;
 import android.graphics.Canvas;
 
 public final class StateBox {
-    public final Canvas nativeCanvas;
-
     public StateBox(Canvas nativeCanvas) {
-        this.nativeCanvas = nativeCanvas;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SurfaceColors {
-    public final long color;
-
     public SurfaceColors(long color) {
-        this.color = color;
     }
 }

@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class SuspendFunction {
-    public final FloatTweenSpec spec;
-
     public SuspendFunction(FloatTweenSpec spec) {
-        this.spec = spec;
     }
 
     /** The value at the play time. */

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class TapHandler implements Action {
-    public final int variant;
     public final FunctionOneArg onClick;
 
     public TapHandler(int variant, FunctionOneArg onClick) {
-        this.variant = variant;
         this.onClick = onClick;
     }
 

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class TextAppearance {
-    public final long color;
-    public final TextStyle style;
-
     public TextAppearance(long color, TextStyle style) {
-        this.color = color;
-        this.style = style;
     }
 }

@@ -5,9 +5,6 @@ public final class TextStyleDefaults {
     public static final TextStyleDefaults SEMI_BOLD = new TextStyleDefaults(600);
     public static final TextStyleDefaults BOLD = new TextStyleDefaults(700);
 
-    public final int weight;
-
     private TextStyleDefaults(int weight) {
-        this.weight = weight;
     }
 }

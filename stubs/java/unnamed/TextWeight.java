@@ -3,9 +3,7 @@ package unnamed;
 
 public final class TextWeight {
     public static final TextWeight Bold = new TextWeight(FontWeight.Bold);
-    public final FontWeight weight;
 
     private TextWeight(FontWeight weight) {
-        this.weight = weight;
     }
 }

@@ -3,11 +3,9 @@ package unnamed;
 
 public final class TitleFunction implements FunctionOneArg {
     public final String title;
-    public final int variant;
 
     public TitleFunction(String title, int variant) {
         this.title = title;
-        this.variant = variant;
     }
 
     @Override

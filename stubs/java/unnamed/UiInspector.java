@@ -130,17 +130,6 @@ public final class UiInspector {
         return null;
     }
 
-    /** Nodes with a click, toggle or value-change callback, in their properties or modifiers. */
-    public List<UiNode> controls() {
-        List<UiNode> found = new ArrayList<>();
-        for (UiNode node : all()) {
-            if (isControl(node)) {
-                found.add(node);
-            }
-        }
-        return found;
-    }
-
     private static boolean isControl(UiNode node) {
         return node.props.containsKey("onClick") || node.props.containsKey("onCheckedChange")
                 || node.props.containsKey("onValueChange") || clickable(node) != null || toggleElement(node) != null || listToggle(node) != null;

@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's layout node: what a composition emitted, readable as a tree. It holds the
-// node's kind, its measure policy, locals and key hash as the node setters give them, its modifier chain,
+// node's kind (from its measure policy), its locals as the node setters give them, its modifier chain,
 // the properties a library composable records (text, onClick, checked, value, ...) and its children.
 package unnamed;
 
@@ -10,9 +10,7 @@ import java.util.Map;
 
 public final class UiNode {
     public String kind;
-    public Object measurePolicy;
     public Object locals;
-    public int keyHash;
     public Modifier modifier = ModifierChain.EMPTY;
     public final Map<String, Object> props = new LinkedHashMap<>();
     public final List<UiNode> children = new ArrayList<>();
@@ -29,15 +27,10 @@ public final class UiNode {
     void set(Object value) {
         if (value instanceof Modifier) {
             modifier = (Modifier) value;
-        } else if (value instanceof Integer) {
-            keyHash = (Integer) value;
         } else if (value instanceof LocalMap) {
             locals = value;
-        } else {
-            measurePolicy = value;
-            if (value instanceof LayoutPolicy && "Layout".equals(kind)) {
-                kind = ((LayoutPolicy) value).kind;
-            }
+        } else if (value instanceof LayoutPolicy && "Layout".equals(kind)) {
+            kind = ((LayoutPolicy) value).kind;
         }
     }
 

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ValueSelector implements FunctionOneArg {
-    public final int kind;
-
     public ValueSelector(int kind) {
-        this.kind = kind;
     }
 
     @Override

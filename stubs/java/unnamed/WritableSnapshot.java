@@ -1,32 +1,22 @@
-// Stand-in for the UI toolkit's mutable snapshot: a snapshot with read and write observers that can be
-// applied. It keeps no state records (see ObserverEvent).
+// Stand-in for the UI toolkit's mutable snapshot: a snapshot that can be applied and that makes children.
+// It keeps no observers and no state records (see ObserverEvent).
 package unnamed;
 
 public class WritableSnapshot extends ObserverEvent {
-    public final FunctionOneArg readObserver;
-    public final FunctionOneArg writeObserver;
-    public int nestedActivations;
-    public boolean applied;
-
     public WritableSnapshot(long id, IdSet invalid, FunctionOneArg readObserver, FunctionOneArg writeObserver) {
         super(id, invalid);
-        this.readObserver = readObserver;
-        this.writeObserver = writeObserver;
     }
 
     public void activateNested() {
-        nestedActivations++;
     }
 
     public void deactivateNested() {
-        nestedActivations--;
     }
 
     public SnapshotApplyResult applyChanges() {
         if (disposed) {
             throw new IllegalStateException("Cannot use a disposed snapshot");
         }
-        applied = true;
         return SnapshotApplyResult.SUCCESS;
     }
 

@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class ak implements re0 {
-    public final ka animatable;
-    public final int kind;
-
     public ak(ka animatable, int kind) {
-        this.animatable = animatable;
-        this.kind = kind;
     }
 
     @Override

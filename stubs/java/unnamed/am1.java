@@ -2,16 +2,7 @@
 package unnamed;
 
 public final class am1 implements bi0 {
-    public final wl1 priority;
-    public final Object mutator;
-    public final bi0 block;
-    public final Object scrollScope;
-
     public am1(wl1 priority, Object mutator, bi0 block, Object scrollScope, mx completion) {
-        this.priority = priority;
-        this.mutator = mutator;
-        this.block = block;
-        this.scrollScope = scrollScope;
     }
 
     @Override

@@ -62,18 +62,6 @@ public final class br {
     public final long C;
     /** surfaceBright */
     public final long D;
-    /** surfaceContainer */
-    public final long E;
-    /** surfaceContainerHigh */
-    public final long F;
-    /** surfaceContainerHighest */
-    public final long G;
-    /** surfaceContainerLow */
-    public final long H;
-    /** surfaceContainerLowest */
-    public final long I;
-    /** surfaceDim */
-    public final long J;
     /** primaryFixed */
     public final long K;
     /** primaryFixedDim */
@@ -133,12 +121,6 @@ public final class br {
         this.B = outlineVariant;
         this.C = scrim;
         this.D = surfaceBright;
-        this.E = surfaceContainer;
-        this.F = surfaceContainerHigh;
-        this.G = surfaceContainerHighest;
-        this.H = surfaceContainerLow;
-        this.I = surfaceContainerLowest;
-        this.J = surfaceDim;
         this.K = primaryFixed;
         this.L = primaryFixedDim;
         this.M = onPrimaryFixed;

@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class fa1 implements Callback2 {
-    public final int kind;
-
     public fa1(int kind) {
-        this.kind = kind;
     }
 
     @Override

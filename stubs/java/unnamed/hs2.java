@@ -5,7 +5,6 @@ public final class hs2 {
     public final Object m;
     public final Object n;
     public final Object o;
-    public final mx completion;
     public y02 k;
     public float l;
 
@@ -13,7 +12,6 @@ public final class hs2 {
         this.m = m;
         this.n = n;
         this.o = o;
-        this.completion = completion;
     }
 
     public Object m(Object result) {

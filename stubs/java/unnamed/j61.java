@@ -3,10 +3,7 @@
 package unnamed;
 
 public abstract class j61 implements Descriptor {
-    public final xe2 elementDescriptor;
-
     public j61(xe2 elementDescriptor) {
-        this.elementDescriptor = elementDescriptor;
     }
 
     public abstract String b();

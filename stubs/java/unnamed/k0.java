@@ -3,13 +3,11 @@ package unnamed;
 
 public final class k0 {
     public final Object m;
-    public final mx completion;
     public x02 k;
     public float l;
 
     public k0(Object m, mx completion) {
         this.m = m;
-        this.completion = completion;
     }
 
     public Object m(Object result) {

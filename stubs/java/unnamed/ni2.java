@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class ni2 implements Fn {
-    public final qk1 interactions;
-    public final qi2 owner;
-
     public ni2(qk1 interactions, qi2 owner, mx completion) {
-        this.interactions = interactions;
-        this.owner = owner;
     }
 
     @Override

@@ -2,16 +2,7 @@
 package unnamed;
 
 public final class o3 implements re0 {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final int kind;
-
     public o3(Object first, Object second, Object third, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.kind = kind;
     }
 
     @Override

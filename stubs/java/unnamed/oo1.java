@@ -2,13 +2,6 @@
 package unnamed;
 
 public final class oo1 {
-    public final int kind;
-    public final cc2 scope;
-    public final ec2 owner;
-
     public oo1(int kind, cc2 scope, ec2 owner) {
-        this.kind = kind;
-        this.scope = scope;
-        this.owner = owner;
     }
 }

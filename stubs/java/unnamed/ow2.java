@@ -5,7 +5,6 @@ package unnamed;
 public class ow2 {
     public int a;
     public final cw1 c;
-    public float offset;
 
     public ow2(cw1 c) {
         this.c = c;
@@ -13,6 +12,5 @@ public class ow2 {
 
     /** Takes the animated offset as the current one. */
     public final void b(float value) {
-        this.offset = value;
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class pg implements bi0 {
-    public final cw2 controller;
-
     public pg(cw2 controller, mx completion) {
-        this.controller = controller;
     }
 
     @Override

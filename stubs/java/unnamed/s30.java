@@ -2,14 +2,7 @@
 package unnamed;
 
 public final class s30 implements re0 {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-
     public s30(int kind, Object first, Object second) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
     }
 
     @Override

@@ -3,10 +3,7 @@
 package unnamed;
 
 public class tx0 {
-    public final int tag;
-
     public tx0(int tag) {
-        this.tag = tag;
     }
 
     /** Kotlin runtime's throwOnFailure under its renamed name. */

@@ -2,13 +2,9 @@
 package unnamed;
 
 public final class xk implements mh0 {
-    public final zk node;
-    public final nq1 child;
     public final o4 bounds;
 
     public xk(zk node, nq1 child, o4 bounds) {
-        this.node = node;
-        this.child = child;
         this.bounds = bounds;
     }
 

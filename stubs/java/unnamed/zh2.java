@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class zh2 implements xh0 {
-    public final qi2 owner;
-    public final int kind;
-
     public zh2(qi2 owner, int kind) {
-        this.owner = owner;
-        this.kind = kind;
     }
 
     @Override

@@ -4,7 +4,6 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public class zm implements mx {
-    public final int resumeMode;
     private final mx delegate;
     boolean done;
     private boolean waiting;
@@ -14,7 +13,6 @@ public class zm implements mx {
     private Runnable onJobCancel;
 
     public zm(int resumeMode, mx delegate) {
-        this.resumeMode = resumeMode;
         this.delegate = delegate;
     }
 

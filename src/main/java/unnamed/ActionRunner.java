@@ -4,12 +4,10 @@ package unnamed;
 public final class ActionRunner implements Callback2 {
     public final vq0 icon;
     public final String title;
-    public final int kind;
 
     public ActionRunner(vq0 icon, String title, int kind, byte unused) {
         this.icon = icon;
         this.title = title;
-        this.kind = kind;
     }
 
     @Override

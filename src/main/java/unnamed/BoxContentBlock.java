@@ -5,13 +5,11 @@ public final class BoxContentBlock implements Callback2 {
     public final wi1 modifier;
     public final vt content;
     public final int changed;
-    public final int kind;
 
     public BoxContentBlock(wi1 modifier, vt content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -14,7 +14,6 @@ public final class ButtonAction implements AsyncBlock {
     public final AnimatedValue errorMessage;
     public final ProgressSource progressSource;
     public final CounterHolder updateInfo;
-    public final int kind;
 
     public ButtonAction(Context context, AnimatedValue inProgress, AnimatedValue toggleState,
             AnimatedValue errorMessage, ProgressSource progressSource, CounterHolder updateInfo, int kind) {
@@ -24,7 +23,6 @@ public final class ButtonAction implements AsyncBlock {
         this.errorMessage = errorMessage;
         this.progressSource = progressSource;
         this.updateInfo = updateInfo;
-        this.kind = kind;
     }
 
     @Override

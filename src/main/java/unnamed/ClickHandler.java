@@ -11,11 +11,9 @@ import android.net.Uri;
  */
 public final class ClickHandler implements Action {
     public final Context context;
-    public final int variant;
 
     public ClickHandler(Context context, int variant) {
         this.context = context;
-        this.variant = variant;
     }
 
     @Override

@@ -12,7 +12,6 @@ import java.util.List;
 public final class ClosureLambda implements Action {
     public final AnimatedValue refreshing;
     public final Action reload;
-    public final Context context;
     public final ItemClickListener host;
     public final AnimatedValue selectedKeys;
     public final AnimatedValue entries;
@@ -21,7 +20,6 @@ public final class ClosureLambda implements Action {
             AnimatedValue selectedKeys, AnimatedValue entries) {
         this.refreshing = refreshing;
         this.reload = reload;
-        this.context = context;
         this.host = host;
         this.selectedKeys = selectedKeys;
         this.entries = entries;

@@ -2,11 +2,9 @@ package unnamed;
 
 /** Kind 12: one entry of a labelled list (ComposeHelpers3.renderLabelledList), in the box of an item. */
 public final class ComposeCallback implements Callback2 {
-    public final int kind;
     public final bi0 item;
 
     public ComposeCallback(int kind, bi0 item) {
-        this.kind = kind;
         this.item = item;
     }
 

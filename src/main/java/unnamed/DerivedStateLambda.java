@@ -2,16 +2,12 @@ package unnamed;
 
 /** Kind 2: the selector's snap threshold in items: a fixed length (4 dp) over the container width. */
 public final class DerivedStateLambda implements mh0 {
-    public final ka animatable;
     public final float length;
     public final bw1 containerWidth;
-    public final int kind;
 
     public DerivedStateLambda(ka animatable, float length, bw1 containerWidth, int kind) {
-        this.animatable = animatable;
         this.length = length;
         this.containerWidth = containerWidth;
-        this.kind = kind;
     }
 
     @Override

@@ -2,12 +2,10 @@ package unnamed;
 
 /** The click of a switch item (ComposeHelpers3.renderPanel): hands onCheckedChange the opposite of checked. */
 public final class DialogLambda implements mh0 {
-    public final lk0 feedback;
     public final xh0 onCheckedChange;
     public final boolean checked;
 
     public DialogLambda(lk0 feedback, xh0 onCheckedChange, boolean checked) {
-        this.feedback = feedback;
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;
     }

@@ -15,20 +15,16 @@ public final class DispatchLambda implements Callback2 {
     public final DefaultIndices style;
     public final FunctionOneArg onStyle;
     public final int size;
-    public final CoroutineScope scope;
     public final cw1 counter;
     public final ml1 onChange;
-    public final ka animatable;
 
     public DispatchLambda(int kind, DefaultIndices style, FunctionOneArg onStyle) {
         this.kind = kind;
         this.style = style;
         this.onStyle = onStyle;
         this.size = 0;
-        this.scope = null;
         this.counter = null;
         this.onChange = null;
-        this.animatable = null;
     }
 
     public DispatchLambda(int size, CoroutineScope scope, cw1 counter, ml1 onChange, ka animatable) {
@@ -36,10 +32,8 @@ public final class DispatchLambda implements Callback2 {
         this.style = null;
         this.onStyle = null;
         this.size = size;
-        this.scope = scope;
         this.counter = counter;
         this.onChange = onChange;
-        this.animatable = animatable;
     }
 
     /** The name of each style family, in the order of DefaultIndices. */

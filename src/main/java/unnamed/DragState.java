@@ -10,9 +10,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * steps.
  */
 public final class DragState extends SliderNode implements h00, PointerInputEventHandler {
-    public final CoroutineScope scope;
     public final fq range;
-    public final Thunk widthReader;
     public final ScrollToPositionLambda pressHandler;
     public final DispatchLambda releaseHandler;
     public final BoundLambda cancelHandler;
@@ -22,9 +20,7 @@ public final class DragState extends SliderNode implements h00, PointerInputEven
     public DragState(CoroutineScope scope, float start, fq range, Thunk widthReader, ScrollToPositionLambda pressHandler,
             DispatchLambda releaseHandler, BoundLambda cancelHandler, SliderDragHandler dragHandler) {
         super(start);
-        this.scope = scope;
         this.range = range;
-        this.widthReader = widthReader;
         this.pressHandler = pressHandler;
         this.releaseHandler = releaseHandler;
         this.cancelHandler = cancelHandler;

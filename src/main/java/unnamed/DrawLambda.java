@@ -3,11 +3,9 @@ package unnamed;
 /** Kind 12: the content of an item's box (ComposeHelpers3.renderBoxContent), run inside its surface. */
 public final class DrawLambda implements Callback2 {
     public final vt content;
-    public final int kind;
 
     public DrawLambda(vt content, int kind) {
         this.content = content;
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,9 @@ package unnamed;
 
 /** Kind 7: the dismiss request of a choice item's menu: closes it. */
 public final class FlagLambda implements mh0 {
-    public final int kind;
     public final ml1 expanded;
 
     public FlagLambda(int kind, ml1 expanded) {
-        this.kind = kind;
         this.expanded = expanded;
     }
 

@@ -6,11 +6,9 @@ package unnamed;
  */
 public final class IconItem implements Callback2 {
     public final Config2 icon;
-    public final int kind;
 
     public IconItem(Config2 icon, int kind) {
         this.icon = icon;
-        this.kind = kind;
     }
 
     @Override

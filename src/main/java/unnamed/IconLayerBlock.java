@@ -6,16 +6,7 @@ package unnamed;
  * does not do.
  */
 public final class IconLayerBlock implements Function1 {
-    public final DensityProvider density;
-    public final int size;
-    public final MotionSpec containerWidth;
-    public final MotionSpec segmentWidth;
-
     public IconLayerBlock(DensityProvider density, int size, MotionSpec containerWidth, MotionSpec segmentWidth) {
-        this.density = density;
-        this.size = size;
-        this.containerWidth = containerWidth;
-        this.segmentWidth = segmentWidth;
     }
 
     @Override

@@ -2,11 +2,9 @@ package unnamed;
 
 /** Kind 16: the shape of the selector's track, the one it was remembered with. */
 public final class IndexedProducer implements Action {
-    public final int kind;
     public final IconColors colors;
 
     public IndexedProducer(int kind, IconColors colors) {
-        this.kind = kind;
         this.colors = colors;
     }
 

@@ -3,11 +3,9 @@ package unnamed;
 /** Kind 3, a block of the translucent selector track: gives the drag state's modifier. */
 public final class IndexedSizeLambda implements Function1 {
     public final DragState sizeSpec;
-    public final int kind;
 
     public IndexedSizeLambda(DragState sizeSpec, int kind) {
         this.sizeSpec = sizeSpec;
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,9 @@ package unnamed;
 
 /** Kind 24, a block of the translucent selector track: gives the effect it was remembered with. */
 public final class IndexedTransform implements Function1 {
-    public final int kind;
     public final IconProvider iconProvider;
 
     public IndexedTransform(int kind, IconProvider iconProvider) {
-        this.kind = kind;
         this.iconProvider = iconProvider;
     }
 

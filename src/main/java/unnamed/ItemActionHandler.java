@@ -14,7 +14,6 @@ public final class ItemActionHandler implements Callback1, t53 {
     public final ItemClickListener listener;
     public final StatusMap statusMap;
     public final ItemModel item;
-    public final LazyItemScope scope;
     public final Handler handler;
     public final Context context;
     public final AnimatedValue selectedKeys;
@@ -25,7 +24,6 @@ public final class ItemActionHandler implements Callback1, t53 {
         this.listener = listener;
         this.statusMap = statusMap;
         this.item = item;
-        this.scope = scope;
         this.handler = handler;
         this.context = context;
         this.selectedKeys = selectedKeys;

@@ -7,12 +7,10 @@ package unnamed;
 public final class ItemCallbackAction implements Callback1 {
     public final ExpandedSet pending;
     public final ItemModel item;
-    public final int variant;
 
     public ItemCallbackAction(ExpandedSet pending, ItemModel item, int variant) {
         this.pending = pending;
         this.item = item;
-        this.variant = variant;
     }
 
     @Override

@@ -2,12 +2,10 @@ package unnamed;
 
 /** A long press on a row: the item awaits the confirmation of its operation (the detail dialog shows it). */
 public final class ItemLongClickAction implements Action {
-    public final int variant;
     public final ItemModel item;
     public final AnimatedValue selection;
 
     public ItemLongClickAction(int variant, ItemModel item, AnimatedValue selection) {
-        this.variant = variant;
         this.item = item;
         this.selection = selection;
     }

@@ -3,11 +3,9 @@ package unnamed;
 /** A text slot of a settings widget (headline, supporting text), composed as (composer, changed). */
 public final class LabelLambda implements Callback2 {
     public final String text;
-    public final int kind;
 
     public LabelLambda(String text, int kind) {
         this.text = text;
-        this.kind = kind;
     }
 
     @Override

@@ -9,7 +9,6 @@ public final class LabelledListBlock implements Callback2 {
     public final List list;
     public final int changed;
     public final int defaultMask;
-    public final int kind;
 
     public LabelledListBlock(wi1 modifier, String text, List list, int changed, int defaultMask, int kind) {
         this.modifier = modifier;
@@ -17,7 +16,6 @@ public final class LabelledListBlock implements Callback2 {
         this.list = list;
         this.changed = changed;
         this.defaultMask = defaultMask;
-        this.kind = kind;
     }
 
     @Override

@@ -7,13 +7,11 @@ public final class ListCallback implements Callback2 {
     public final boolean hasItems;
     public final int selected;
     public final List items;
-    public final boolean enabled;
 
     public ListCallback(boolean hasItems, int selected, List items, boolean enabled) {
         this.hasItems = hasItems;
         this.selected = selected;
         this.items = items;
-        this.enabled = enabled;
     }
 
     @Override

@@ -2,11 +2,9 @@ package unnamed;
 
 /** The click of a choice item (ComposeHelpers3.renderCard): opens its menu, or closes it when open. */
 public final class MenuToggleAction implements mh0 {
-    public final lk0 feedback;
     public final ml1 expanded;
 
     public MenuToggleAction(lk0 feedback, ml1 expanded) {
-        this.feedback = feedback;
         this.expanded = expanded;
     }
 

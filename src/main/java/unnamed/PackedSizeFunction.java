@@ -5,11 +5,9 @@ package unnamed;
  * by kind. Kind 6, the root's derived state: whether the window is wider than it is tall.
  */
 public final class PackedSizeFunction implements FunctionOneArg, Action {
-    public final int kind;
     public final long packedSize;
 
     public PackedSizeFunction(int kind, long packedSize) {
-        this.kind = kind;
         this.packedSize = packedSize;
     }
 

@@ -12,13 +12,11 @@ import com.selvovel.vipass.VipassUi;
  */
 public final class PreferenceRowContent implements Callback2 {
     public final SharedPreferences preferences;
-    public final Context context;
     public final FunctionOneArg onAction;
     public final AnimatedValue state;
 
     public PreferenceRowContent(SharedPreferences preferences, Context context, FunctionOneArg onAction, AnimatedValue state) {
         this.preferences = preferences;
-        this.context = context;
         this.onAction = onAction;
         this.state = state;
     }

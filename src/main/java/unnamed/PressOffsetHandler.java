@@ -5,12 +5,7 @@ package unnamed;
  * to onPress (so the menu opens there). This host delivers no pointer events, so it waits for none.
  */
 public final class PressOffsetHandler implements Fn {
-    public final int kind;
-    public final xh0 onPress;
-
     public PressOffsetHandler(int kind, xh0 onPress) {
-        this.kind = kind;
-        this.onPress = onPress;
     }
 
     /** (pointer scope, continuation): the handler's body, which ends at once without events. */

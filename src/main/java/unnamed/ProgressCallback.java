@@ -4,11 +4,9 @@ package unnamed;
  * Reads a progress for an indicator, kind 26: the progress source's fraction (0 to 1).
  */
 public final class ProgressCallback implements AsyncBlock {
-    public final int kind;
     public final Object target;
 
     public ProgressCallback(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -21,7 +21,6 @@ public final class ScreenFooterLambda implements ComposeContentFunction, t53 {
     public final ItemClickListener host;
     public final Context context;
     public final Handler handler;
-    public final Boolean filter;
 
     public ScreenFooterLambda(int kind, Listener owner, AnimatedValue selectedKeys, ExpandedSet pending,
             StatusMap statusMap, ItemClickListener host, Context context, Handler handler, Boolean filter) {
@@ -33,7 +32,6 @@ public final class ScreenFooterLambda implements ComposeContentFunction, t53 {
         this.host = host;
         this.context = context;
         this.handler = handler;
-        this.filter = filter;
     }
 
     @Override

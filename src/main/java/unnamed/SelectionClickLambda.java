@@ -2,12 +2,10 @@ package unnamed;
 
 /** A selectable row's click (kind 0): runs the latest click callback the state holds with the opposite of checked. */
 public final class SelectionClickLambda implements Action {
-    public final int kind;
     public final ComposeMeasure clickState;
     public final boolean checked;
 
     public SelectionClickLambda(int kind, ComposeMeasure clickState, boolean checked) {
-        this.kind = kind;
         this.clickState = clickState;
         this.checked = checked;
     }

@@ -7,7 +7,6 @@ package unnamed;
 public final class SelectionContentLambda implements Callback2 {
     public final RangeBound position;
     public final boolean checked;
-    public final CheckboxColors colors;
     public final ClassRef leading;
     public final ComposeMeasure clickState;
 
@@ -15,7 +14,6 @@ public final class SelectionContentLambda implements Callback2 {
             ComposeMeasure clickState) {
         this.position = position;
         this.checked = checked;
-        this.colors = colors;
         this.leading = leading;
         this.clickState = clickState;
     }

@@ -4,14 +4,12 @@ package unnamed;
 public final class SelectionIndicatorLambda implements Callback2 {
     public final RangeBound position;
     public final boolean checked;
-    public final CheckboxColors colors;
     public final ComposeMeasure clickState;
 
     public SelectionIndicatorLambda(RangeBound position, boolean checked, CheckboxColors colors,
             ComposeMeasure clickState) {
         this.position = position;
         this.checked = checked;
-        this.colors = colors;
         this.clickState = clickState;
     }
 

@@ -5,12 +5,7 @@ package unnamed;
  * written); it applies where the track's layer is drawn, which the toolkit here does not do.
  */
 public final class SizeChangedLambda implements Function1 {
-    public final ObservableValue state;
-    public final int kind;
-
     public SizeChangedLambda(ObservableValue state, int kind) {
-        this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -2,10 +2,7 @@ package unnamed;
 
 /** The footer's slide offset (kind 9): from the full height of its size (it slides in from below and out downwards). */
 public final class SlideOffsetLambda implements FunctionOneArg {
-    public final int kind;
-
     public SlideOffsetLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

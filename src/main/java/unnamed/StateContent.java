@@ -13,11 +13,9 @@ public final class StateContent implements ComposeContentFunction {
     public static final int[] OFF_LABEL = {71, 3};
     public static final long OFF_LABEL_KEY = 71000004L;
 
-    public final int kind;
     public final Object target;
 
     public StateContent(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -2,11 +2,9 @@ package unnamed;
 
 /** A text field's change (kind 10): the state takes the new text. */
 public final class StateLambda implements FunctionOneArg {
-    public final int kind;
     public final AnimatedValue state;
 
     public StateLambda(int kind, AnimatedValue state) {
-        this.kind = kind;
         this.state = state;
     }
 

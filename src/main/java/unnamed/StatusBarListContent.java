@@ -23,10 +23,8 @@ public final class StatusBarListContent implements Function1 {
     public static final int MODE = 0, DYNAMIC_COLOR = 1, SEED_COLOR = 2, PALETTE_STYLE = 3, SPEC_VERSION = 4,
             UI_STYLE = 5, SELECTED = 6, PRESSED = 7, LOADING = 8, VISIBLE = 9, PERCENTAGE = 10;
 
-    public final boolean checked;
     public final EventType variant;
     public final Function1 onSelect;
-    public final boolean enabled;
     public final boolean focused;
     public final Function1 onFocus;
     public final int maxLines;
@@ -53,10 +51,8 @@ public final class StatusBarListContent implements Function1 {
             DensityMode tone, Function1 onTone, DefaultIndices indices, Function1 onIndices, boolean selected,
             Function1 onSelected, boolean pressed, Function1 onPressed, boolean visible, Function1 onVisible,
             boolean loading, Function1 onLoading, float elevation, Function1 onElevation) {
-        this.checked = checked;
         this.variant = variant;
         this.onSelect = onSelect;
-        this.enabled = enabled;
         this.focused = focused;
         this.onFocus = onFocus;
         this.maxLines = maxLines;

@@ -9,14 +9,12 @@ import java.util.List;
 public final class StringListLambda implements ComposeContentFunction {
     public final int selected;
     public final xh0 onSelect;
-    public final lk0 feedback;
     public final ml1 expanded;
     public final List items;
 
     public StringListLambda(int selected, xh0 onSelect, lk0 feedback, ml1 expanded, List items) {
         this.selected = selected;
         this.onSelect = onSelect;
-        this.feedback = feedback;
         this.expanded = expanded;
         this.items = items;
     }

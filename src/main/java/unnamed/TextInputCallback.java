@@ -5,11 +5,9 @@ package unnamed;
  * 17 (plain style) do the same.
  */
 public final class TextInputCallback implements ValueCallback {
-    public final int kind;
     public final AnimatedValue textState;
 
     public TextInputCallback(int kind, AnimatedValue textState) {
-        this.kind = kind;
         this.textState = textState;
     }
 

@@ -7,12 +7,10 @@ package unnamed;
 public final class TextLambda implements Callback2 {
     public final long color;
     public final ContainerContent content;
-    public final int variant;
 
     public TextLambda(long color, ContainerContent content, int variant) {
         this.color = color;
         this.content = content;
-        this.variant = variant;
     }
 
     @Override

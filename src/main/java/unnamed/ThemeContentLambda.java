@@ -6,12 +6,10 @@ package unnamed;
  * the content's composables read (bg1.b).
  */
 public final class ThemeContentLambda implements Callback2 {
-    public final int kind;
     public final br colorScheme;
     public final Object content;
 
     public ThemeContentLambda(int kind, br colorScheme, Object content) {
-        this.kind = kind;
         this.colorScheme = colorScheme;
         this.content = content;
     }

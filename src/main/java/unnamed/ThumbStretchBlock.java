@@ -7,12 +7,10 @@ package unnamed;
 public final class ThumbStretchBlock implements Callback2 {
     public final ka stretch;
     public final DragDelta delta;
-    public final int kind;
 
     public ThumbStretchBlock(ka stretch, DragDelta delta, Object continuation, int kind) {
         this.stretch = stretch;
         this.delta = delta;
-        this.kind = kind;
     }
 
     @Override

@@ -5,10 +5,7 @@ package unnamed;
  * alternate look), a function of its draw scope that captures nothing; the toolkit here draws nothing.
  */
 public final class TrackDrawBlock implements Function1 {
-    public final int kind;
-
     public TrackDrawBlock(int kind, byte unused) {
-        this.kind = kind;
     }
 
     @Override

@@ -8,14 +8,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * events are delivered.
  */
 public final class dv0 implements PointerInputEventHandler {
-    public final CoroutineScope scope;
-    public final mh0 offset;
     public final Modifier modifier;
     public final Object inset;
 
     public dv0(CoroutineScope scope, mh0 offset) {
-        this.scope = scope;
-        this.offset = offset;
         this.modifier = Modifiers.layout(null, "drawWithContent", offset);
         this.inset = PointerInputs.attach(null, scope, this);
     }

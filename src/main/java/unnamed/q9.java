@@ -5,11 +5,9 @@ package unnamed;
  * from the index getter its state holds.
  */
 public final class q9 implements mh0 {
-    public final int kind;
     public final MutableState state;
 
     public q9(int kind, MutableState state) {
-        this.kind = kind;
         this.state = state;
     }
 

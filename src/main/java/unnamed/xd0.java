@@ -5,15 +5,11 @@ public final class xd0 implements xh0 {
     public final DragState dragState;
     public final boolean ltr;
     public final bw1 measuredWidth;
-    public final gl2 snapThreshold;
-    public final int kind;
 
     public xd0(DragState dragState, boolean ltr, bw1 measuredWidth, gl2 snapThreshold, int kind) {
         this.dragState = dragState;
         this.ltr = ltr;
         this.measuredWidth = measuredWidth;
-        this.snapThreshold = snapThreshold;
-        this.kind = kind;
     }
 
     @Override
