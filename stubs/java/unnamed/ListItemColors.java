@@ -7,14 +7,14 @@ public final class ListItemColors {
     public final MutableValue colorScheme;
     public final MutableValue surfaceColor;
     public final MutableValue outlineColor;
-    public final MutableValue disabledColor;
+    public final MutableValue errorColor;
 
     public ListItemColors(ColorPalette palette) {
         this.palette = palette;
         this.colorScheme = new MutableValue(new Level1(palette.surfaceVariant));
         this.surfaceColor = new MutableValue(new Level1(palette.surface));
         this.outlineColor = new MutableValue(new Level1(palette.outline));
-        this.disabledColor = new MutableValue(new Level1(palette.error));
+        this.errorColor = new MutableValue(new Level1(palette.error));
     }
 
     public long primaryColor() {

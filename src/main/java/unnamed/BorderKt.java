@@ -18,9 +18,9 @@ public abstract class BorderKt {
         long black = ColorFormatter.BLACK;
         ClassLoaderRef classLoaderRef;
         // The 6 sets the color group (bits 1–3) to 0b011. rememberCornerRadii treats that as
-        // unchanged without comparing, which fits the constant black. The four radius groups pass
-        // through as they are.
-        CornerBrush scopeInline = rememberCornerRadii(black, topStart, topEnd, bottomEnd, bottomStart, 1.1f, scopedComposer, changed & 112 | 6 | changed & 896 | changed & 7168 | changed & 57344);
+        // unchanged without comparing, which fits the constant black. The four radius groups move
+        // up one group (<< 3), each to its own place behind the color.
+        CornerBrush scopeInline = rememberCornerRadii(black, topStart, topEnd, bottomEnd, bottomStart, 1.1f, scopedComposer, changed << 3 & 112 | 6 | changed << 3 & 896 | changed << 3 & 7168 | changed << 3 & 57344);
         ModifierFactory2 modifierFactory2 = ModifierFactory2.INSTANCE;
         if (scopeInline == null) {
             CornerShape shape = new CornerShape(new DpCornerSize(topStart), new DpCornerSize(topEnd), new DpCornerSize(bottomEnd), new DpCornerSize(bottomStart));
@@ -58,7 +58,7 @@ public abstract class BorderKt {
         }
         Coroutines.drawOutline(scope, outline);
         drawCorners(scope, brush, topCorners, bottomCorners);
-        canvas.save();
+        canvas.restore();
     }
 
     public static final void drawCorners(ContentDrawContext scope, CornerBrush brush, boolean topCorners, boolean bottomCorners) {
@@ -87,16 +87,16 @@ public abstract class BorderKt {
 
     public static final void drawCorner(
             DrawScopeCanvas canvasContext, ContentDrawContext scope, CornerBrush brush, float left, float top, float size) {
-        // A zero or negative radius draws nothing and also skips the restore/save pair.
+        // A zero or negative radius draws nothing and also skips the save/restore pair.
         if (size <= 0.0f) {
             return;
         }
-        // There is one restore and one save here, so the canvas save count on exit matches the
+        // There is one save and one restore here, so the canvas save count on exit matches the
         // count on entry.
-        canvasContext.restore();
+        canvasContext.save();
         canvasContext.drawRect(left, top, left + size, top + size, 1);
         DrawScope.drawRectBrush(scope, brush, 0L, 0L, 0.0f, null, null, 6, 62);
-        canvasContext.save();
+        canvasContext.restore();
     }
 
     /**

@@ -86,7 +86,7 @@ public final class ComposeSwitchLambda implements Callback2 {
             // only needs the first rectangle's center inside the second.
             switch (adjuster.variant) {
                case 7:
-                  matches = bounds.containsRect(otherBounds);
+                  matches = otherBounds.containsRect(bounds);
                   break;
                default:
                   matches = otherBounds.containsPoint(bounds.center());

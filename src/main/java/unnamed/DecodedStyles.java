@@ -414,10 +414,11 @@ public abstract class DecodedStyles {
                 float width = measuredWidth.g();
                 decodeString(rememberPayload, 8197967905342272355L);
                 boolean scopeChanged = composer.g(rememberCoroutineScope);
-                boolean effectChanged = composer.d(width) | scopeChanged;
+                boolean effectChanged = composer.d(width) | scopeChanged | composer.i(dragState) | composer.h(ltr);
                 Object effectValue = composer.O();
                 if (effectChanged || effectValue == empty) {
-                    // Rebuilt when the measured width or the coroutine scope changes.
+                    // Rebuilt when the measured width, the coroutine scope, the drag state or the
+                    // layout direction changes.
                     effectValue = new dv0(rememberCoroutineScope, new de0(0, dragState, measuredWidth, snapThreshold, ltr));
                     composer.l0(effectValue);
                 }

@@ -658,15 +658,16 @@ public final class EditorCommand implements FunctionOneArg {
                 float floatValue = ((Number) animatedValue.getValue()).floatValue() - ref3.value;
                 float before = scrollTarget.position.getFloat();
                 scrollTarget.scrollTo(before + floatValue);
-                // Distance actually moved, measured from the position read before scrollTo.
-                float abs = Math.abs(before - scrollTarget.position.getFloat());
+                // Signed distance actually moved, measured from the position read before scrollTo,
+                // so that it compares with a negative delta too.
+                float moved = scrollTarget.position.getFloat() - before;
                 // Storing the applied value means the next frame scrolls only the new part. ref32
                 // keeps the latest velocity.
                 ref3.value = ((Number) animatedValue.getValue()).floatValue();
                 ref32.value = ((Number) frame2.getVelocity()).floatValue();
                 // Compares the requested delta with the distance moved. Asking for 15 and moving
                 // 10 leaves a gap of 5, above 0.5, so the animation is cancelled.
-                if (Math.abs(floatValue - abs) > 0.5f) {
+                if (Math.abs(floatValue - moved) > 0.5f) {
                     frame2.cancel();
                 }
                 return unit;

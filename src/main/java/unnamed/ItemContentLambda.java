@@ -225,13 +225,13 @@ public final class ItemContentLambda implements ComposeContentFunction {
                             long statusSize = DurationUtils.textUnit(10);
                             long statusLineHeight = DurationUtils.textUnit(12);
                             long statusColor;
-                            // Only active, non-compact items take the accent color. The two
+                            // Only active, non-compact items take the error color as accent. The two
                             // branches use distinct group keys so the composer can tell them
                             // apart; both close at the shared end below.
                             if (active && !compact) {
                                 composer.startReplaceableGroup(-122129103);
                                 VipassUi.mark(VipassUi.ITEM_ROW_ACCENT_COLOR_TEXT, VipassUi.ITEM_ROW_ACCENT_COLOR_KEY);
-                                statusColor = ((Level1) ((ListItemColors) composer.consume(defaults)).disabledColor.getValue()).value;
+                                statusColor = ((Level1) ((ListItemColors) composer.consume(defaults)).errorColor.getValue()).value;
                             } else {
                                 composer.startReplaceableGroup(-122127997);
                                 VipassUi.mark(VipassUi.ITEM_ROW_PLAIN_COLOR_TEXT, VipassUi.ITEM_ROW_PLAIN_COLOR_KEY);

@@ -142,7 +142,8 @@ public final class ListCursor implements ListIterator, MappedMarker {
                 list.set(i, obj);
                 return;
             default:
-                list.set(i, obj);
+                // Mode 1's cursor is already past the element that next() returned.
+                list.set(i - 1, obj);
                 return;
         }
     }

@@ -98,10 +98,10 @@ public final class MethodMatcher2 {
                int index = ((IntProgressionIterator) it).nextInt();
                String paramName = params[index].getName();
                if (!paramName.equals(expectedTypes.get(index))) {
-                  // On the second try, every '$' in the expected name becomes '.' before comparing
-                  // again with Class.getName().
-                  String dollarName = expectedTypes.get(index).replace('$', '.');
-                  if (!paramName.equals(dollarName)) {
+                  // On the second try, every '$' in Class.getName() becomes '.' before comparing
+                  // again, so a nested class written with dots matches too.
+                  String dottedName = paramName.replace('$', '.');
+                  if (!dottedName.equals(expectedTypes.get(index))) {
                      return false;
                   }
                }

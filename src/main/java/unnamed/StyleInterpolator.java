@@ -634,15 +634,15 @@ public abstract class StyleInterpolator {
 				if ((0x20000000L & mask) != 0) {
 					float rawA = progress.getProgress(29);
 					float value = MathUtil.lerp(from.startIndent, to.startIndent, rawA);
-					result.flags |= 0x1000000;
-					result.firstLineIndent = value;
+					result.flags |= 0x20000000;
+					result.startIndent = value;
 				}
 
 				if ((0x40000000L & mask) != 0) {
 					float rawA = progress.getProgress(30);
 					float value = MathUtil.lerp(from.endIndent, to.endIndent, rawA);
-					result.flags |= 0x2000000;
-					result.restLineIndent = value;
+					result.flags |= 0x40000000;
+					result.endIndent = value;
 				}
 
 				if ((0x100000000L & mask) != 0) {

@@ -1360,8 +1360,7 @@ class SuspendTaskLambda : ao2, bi0 {
                         // after the hook.
                         saved = failure
                         label = 4
-                        after.invoke(this)
-                        if (done === suspended) {
+                        if (after.invoke(this) === suspended) {
                             return suspended
                         }
                     }
@@ -1372,8 +1371,7 @@ class SuspendTaskLambda : ao2, bi0 {
                 val after = owner.x
                 if (after != null) {
                     label = 3
-                    after.invoke(this)
-                    if (done === suspended) {
+                    if (after.invoke(this) === suspended) {
                         return suspended
                     }
                 }

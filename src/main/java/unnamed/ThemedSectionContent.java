@@ -273,7 +273,9 @@ public final class ThemedSectionContent implements ComposeContentFunction {
             invalid = invalid | composer.changed(this.count);
             invalid = invalid | composer.changed(this.modifier);
             invalid = invalid | composer.changedInstance(this.textStyle);
+            invalid = invalid | composer.changed(this.progressOverride);
             invalid = invalid | composer.changed(this.checked);
+            invalid = invalid | composer.changed(this.trailingContent);
             invalid = invalid | composer.changed(this.dimmed);
             invalid = invalid | composer.changed(this.animation);
             invalid = invalid | composer.changed(this.hasTrailing);
