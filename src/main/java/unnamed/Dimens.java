@@ -16,15 +16,9 @@ public abstract class Dimens {
         return DefaultColor.verticalScroll(modifier, scrollState);
     }
 
-    /** A scroll state remembered at this point of the composition. */
+    /** A scroll state remembered at this point of the composition (see DefaultColor.rememberScroll). */
     public static ScrollTarget rememberScrollState(Object composer) {
-        Composer c = (Composer) composer;
-        Object remembered = c.rememberedValue();
-        if (remembered == EmptyMarker.EMPTY) {
-            remembered = new ScrollTarget();
-            c.updateRememberedValue(remembered);
-        }
-        return (ScrollTarget) remembered;
+        return DefaultColor.rememberScroll(composer);
     }
 
     /** A switch, checked or not, that its row handles the click of (see LibraryComposables.toggle). */
