@@ -17,27 +17,26 @@ public final class EditorCommand implements FunctionOneArg {
     public final Object second;
     public final Object third;
 
-    public EditorCommand(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public EditorCommand(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i2 = this.kind;
+    public final Object invoke(Object arg) {
         Object result = null;
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.third;
-        Object obj3 = this.second;
-        Object obj4 = this.first;
-        switch (i2) {
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.kind) {
             case 0:
-                AnchorBuilder anchorBuilder = (AnchorBuilder) obj4;
-                FunctionOneArg functionOneArg = (FunctionOneArg) obj3;
-                JobHandle jobHandle = (JobHandle) obj2;
-                List list = (List) obj;
+                AnchorBuilder anchorBuilder = (AnchorBuilder) first;
+                FunctionOneArg functionOneArg = (FunctionOneArg) second;
+                JobHandle jobHandle = (JobHandle) third;
+                List list = (List) arg;
                 // The listener is read from the job handle on every call, so one set after
                 // construction is still notified. When it is null, only the callback receives the
                 // span.
@@ -50,10 +49,10 @@ public final class EditorCommand implements FunctionOneArg {
                 functionOneArg.invoke(builtSpan);
                 return unit;
             case 1:
-                EditorAction editorAction = (EditorAction) obj4;
-                Editor editor = (Editor) obj3;
-                BoolHolder boolHolder = (BoolHolder) obj2;
-                NodeState nodeState = (NodeState) obj;
+                EditorAction editorAction = (EditorAction) first;
+                Editor editor = (Editor) second;
+                BoolHolder boolHolder = (BoolHolder) third;
+                NodeState nodeState = (NodeState) arg;
                 // Ordinals 44 to 47 need editor focus or history state, so they are handled here.
                 // Every other ordinal goes to the movement switch below.
                 switch (editorAction.ordinal()) {
@@ -115,8 +114,8 @@ public final class EditorCommand implements FunctionOneArg {
                             TextSpan textSpan = (TextSpan) historyNode4.value;
                             HistoryNode historyNode5 = clipboardHistory2.undoTop;
                             clipboardHistory2.undoTop = new HistoryNode(1, historyNode5, textSpan);
-                            int i3 = clipboardHistory2.size;
-                            clipboardHistory2.size = textSpan.content.text.length() + i3;
+                            int oldSize = clipboardHistory2.size;
+                            clipboardHistory2.size = textSpan.content.text.length() + oldSize;
                             result = (TextSpan) historyNode4.value;
                         }
                         if (result != null) {
@@ -558,8 +557,8 @@ public final class EditorCommand implements FunctionOneArg {
                                     // The low 32 bits of the packed range give the offset the
                                     // selection collapses to. A low half of 7 gives the selection
                                     // 7..7.
-                                    int i4 = (int) (range5 & 4294967295L);
-                                    nodeState.setSelection(i4, i4);
+                                    int offset = (int) (range5 & 4294967295L);
+                                    nodeState.setSelection(offset, offset);
                                 }
                                 return unit;
                             default:
@@ -569,10 +568,10 @@ public final class EditorCommand implements FunctionOneArg {
                         }
                 }
             case 2:
-                ActionHolder actionHolder = (ActionHolder) obj4;
-                CoroutineScope coroutineScope = (CoroutineScope) obj3;
-                Context context = (Context) obj2;
-                TextSelectionInput textSelectionInput = (TextSelectionInput) obj;
+                ActionHolder actionHolder = (ActionHolder) first;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
+                Context context = (Context) third;
+                TextSelectionInput textSelectionInput = (TextSelectionInput) arg;
                 // Menu entries sit between two separators and are added in the order cut, copy,
                 // paste, select all, autofill. Each entry appears only when its condition holds.
                 ListBuilder listBuilder = textSelectionInput.builder;
@@ -581,13 +580,13 @@ public final class EditorCommand implements FunctionOneArg {
                 listBuilder.add(clipboard);
                 MenuItemKind[] menuItemKinds = MenuItemKind.values();
                 // Cut needs a non-empty selection, an editable field and a clipboard manager.
-                boolean z = !TextRange.isCollapsed(actionHolder.value().range) && actionHolder.isEditable() && actionHolder.clipboardManager != null;
+                boolean canCut = !TextRange.isCollapsed(actionHolder.value().range) && actionHolder.isEditable() && actionHolder.clipboardManager != null;
                 ClipboardTask cutTask = new ClipboardTask(actionHolder, null, 1);
                 ScopeLaunchAction actionCallback = new ScopeLaunchAction(coroutineScope, cutTask, 2);
                 Resources resources = context.getResources();
                 // The callback and item are built even when the entry is left out.
                 SwitchLambda menuItem = new SwitchLambda(22, actionCallback, null);
-                if (z) {
+                if (canCut) {
                     Object cutKey = ComposeHelpers2.cutKey;
                     String string = resources.getString(android.R.string.cut);
                     builder.add(new MenuEntry(cutKey, string, android.R.attr.actionModeCutDrawable, menuItem));
@@ -595,12 +594,12 @@ public final class EditorCommand implements FunctionOneArg {
                 MenuItemKind[] menuItemKinds2 = MenuItemKind.values();
                 // Copy needs a non-empty selection and a clipboard manager, but not an editable
                 // field.
-                boolean z2 = !TextRange.isCollapsed(actionHolder.value().range) && actionHolder.clipboardManager != null;
+                boolean canCopy = !TextRange.isCollapsed(actionHolder.value().range) && actionHolder.clipboardManager != null;
                 ClipboardTask copyTask = new ClipboardTask(actionHolder, null, 2);
                 ScopeLaunchAction actionCallback2 = new ScopeLaunchAction(coroutineScope, copyTask, 2);
                 Resources resources1 = context.getResources();
                 SwitchLambda menuItem2 = new SwitchLambda(22, actionCallback2, null);
-                if (z2) {
+                if (canCopy) {
                     Object copyKey = ComposeHelpers2.copyKey;
                     String string = resources1.getString(android.R.string.copy);
                     builder.add(new MenuEntry(copyKey, string, android.R.attr.actionModeCopyDrawable, menuItem2));
@@ -608,12 +607,12 @@ public final class EditorCommand implements FunctionOneArg {
                 MenuItemKind[] menuItemKinds3 = MenuItemKind.values();
                 // Paste needs an editable field, canPaste true and a clipboard manager. A
                 // collapsed cursor is fine.
-                boolean z3 = actionHolder.isEditable() && ((Boolean) actionHolder.canPaste.getValue()).booleanValue() && actionHolder.clipboardManager != null;
+                boolean canPaste = actionHolder.isEditable() && ((Boolean) actionHolder.canPaste.getValue()).booleanValue() && actionHolder.clipboardManager != null;
                 ClipboardTask pasteTask = new ClipboardTask(actionHolder, null, 3);
                 ScopeLaunchAction actionCallback3 = new ScopeLaunchAction(coroutineScope, pasteTask, 2);
                 Resources resources2 = context.getResources();
                 SwitchLambda menuItem3 = new SwitchLambda(22, actionCallback3, null);
-                if (z3) {
+                if (canPaste) {
                     Object pasteKey = ComposeHelpers2.pasteKey;
                     String string = resources2.getString(android.R.string.paste);
                     builder.add(new MenuEntry(pasteKey, string, android.R.attr.actionModePasteDrawable, menuItem3));
@@ -621,12 +620,12 @@ public final class EditorCommand implements FunctionOneArg {
                 MenuItemKind[] menuItemKinds4 = MenuItemKind.values();
                 // Select all appears whenever the selection does not already cover the whole text.
                 // Selecting 4 of 10 characters shows it; selecting 10 of 10 hides it.
-                boolean z4 = TextRange.length(actionHolder.value().range) != actionHolder.value().content.text.length();
+                boolean canSelectAll = TextRange.length(actionHolder.value().range) != actionHolder.value().content.text.length();
                 SelectionAction selectionAction = new SelectionAction(actionHolder, 0);
                 SelectionAction selectionAction2 = new SelectionAction(actionHolder, 1);
                 Resources resources3 = context.getResources();
                 SwitchLambda menuItem4 = new SwitchLambda(22, selectionAction2, selectionAction);
-                if (z4) {
+                if (canSelectAll) {
                     Object selectAllKey = ComposeHelpers2.selectAllKey;
                     String string = resources3.getString(android.R.string.selectAll);
                     builder.add(new MenuEntry(selectAllKey, string, android.R.attr.actionModeSelectAllDrawable, menuItem4));
@@ -634,11 +633,11 @@ public final class EditorCommand implements FunctionOneArg {
                 MenuItemKind[] menuItemKinds5 = MenuItemKind.values();
                 // Autofill appears only for an editable field with a collapsed cursor. It is added
                 // with icon 0.
-                boolean z5 = actionHolder.isEditable() && TextRange.isCollapsed(actionHolder.value().range);
+                boolean canAutofill = actionHolder.isEditable() && TextRange.isCollapsed(actionHolder.value().range);
                 SelectionAction autofillAction = new SelectionAction(actionHolder, 2);
                 Resources resources4 = context.getResources();
                 SwitchLambda menuItem5 = new SwitchLambda(22, autofillAction, null);
-                if (z5) {
+                if (canAutofill) {
                     Object autofillKey = ComposeHelpers2.autofillKey;
                     String string = resources4.getString(android.R.string.autofill);
                     builder.add(new MenuEntry(autofillKey, string, 0, menuItem5));
@@ -646,29 +645,29 @@ public final class EditorCommand implements FunctionOneArg {
                 builder.add(clipboard);
                 return unit;
             default:
-                Ref3 ref3 = (Ref3) obj4;
-                ScrollTarget scrollTarget = (ScrollTarget) obj3;
-                Ref3 ref32 = (Ref3) obj2;
-                Frame2 frame2 = (Frame2) obj;
-                frame2.getClass();
-                ValueState animatedValue = frame2.animatedValue;
+                Ref3 lastValue = (Ref3) first;
+                ScrollTarget scrollTarget = (ScrollTarget) second;
+                Ref3 velocity = (Ref3) third;
+                Frame2 frame = (Frame2) arg;
+                frame.getClass();
+                ValueState animatedValue = frame.animatedValue;
                 // The scroll delta is the animated value minus the value applied on the previous
-                // frame, held in ref3. A previous value of 40 and a current value of 55 ask for
+                // frame, held in lastValue. A previous value of 40 and a current value of 55 ask for
                 // 15.
-                float floatValue = ((Number) animatedValue.getValue()).floatValue() - ref3.value;
+                float delta = ((Number) animatedValue.getValue()).floatValue() - lastValue.value;
                 float before = scrollTarget.position.getFloat();
-                scrollTarget.scrollTo(before + floatValue);
+                scrollTarget.scrollTo(before + delta);
                 // Signed distance actually moved, measured from the position read before scrollTo,
                 // so that it compares with a negative delta too.
                 float moved = scrollTarget.position.getFloat() - before;
-                // Storing the applied value means the next frame scrolls only the new part. ref32
-                // keeps the latest velocity.
-                ref3.value = ((Number) animatedValue.getValue()).floatValue();
-                ref32.value = ((Number) frame2.getVelocity()).floatValue();
+                // Storing the applied value means the next frame scrolls only the new part. The
+                // frame's velocity is kept in velocity.
+                lastValue.value = ((Number) animatedValue.getValue()).floatValue();
+                velocity.value = ((Number) frame.getVelocity()).floatValue();
                 // Compares the requested delta with the distance moved. Asking for 15 and moving
                 // 10 leaves a gap of 5, above 0.5, so the animation is cancelled.
-                if (Math.abs(floatValue - moved) > 0.5f) {
-                    frame2.cancel();
+                if (Math.abs(delta - moved) > 0.5f) {
+                    frame.cancel();
                 }
                 return unit;
         }
