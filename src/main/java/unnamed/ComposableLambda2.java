@@ -11,11 +11,11 @@ public final class ComposableLambda2 implements Callback2 {
     public final float amount;
     public final Object secondArg;
 
-    public ComposableLambda2(ClassLoaderRef classLoaderRef, CardColors cardColors, float f, ClassRef classRef) {
+    public ComposableLambda2(ClassLoaderRef classLoaderRef, CardColors cardColors, float amount, ClassRef classRef) {
         this.id = 0;
         this.target = classLoaderRef;
         this.firstArg = cardColors;
-        this.amount = f;
+        this.amount = amount;
         this.secondArg = classRef;
     }
 
@@ -23,28 +23,28 @@ public final class ComposableLambda2 implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         int id = this.id;
         Unit unit = Unit.a;
-        Object obj3 = this.secondArg;
-        Object obj4 = this.firstArg;
+        Object secondArg = this.secondArg;
+        Object firstArg = this.firstArg;
         switch (id) {
             case 0: {
-                CardColors cardColors = (CardColors) obj4;
-                ClassRef classRef = (ClassRef) obj3;
+                CardColors cardColors = (CardColors) firstArg;
+                ClassRef classRef = (ClassRef) secondArg;
                 Composer composer = (Composer) obj;
-                int iIntValue = (Integer) obj2;
+                int flags = (Integer) obj2;
                 // obj2 must be an Integer. Flags 6 give changed false and forceFlag 0; flags 7
                 // give true and 1.
-                boolean changed = (iIntValue & 3) != 2;
-                int forceFlag = iIntValue & 1;
+                boolean changed = (flags & 3) != 2;
+                int forceFlag = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.T(forceFlag, changed)) {
-                    Object objF = composerImpl.O();
+                    Object clipBlock = composerImpl.O();
                     // Built only when O() yields EmptyMarker.EMPTY. Otherwise the stored object is
                     // reused as the clip block.
-                    if (objF == EmptyMarker.EMPTY) {
-                        objF = new ValueSelector(0);
-                        composerImpl.l0(objF);
+                    if (clipBlock == EmptyMarker.EMPTY) {
+                        clipBlock = new ValueSelector(0);
+                        composerImpl.l0(clipBlock);
                     }
-                    FunctionOneArg block = (FunctionOneArg) objF;
+                    FunctionOneArg block = (FunctionOneArg) clipBlock;
                     ClassLoaderRef classLoaderRefBorderColorDefault = BorderKt.h(ModifierUtils.withClip(this.target, false, block), cardColors.a, this.amount, composerImpl, 0);
                     LayoutPolicy layoutPolicy = LayoutPolicies.of(ScreenLayoutHelper.TOP_LEFT, true);
                     int keyHash = Long.hashCode(composerImpl.T);
@@ -70,8 +70,8 @@ public final class ComposableLambda2 implements Callback2 {
                 return unit;
             }
             default: {
-                Float f2 = (Float) obj4;
-                StyleParams styleParams = (StyleParams) obj3;
+                Float f2 = (Float) firstArg;
+                StyleParams styleParams = (StyleParams) secondArg;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Built from the constant 7, not from obj2.
@@ -85,11 +85,11 @@ public final class ComposableLambda2 implements Callback2 {
     /**
      * Sets id 1, so invoke takes the default branch.
      */
-    public ComposableLambda2(ClassLoaderRef classLoaderRef, Float f, StyleParams styleParams, float f2, int flags) {
+    public ComposableLambda2(ClassLoaderRef classLoaderRef, Float f, StyleParams styleParams, float amount, int flags) {
         this.id = 1;
         this.target = classLoaderRef;
         this.firstArg = f;
         this.secondArg = styleParams;
-        this.amount = f2;
+        this.amount = amount;
     }
 }
