@@ -13,45 +13,45 @@ public final class DispatchingFunction implements Callback2 {
     public final Object fifth;
     public final int flags;
 
-    public DispatchingFunction(PanelModel foo, ClassRef p, PanelStyle fooNameLookup, ClassLoaderRef cl, ClassRef classLoaderRef, int i) {
+    public DispatchingFunction(PanelModel model, ClassRef header, PanelStyle style, ClassLoaderRef modifier, ClassRef content, int flags) {
         this.variant = 0;
-        this.first = foo;
-        this.second = p;
-        this.third = fooNameLookup;
-        this.fourth = cl;
-        this.fifth = classLoaderRef;
-        this.flags = i;
+        this.first = model;
+        this.second = header;
+        this.third = style;
+        this.fourth = modifier;
+        this.fifth = content;
+        this.flags = flags;
     }
     /**
      * Slots are filled out of order so that invoke, which reads first to fifth into fixed locals,
      * passes them back in this constructor's parameter order. Change both together.
      */
-    public DispatchingFunction(ClassLoaderRef clRef, ContextRef block, ConfigBundle view, FloatPair offset, ComposeContentFunction onClick, int i2) {
+    public DispatchingFunction(ClassLoaderRef modifier, ContextRef block, ConfigBundle view, FloatPair offset, ComposeContentFunction onClick, int flags) {
         this.variant = 1;
-        this.fourth = clRef;
+        this.fourth = modifier;
         this.first = block;
         this.second = view;
         this.fifth = offset;
         this.third = onClick;
-        this.flags = i2;
+        this.flags = flags;
     }
-    public DispatchingFunction(ClassLoaderRef p, MethodRef indentTransform, LayoutDescriptor fooNameLookup, ScreenLayoutHelper computeViewport, ClassRef height, int i) {
+    public DispatchingFunction(ClassLoaderRef modifier, MethodRef transform, LayoutDescriptor descriptor, ScreenLayoutHelper helper, ClassRef content, int flags) {
         this.variant = 2;
-        this.fourth = p;
-        this.first = indentTransform;
-        this.fifth = fooNameLookup;
-        this.third = computeViewport;
-        this.second = height;
-        this.flags = i;
+        this.fourth = modifier;
+        this.first = transform;
+        this.fifth = descriptor;
+        this.third = helper;
+        this.second = content;
+        this.flags = flags;
     }
-    public DispatchingFunction(FontLoader fontLoader, TypefaceSpec typeface, Object fontResource, Object target, TransitionSpec property, int i) {
+    public DispatchingFunction(FontLoader fontLoader, TypefaceSpec typeface, Object fontResource, Object target, TransitionSpec transition, int flags) {
         this.variant = 3;
         this.first = fontLoader;
         this.second = typeface;
         this.fifth = fontResource;
         this.third = target;
-        this.fourth = property;
-        this.flags = i;
+        this.fourth = transition;
+        this.flags = flags;
     }
 
     /**
@@ -60,39 +60,38 @@ public final class DispatchingFunction implements Callback2 {
      */
     @Override
     public final Object invoke(Object v, Object v1) {
-        int i = this.variant;
-        Object obj = this.third;
-        Object obj2 = this.fifth;
+        Object third = this.third;
+        Object fifth = this.fifth;
         Unit unit = Unit.INSTANCE;
-        int i2 = this.flags;
-        Object obj3 = this.fourth;
-        Object obj5 = this.second;
-        Object obj4 = this.first;
+        int flags = this.flags;
+        Object fourth = this.fourth;
+        Object second = this.second;
+        Object first = this.first;
         // Each case casts the slots back to the types its constructor stored, so a slot order that
         // does not match its case fails with ClassCastException.
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 ((Integer) v1).getClass();
-                PermissionUtil.renderPanel((PanelModel) obj4, (ClassRef) obj5, (PanelStyle) obj, (ClassLoaderRef) obj3, (ClassRef) obj2, (ArgumentBundle) v, BitUtils.mergeFlags(i2 | 1));
+                PermissionUtil.renderPanel((PanelModel) first, (ClassRef) second, (PanelStyle) third, (ClassLoaderRef) fourth, (ClassRef) fifth, (ArgumentBundle) v, BitUtils.mergeFlags(flags | 1));
                 return unit;
             case 1:
                 ((Integer) v1).getClass();
-                PreconditionUtils.renderChecks((ClassLoaderRef) obj3, (ContextRef) obj4, (ConfigBundle) obj5, (FloatPair) obj2, (ComposeContentFunction) obj, (ArgumentBundle) v, BitUtils.mergeFlags(i2 | 1));
+                PreconditionUtils.renderChecks((ClassLoaderRef) fourth, (ContextRef) first, (ConfigBundle) second, (FloatPair) fifth, (ComposeContentFunction) third, (ArgumentBundle) v, BitUtils.mergeFlags(flags | 1));
                 return unit;
             case 2:
                 ((Integer) v1).getClass();
-                ScreenLayouts.renderScreen((ClassLoaderRef) obj3, (MethodRef) obj4, (LayoutDescriptor) obj2, (ScreenLayoutHelper) obj, (ClassRef) obj5, (ArgumentBundle) v, BitUtils.mergeFlags(i2 | 1));
+                ScreenLayouts.renderScreen((ClassLoaderRef) fourth, (MethodRef) first, (LayoutDescriptor) fifth, (ScreenLayoutHelper) third, (ClassRef) second, (ArgumentBundle) v, BitUtils.mergeFlags(flags | 1));
                 return unit;
             // Variant 3 and any unknown variant land here. fifth and third go to renderText as
             // untyped objects.
             default:
-                FontLoader fontLoader = (FontLoader) obj4;
-                TypefaceSpec typeface = (TypefaceSpec) obj5;
-                TransitionSpec direction = (TransitionSpec) obj3;
-                ArgumentBundle layoutParams = (ArgumentBundle) v;
+                FontLoader fontLoader = (FontLoader) first;
+                TypefaceSpec typeface = (TypefaceSpec) second;
+                TransitionSpec transition = (TransitionSpec) fourth;
+                ArgumentBundle composer = (ArgumentBundle) v;
                 ((Integer) v1).getClass();
-                int dirty = BitUtils.mergeFlags(i2 | 1);
-                TextComponents.renderText(fontLoader, typeface, obj2, obj, direction, layoutParams, dirty);
+                int dirty = BitUtils.mergeFlags(flags | 1);
+                TextComponents.renderText(fontLoader, typeface, fifth, third, transition, composer, dirty);
                 return unit;
         }
     }
