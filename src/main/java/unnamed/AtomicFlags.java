@@ -5,23 +5,23 @@ import java.util.concurrent.atomic.AtomicInteger;
 public abstract class AtomicFlags implements StateRef {
     public final AtomicInt flags = new AtomicInt(0);
 
-    public final boolean hasFlag(int i) {
-        return (this.flags.get() & i) != 0;
+    public final boolean hasFlag(int flag) {
+        return (this.flags.get() & flag) != 0;
     }
 
     /**
-     * Writes nothing when any bit of i is already set. A multi-bit mask is added only if none of
+     * Writes nothing when any bit of flag is already set. A multi-bit mask is added only if none of
      * its bits are present.
      */
-    public final void addFlag(int i) {
-        int i2;
+    public final void addFlag(int flag) {
+        int current;
         AtomicInteger atomicInteger;
         do {
             atomicInteger = this.flags;
-            i2 = atomicInteger.get();
-            if ((i2 & i) != 0) {
+            current = atomicInteger.get();
+            if ((current & flag) != 0) {
                 return;
             }
-        } while (!atomicInteger.compareAndSet(i2, i2 | i));
+        } while (!atomicInteger.compareAndSet(current, current | flag));
     }
 }

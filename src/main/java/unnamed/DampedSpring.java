@@ -42,8 +42,8 @@ public final class DampedSpring
     */
    @Override
    public long toOffset(float x, float y) {
-      float var3 = this.frequency;
-      return PackedFloatPair.pack((x + this.decay) / var3, (y + this.phase) / var3);
+      float frequency = this.frequency;
+      return PackedFloatPair.pack((x + this.decay) / frequency, (y + this.phase) / frequency);
    }
 
    /**
