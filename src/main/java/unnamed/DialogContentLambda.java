@@ -22,41 +22,40 @@ public final class DialogContentLambda implements Callback2 {
 
     @Override // unnamed.Callback2
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        boolean z = this.checked;
-        Object obj3 = this.handler;
-        switch (i) {
+        boolean checked = this.checked;
+        Object handler = this.handler;
+        switch (this.variant) {
             case 0:
-                Callback1 onChange = (Callback1) obj3;
+                Callback1 onChange = (Callback1) handler;
                 ArgumentBundle bundle = (ArgumentBundle) obj;
                 int intValue = ((Integer) obj2).intValue();
                 VipassUi.getString(VipassUi.SWITCH_ROW_DATA, VipassUi.SWITCH_ROW_KEY);
                 // The body may be skipped only when the low two bits of the flags are exactly 2.
                 // Bit 0 is passed on separately.
-                boolean z2 = (intValue & 3) != 2;
+                boolean rowChanged = (intValue & 3) != 2;
                 UiComposer composer = (UiComposer) bundle;
-                if (composer.shouldRecompose(intValue & 1, z2)) {
-                    SwitchColors iuVariantColors = ComposerUpdater.defaultColors();
-                    String str2 = VipassUi.getString(VipassUi.SWITCH_TITLE_DATA, VipassUi.SWITCH_TITLE_KEY);
+                if (composer.shouldRecompose(intValue & 1, rowChanged)) {
+                    SwitchColors colors = ComposerUpdater.defaultColors();
+                    String title = VipassUi.getString(VipassUi.SWITCH_TITLE_DATA, VipassUi.SWITCH_TITLE_KEY);
                     // The subtitle text follows checked. enabled, checked and the change callback
                     // are passed through unchanged.
-                    DialogText.switchRow(iuVariantColors, str2, z ? VipassUi.getString(VipassUi.SWITCH_ON_DATA, VipassUi.SWITCH_ON_KEY) : VipassUi.getString(VipassUi.SWITCH_OFF_DATA, VipassUi.SWITCH_OFF_KEY), null, this.enabled, z, onChange, composer, 48, 8);
+                    DialogText.switchRow(colors, title, checked ? VipassUi.getString(VipassUi.SWITCH_ON_DATA, VipassUi.SWITCH_ON_KEY) : VipassUi.getString(VipassUi.SWITCH_OFF_DATA, VipassUi.SWITCH_OFF_KEY), null, this.enabled, checked, onChange, composer, 48, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                EventHub events = (EventHub) obj3;
+                EventHub events = (EventHub) handler;
                 ArgumentBundle bundle2 = (ArgumentBundle) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 DialogText.trace(DialogText.TOGGLE_DATA, DialogText.TOGGLE_KEY);
-                boolean z3 = (intValue2 & 3) != 2;
+                boolean toggleChanged = (intValue2 & 3) != 2;
                 UiComposer composer2 = (UiComposer) bundle2;
-                if (composer2.shouldRecompose(intValue2 & 1, z3)) {
+                if (composer2.shouldRecompose(intValue2 & 1, toggleChanged)) {
                     // The toggle reflects checked and enabled, and its events go to the EventHub
                     // passed in as handler.
-                    DefaultColor.toggle(z, null, this.enabled, null, events, false, composer2, 1572912);
+                    DefaultColor.toggle(checked, null, this.enabled, null, events, false, composer2, 1572912);
                 } else {
                     composer2.skipToGroupEnd();
                 }
