@@ -7,18 +7,18 @@ public final class FontWeight implements Comparable {
     static {
         // Builds weights 100–900. Only 400, 500, 600 and 700 are exposed, and W600 and SemiBold
         // are the same instance.
-        Object obj = new FontWeight(100), obj2 = new FontWeight(200), obj3 = new FontWeight(300),
-                obj4 = new FontWeight(400), obj5 = new FontWeight(500), obj6 = new FontWeight(600),
-                obj7 = new FontWeight(700), obj8 = new FontWeight(800), obj9 = new FontWeight(900);
-        W600 = (FontWeight) obj6;
-        Normal = (FontWeight) obj4;
-        Medium = (FontWeight) obj5;
+        FontWeight w100 = new FontWeight(100), w200 = new FontWeight(200), w300 = new FontWeight(300),
+                w400 = new FontWeight(400), w500 = new FontWeight(500), w600 = new FontWeight(600),
+                w700 = new FontWeight(700), w800 = new FontWeight(800), w900 = new FontWeight(900);
+        W600 = w600;
+        Normal = w400;
+        Medium = w500;
         SemiBold = W600;
-        Bold = (FontWeight) obj7;
+        Bold = w700;
         // The weight of emphasized text.
         EMPHASIZED = SemiBold;
 
-        ListUtils.toList(new FontWeight[]{(FontWeight) obj, (FontWeight) obj2, (FontWeight) obj3, Normal, Medium, SemiBold, Bold, (FontWeight) obj8, (FontWeight) obj9});
+        ListUtils.toList(new FontWeight[]{w100, w200, w300, Normal, Medium, SemiBold, Bold, w800, w900});
     }
 
     public FontWeight(int weight) {
