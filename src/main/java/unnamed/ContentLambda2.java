@@ -17,11 +17,11 @@ public final class ContentLambda2 implements ComposeContentFunction {
 
    @Override
    public final Object invoke(Object obj, Object obj2, Object obj3) {
-      ArgumentBundle ArgumentBundle;
+      ArgumentBundle bundle;
       switch (this.kind) {
          case 0: {
             ContentReceiver $this$column = (ContentReceiver) obj;
-            ArgumentBundle = (ArgumentBundle) obj2;
+            bundle = (ArgumentBundle) obj2;
             int $changed = (Integer) obj3;
             Flows.traceEvent(Flows.START_KEY, 5227445115628336447L);
             // This throws NullPointerException on a null receiver before any composer work starts.
@@ -31,7 +31,7 @@ public final class ContentLambda2 implements ComposeContentFunction {
             // Only the low bit and bit 4 of $changed matter here. For example, 16 gives false,
             // while 17 or 0 give true.
             boolean changed = (dirty & 0x11) != 16;
-            ArgumentBundleImpl composer = (ArgumentBundleImpl) ArgumentBundle;
+            ArgumentBundleImpl composer = (ArgumentBundleImpl) bundle;
             // When this returns false, the whole group is skipped with skipToGroupEnd and no child
             // calls run.
             if (composer.shouldSkip(dirty & 1, changed)) {
@@ -59,13 +59,13 @@ public final class ContentLambda2 implements ComposeContentFunction {
          }
          case 1: {
             ContentReceiver $this$ModalDrawerSheet = (ContentReceiver) obj;
-            ArgumentBundle = (ArgumentBundle) obj2;
+            bundle = (ArgumentBundle) obj2;
             int $changed = (Integer) obj3;
             VipassUi.traceGroup(VipassUi.GROUP_START, VipassUi.GROUP_START_KEY);
             $this$ModalDrawerSheet.getClass();
             VipassUi.traceGroup(VipassUi.GROUP_END, VipassUi.GROUP_END_KEY);
             boolean changed = ($changed & 0x11) != 16;
-            ArgumentBundleImpl composer = (ArgumentBundleImpl) ArgumentBundle;
+            ArgumentBundleImpl composer = (ArgumentBundleImpl) bundle;
             if (composer.shouldSkip($changed & 1, changed)) {
                ClassLoaderRef modifier = SizeModifiers.fraction(ModifierFactory2.INSTANCE, 1.0f);
                VipassUi.traceGroup(VipassUi.CHILD_START, VipassUi.CHILD_START_KEY);
@@ -104,11 +104,11 @@ public final class ContentLambda2 implements ComposeContentFunction {
          }
          default: {
             ScopeReceiver drawer = (ScopeReceiver) obj;
-            ArgumentBundle = (ArgumentBundle) obj2;
+            bundle = (ArgumentBundle) obj2;
             int $changed = (Integer) obj3;
             drawer.getClass();
             boolean changed = ($changed & 0x11) != 16;
-            ArgumentBundleImpl composer = (ArgumentBundleImpl) ArgumentBundle;
+            ArgumentBundleImpl composer = (ArgumentBundleImpl) bundle;
             if (composer.shouldSkip($changed & 1, changed)) {
                this.ClassRef.invoke(ModifierFactory2.INSTANCE, composer, 6);
             } else {
