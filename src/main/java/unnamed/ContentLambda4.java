@@ -19,12 +19,12 @@ public final class ContentLambda4 implements ComposeContentFunction {
      * Kind 0 holds two animated values and two actions, which are handed on to the surface
      * content.
      */
-    public ContentLambda4(AnimatedValue animatedValue, AnimatedValue animatedValue2, Action action, boolean z, Action action2) {
+    public ContentLambda4(AnimatedValue animatedValue, AnimatedValue animatedValue2, Action action, boolean flag, Action action2) {
         this.kind = 0;
         this.firstArg = animatedValue;
         this.secondArg = animatedValue2;
         this.thirdArg = action;
-        this.flag = z;
+        this.flag = flag;
         this.fourthArg = action2;
     }
 
@@ -35,16 +35,16 @@ public final class ContentLambda4 implements ComposeContentFunction {
         boolean z = false;
         // Fields are read once into locals. Each branch casts them to the types its own
         // constructor stored, so a mismatched kind would throw ClassCastException.
-        Object action = this.fourthArg;
-        Object action2 = this.thirdArg;
-        Object animatedValue2 = this.secondArg;
-        Object animatedValue = this.firstArg;
+        Object fourthArg = this.fourthArg;
+        Object thirdArg = this.thirdArg;
+        Object secondArg = this.secondArg;
+        Object firstArg = this.firstArg;
         switch (i) {
             case 0:
-                AnimatedValue animatedValue3 = (AnimatedValue) animatedValue;
-                AnimatedValue animatedValue4 = (AnimatedValue) animatedValue2;
-                AsyncBlock action3 = (AsyncBlock) action2;
-                AsyncBlock action4 = (AsyncBlock) action;
+                AnimatedValue animatedValue3 = (AnimatedValue) firstArg;
+                AnimatedValue animatedValue4 = (AnimatedValue) secondArg;
+                AsyncBlock action3 = (AsyncBlock) thirdArg;
+                AsyncBlock action4 = (AsyncBlock) fourthArg;
                 Registry registry = (Registry) receiver;
                 ArgumentBundle argumentBundle = (ArgumentBundle) bundle;
                 int intValue = (Integer) changedFlags;
@@ -66,10 +66,10 @@ public final class ContentLambda4 implements ComposeContentFunction {
                 }
                 return unit;
             default:
-                String str = (String) animatedValue;
-                ToggleColors colors = (ToggleColors) animatedValue2;
-                String str2 = (String) action2;
-                ToggleColors colors2 = (ToggleColors) action;
+                String title = (String) firstArg;
+                ToggleColors colors = (ToggleColors) secondArg;
+                String body = (String) thirdArg;
+                ToggleColors colors2 = (ToggleColors) fourthArg;
                 ItemScope itemScope = (ItemScope) receiver;
                 ArgumentBundle argumentBundle2 = (ArgumentBundle) bundle;
                 int intValue2 = (Integer) changedFlags;
@@ -79,26 +79,26 @@ public final class ContentLambda4 implements ComposeContentFunction {
                     z = true;
                 }
                 if (((Composer) argumentBundle2).shouldExecute(intValue2 & 1, z)) {
-                    boolean z2 = this.flag;
+                    boolean on = this.flag;
                     // Each text branch opens and ends its own replace group, with a distinct key
                     // for the null case. Present and absent text therefore leave different groups.
-                    if (str != null) {
+                    if (title != null) {
                         ((Composer) argumentBundle2).startReplaceGroup(1952867786);
                         long j = ((TextStyleValue) ((TextStyles) ((Composer) argumentBundle2).consume(Factory.local)).titleStyle.getValue()).span.fontSize;
                         FontWeight fontWeight = FontWeight.Medium;
                         // Title text uses the title-style font size and medium weight. It takes
                         // the on color when flag is true and the off color otherwise.
-                        BaseStore.text(str, null, z2 ? colors.onColor : colors.offColor, j, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, (Composer) argumentBundle2, 1572864, 0, 262058);
+                        BaseStore.text(title, null, on ? colors.onColor : colors.offColor, j, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, (Composer) argumentBundle2, 1572864, 0, 262058);
                         ((Composer) argumentBundle2).end(false);
                     } else {
                         ((Composer) argumentBundle2).startReplaceGroup(1953086243);
                         ((Composer) argumentBundle2).end(false);
                     }
-                    if (str2 != null) {
+                    if (body != null) {
                         ((Composer) argumentBundle2).startReplaceGroup(1953135130);
                         // Body text uses the body-style font size and default weight, colored by
                         // the same flag rule with the second colors.
-                        BaseStore.text(str2, null, z2 ? colors2.onColor : colors2.offColor, ((TextStyles) ((Composer) argumentBundle2).consume(Factory.local)).bodyStyle().span.fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) argumentBundle2, 0, 0, 262122);
+                        BaseStore.text(body, null, on ? colors2.onColor : colors2.offColor, ((TextStyles) ((Composer) argumentBundle2).consume(Factory.local)).bodyStyle().span.fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) argumentBundle2, 0, 0, 262122);
                         ((Composer) argumentBundle2).end(false);
                     } else {
                         ((Composer) argumentBundle2).startReplaceGroup(1953307459);
@@ -115,12 +115,12 @@ public final class ContentLambda4 implements ComposeContentFunction {
      * Kind 1 puts the first text and colors in firstArg/secondArg, and the second text and colors
      * in thirdArg/fourthArg.
      */
-    public ContentLambda4(String str, ToggleColors colors, boolean z, String str2, ToggleColors colors2) {
+    public ContentLambda4(String title, ToggleColors colors, boolean flag, String body, ToggleColors colors2) {
         this.kind = 1;
-        this.firstArg = str;
+        this.firstArg = title;
         this.secondArg = colors;
-        this.flag = z;
-        this.thirdArg = str2;
+        this.flag = flag;
+        this.thirdArg = body;
         this.fourthArg = colors2;
     }
 }
