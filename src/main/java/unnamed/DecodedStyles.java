@@ -829,58 +829,58 @@ public abstract class DecodedStyles {
         Context context = (Context) composer.k(contextLocal);
         m41 source = (m41) composer.k(h71.a);
         // The offset state starts at Offset2D.ZERO and is created only once.
-        Object GlobalLocalState = composer.O();
+        Object offsetSlot = composer.O();
         d7 empty = ev.a;
-        if (GlobalLocalState == empty) {
-            GlobalLocalState = qw0.P(Offset2D.ZERO);
-            composer.l0(GlobalLocalState);
+        if (offsetSlot == empty) {
+            offsetSlot = qw0.P(Offset2D.ZERO);
+            composer.l0(offsetSlot);
         }
         // The slot holds the ml1 built by qw0.P above; it is read through its gl2 type.
-        gl2 AnimatedValue = (ml1) GlobalLocalState;
+        gl2 offsetState = (ml1) offsetSlot;
         Float scale = 0.15F;
         boolean contextChanged = composer.i(context);
         // The 0.15F scale is a constant, so only context or source changes rebuild the listener.
         boolean listenerChanged = composer.d(0.15F) | contextChanged | composer.i(source);
-        Object GlobalLocalState2 = composer.O();
-        if (listenerChanged || GlobalLocalState2 == empty) {
-            GlobalLocalState2 = new BoundLambda(context, source, AnimatedValue, 11);
-            composer.l0(GlobalLocalState2);
+        Object listenerSlot = composer.O();
+        if (listenerChanged || listenerSlot == empty) {
+            listenerSlot = new BoundLambda(context, source, offsetState, 11);
+            composer.l0(listenerSlot);
         }
-        xh0 functionOneArg = (xh0) GlobalLocalState2;
+        xh0 functionOneArg = (xh0) listenerSlot;
         boolean callbackChanged = composer.g(context) | composer.g(source) | composer.g(scale);
-        Object GlobalLocalState3 = composer.O();
-        if (callbackChanged || GlobalLocalState3 == empty) {
-            GlobalLocalState3 = new Callback4(functionOneArg);
-            composer.l0(GlobalLocalState3);
+        Object callbackSlot = composer.O();
+        if (callbackChanged || callbackSlot == empty) {
+            callbackSlot = new Callback4(functionOneArg);
+            composer.l0(callbackSlot);
         }
-        Callback4 callback4 = (Callback4) GlobalLocalState3;
-        Offset2D offset = (Offset2D) AnimatedValue.getValue();
+        Callback4 callback4 = (Callback4) callbackSlot;
+        Offset2D offset = (Offset2D) offsetState.getValue();
         int[] rememberPayload = xorPayload33;
         decodeString(rememberPayload, 8197967905342272355L);
         boolean stopChanged = composer.g(offset) | composer.g(brushStop)
                 | ((i & 0x70 ^ 0x30) > 32 && composer.d(f) || (i & 0x30) == 32);
         Object stopValue = composer.O();
         if (stopChanged || stopValue == empty) {
-            float f2 = ((Offset2D) AnimatedValue.getValue()).x;
-            float f3 = ((Offset2D) AnimatedValue.getValue()).y;
+            float offsetX = ((Offset2D) offsetState.getValue()).x;
+            float offsetY = ((Offset2D) offsetState.getValue()).y;
             // Offset (3, 4) gives lengthSquared 25, inverse length 0.2 and direction (0.6, 0.8).
-            float lengthSquared = f3 * f3 + f2 * f2;
+            float lengthSquared = offsetY * offsetY + offsetX * offsetX;
             // Normalized direction of the offset, pointing up when it is too small.
-            sv1 sheetPosition;
+            sv1 direction;
             // Offsets shorter than 0.1 (squared below 0.01) have no usable direction, so the
             // direction falls back to (0, -1).
             if (lengthSquared > 0.01F) {
                 float inverseLength = 1.0F / (float) Math.sqrt(lengthSquared);
-                Float directionX = f2 * inverseLength;
-                Float directionY = f3 * inverseLength;
-                sheetPosition = new sv1(directionX, directionY);
+                Float directionX = offsetX * inverseLength;
+                Float directionY = offsetY * inverseLength;
+                direction = new sv1(directionX, directionY);
             } else {
                 Float directionX = 0.0F;
                 Float directionY = -1.0F;
-                sheetPosition = new sv1(directionX, directionY);
+                direction = new sv1(directionX, directionY);
             }
-            float f4 = ((Number) sheetPosition.f).floatValue();
-            float f5 = ((Number) sheetPosition.g).floatValue();
+            float dirX = ((Number) direction.f).floatValue();
+            float dirY = ((Number) direction.g).floatValue();
             // Rotates the direction by f degrees. For f = 90 and direction (0, -1): cos ≈ 0 and
             // sin = 1, so center = (1.5, 0.7). For f = -45: center ≈ (-0.207, -0.007).
             double radians = f * 3.141592653589793 / 180.0;
@@ -888,7 +888,7 @@ public abstract class DecodedStyles {
             float fSin = (float) Math.sin(radians);
             // Only the start stop's x and y move. z, color and radius are copied from the original
             // start stop.
-            Point3 center = new Point3(fCos * f4 - fSin * f5 + 0.5F, fCos * f5 + fSin * f4 + 0.7F, brushStop.center.z);
+            Point3 center = new Point3(fCos * dirX - fSin * dirY + 0.5F, fCos * dirY + fSin * dirX + 0.7F, brushStop.center.z);
             long color = brushStop.color;
             float radius = brushStop.radius;
             BrushStop brushStop2 = new BrushStop(center, color, radius);
