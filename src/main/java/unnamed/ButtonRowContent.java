@@ -108,7 +108,7 @@ public final class ButtonRowContent implements ComposeContentFunction {
          ComposerUpdater.set(impl, setModifier, labelMaterialized);
          // The style is built only when the slot is still EMPTY or the change check reports true.
          // Otherwise the remembered instance is reused across recompositions.
-         boolean styleChanged = impl.changed((Object) null);
+         boolean styleChanged = impl.changed(null);
          Object style = impl.rememberedValue();
          EmptyMarker empty = ComposeKeys.EMPTY;
          if (styleChanged || style == empty) {
