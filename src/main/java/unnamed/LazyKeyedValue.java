@@ -25,11 +25,11 @@ public final class LazyKeyedValue implements CodecConfig {
     public final Object read(Decoder decoder) {
         Descriptor desc = this.getDescriptor();
         DataReader r = decoder.beginStructure(desc);
-        int i = r.decodeElementIndex(this.getDescriptor());
+        int index = r.decodeElementIndex(this.getDescriptor());
         // The structure must hold no elements. Any index other than -1 (the end marker) throws
         // RequirementException.
-        if (i != -1) {
-            throw new RequirementException(HashUtils2.messageWith(i, "Unexpected index "));
+        if (index != -1) {
+            throw new RequirementException(HashUtils2.messageWith(index, "Unexpected index "));
         }
         r.endStructure(desc);
         return this.value;
@@ -41,9 +41,9 @@ public final class LazyKeyedValue implements CodecConfig {
     }
 
     @Override
-    public final void write(DataWriter encoder, Object z) {
-        // z must be non-null but is not written; only an empty structure goes out.
-        z.getClass();
+    public final void write(DataWriter encoder, Object value) {
+        // value must be non-null but is not written; only an empty structure goes out.
+        value.getClass();
         encoder.beginStructure(this.getDescriptor()).endStructure(this.getDescriptor());
     }
 

@@ -28,15 +28,15 @@ public final class ListCursor implements ListIterator, MappedMarker {
     }
 
     @Override
-    public final void add(Object obj) {
+    public final void add(Object element) {
         // Both branches insert in front of the next element and leave the cursor past the new one.
         // A following next() then returns the element that came after the insertion point.
         switch (this.reversed) {
             case 0:
-                this.list.add(++this.cursor, obj);
+                this.list.add(++this.cursor, element);
                 return;
             default:
-                this.list.add(this.cursor, obj);
+                this.list.add(this.cursor, element);
                 this.cursor++;
                 return;
         }
@@ -134,16 +134,16 @@ public final class ListCursor implements ListIterator, MappedMarker {
     }
 
     @Override
-    public final void set(Object obj) {
+    public final void set(Object element) {
         List list = this.list;
         int i = this.cursor;
         switch (this.reversed) {
             case 0:
-                list.set(i, obj);
+                list.set(i, element);
                 return;
             default:
                 // Mode 1's cursor is already past the element that next() returned.
-                list.set(i - 1, obj);
+                list.set(i - 1, element);
                 return;
         }
     }

@@ -18,8 +18,8 @@ public final class ListLoader implements Runnable {
     public final StatusMap resultMap;
     public final lt scope;
 
-    public ListLoader(t53 owner, List list, ExpandedSet pendingSet, ItemClickListener itemClickListener, AnimatedValue stateList, StatusMap statusMap, lt scopeOwner, int i) {
-        this.kind = i;
+    public ListLoader(t53 owner, List list, ExpandedSet pendingSet, ItemClickListener itemClickListener, AnimatedValue stateList, StatusMap statusMap, lt scopeOwner, int kind) {
+        this.kind = kind;
         this.keys = list;
         this.pending = pendingSet;
         this.source = itemClickListener;
@@ -31,14 +31,14 @@ public final class ListLoader implements Runnable {
     @Override
     public final void run() {
         Object result;
-        int i = this.kind;
+        int kind = this.kind;
         lt scopeOwner = this.scope;
         StatusMap statusMap = this.resultMap;
         AnimatedValue animatedValue = this.stateList;
         ItemClickListener itemClickListener = this.source;
         ExpandedSet pendingSet = this.pending;
         Iterable iterable = this.keys;
-        switch (i) {
+        switch (kind) {
             case 0:
                 // A throw from f() is captured as an x62 instead of escaping run(), so the status
                 // updates below still happen.
@@ -54,10 +54,10 @@ public final class ListLoader implements Runnable {
                 animatedValue.setValue((List) (result instanceof x62 ? merged : result));
                 // Every key gets status h. With a null scope owner no DelayedRemover is launched,
                 // so that status stays.
-                for (String str : (Iterable<String>) iterable) {
-                    statusMap.put(str, ItemStatus.h);
+                for (String key : (Iterable<String>) iterable) {
+                    statusMap.put(key, ItemStatus.h);
                     if (scopeOwner != null) {
-                        h6.L(FlowUtils.L(scopeOwner), null, new DelayedRemover(statusMap, str, null, 0), 3);
+                        h6.L(FlowUtils.L(scopeOwner), null, new DelayedRemover(statusMap, key, null, 0), 3);
                     }
                 }
                 pendingSet.clear();
@@ -72,10 +72,10 @@ public final class ListLoader implements Runnable {
                 List list2 = VipassUi.items;
                 ArrayList merged2 = lq.w0((List) animatedValue.getValue(), iterable);
                 animatedValue.setValue((List) (result instanceof x62 ? merged2 : result));
-                for (String str2 : (Iterable<String>) iterable) {
-                    statusMap.put(str2, ItemStatus.h);
+                for (String key : (Iterable<String>) iterable) {
+                    statusMap.put(key, ItemStatus.h);
                     if (scopeOwner != null) {
-                        h6.L(FlowUtils.L(scopeOwner), null, new DelayedRemover(statusMap, str2, null, 1), 3);
+                        h6.L(FlowUtils.L(scopeOwner), null, new DelayedRemover(statusMap, key, null, 1), 3);
                     }
                 }
                 pendingSet.clear();

@@ -25,19 +25,19 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
     }
 
     @Override
-    public final boolean equals(Object obj) {
+    public final boolean equals(Object other) {
         // The entry methods are valid only after next() and before remove(). hasEntry tracks that
         // window.
         if (!hasEntry) {
             Preconditions.fail ("This container does not support retaining Map.Entry objects");
             return false;
         }
-        if (!(obj instanceof Map.Entry)) {
+        if (!(other instanceof Map.Entry)) {
             return false;
         }
-        Map.Entry entry = (Map.Entry) obj;
-        return ObjectUtil.safeEquals(entry.getKey(), ((MapContainer) this.container).keyAt(this.index))
-                && ObjectUtil.safeEquals(entry.getValue(), ((MapContainer) this.container).valueAt(this.index));
+        Map.Entry entry = (Map.Entry) other;
+        return ObjectUtil.safeEquals(entry.getKey(), this.container.keyAt(this.index))
+                && ObjectUtil.safeEquals(entry.getValue(), this.container.valueAt(this.index));
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
             Preconditions.fail("This container does not support retaining Map.Entry objects");
             return null;
         }
-        return ((MapContainer) this.container).keyAt(this.index);
+        return this.container.keyAt(this.index);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
             Preconditions.fail("This container does not support retaining Map.Entry objects");
             return null;
         }
-        return ((MapContainer) this.container).valueAt(this.index);
+        return this.container.valueAt(this.index);
     }
 
     @Override // java.util.Iterator
@@ -69,8 +69,8 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
             Preconditions.fail("This container does not support retaining Map.Entry objects");
             return 0;
         }
-        Object key = ((MapContainer) this.container).keyAt(this.index);
-        Object value = ((MapContainer) this.container).valueAt(this.index);
+        Object key = this.container.keyAt(this.index);
+        Object value = this.container.valueAt(this.index);
         // Follows the Map.Entry hash rule: key hash XOR value hash, with null counting as 0.
         return (key == null ? 0 : key.hashCode())
                 ^ (value != null ? value.hashCode() : 0);
@@ -92,7 +92,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
         if (!hasEntry) {
             throw new IllegalStateException();
         }
-        ((MapContainer) this.container).removeAt(this.index);
+        this.container.removeAt(this.index);
         // removeAt shifts the following element into this slot. Stepping index back makes the next
         // call land on it, and lastIndex shrinks to match. Clearing hasEntry makes a second remove
         // throw.
@@ -102,9 +102,9 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
     }
 
     @Override // java.util.Map.Entry
-    public final Object setValue(Object obj) {
+    public final Object setValue(Object value) {
         if (hasEntry) {
-            return ((MapContainer) this.container).setValueAt(this.index, obj);
+            return this.container.setValueAt(this.index, value);
         }
         Preconditions.fail("This container does not support retaining Map.Entry objects");
         return null;

@@ -21,7 +21,7 @@ public final class MaxIntrinsicSelector implements Action {
       Object best = null;
       switch(this.mode) {
       case 0: {
-         ArrayList entries = (ArrayList)this.group.items;
+         ArrayList entries = this.group.items;
          if(!entries.isEmpty()) {
             best = entries.get(0);
             float bestValue = ((LayoutEntry)best).item.mainExtent();
@@ -58,7 +58,7 @@ public final class MaxIntrinsicSelector implements Action {
       }
       // Same scan as mode 0, but on the cross axis. An empty group again returns 0.
       default: {
-         ArrayList entries = (ArrayList)this.group.items;
+         ArrayList entries = this.group.items;
          if(!entries.isEmpty()) {
             best = entries.get(0);
             float bestValue = ((LayoutEntry)best).item.cross.crossExtent();

@@ -18,8 +18,7 @@ public abstract class ModifierFactory {
         if (modifierEnhancer instanceof ModifierSource) {
             return classLoaderRef.then(new ChainNode(dispatcher, modifierEnhancer));
         }
-        BoundSource boundSource = new BoundSource(4, modifierEnhancer, dispatcher);
-        return classLoaderRef.then(new ModifierWrapper(boundSource));
+        return classLoaderRef.then(new ModifierWrapper(new BoundSource(4, modifierEnhancer, dispatcher)));
     }
 
     /** The indication modifier under the name its callers use (see chainModifier). */

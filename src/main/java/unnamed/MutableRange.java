@@ -11,11 +11,11 @@ public final class MutableRange {
     public final int end;
     public final String tag;
 
-    public MutableRange(Object obj, int i, int i2, String str) {
-        this.item = obj;
-        this.start = i;
-        this.end = i2;
-        this.tag = str;
+    public MutableRange(Object item, int start, int end, String tag) {
+        this.item = item;
+        this.start = start;
+        this.end = end;
+        this.tag = tag;
     }
 
     @Override
@@ -45,9 +45,9 @@ public final class MutableRange {
 
     @Override
     public final int hashCode() {
-        Object obj = this.item;
+        Object item = this.item;
         // A null item contributes 0 to the hash.
-        return this.tag.hashCode() + HashUtils2.combine(this.end, HashUtils2.combine(this.start, (obj == null ? 0 : obj.hashCode()) * 31, 31), 31);
+        return this.tag.hashCode() + HashUtils2.combine(this.end, HashUtils2.combine(this.start, (item == null ? 0 : item.hashCode()) * 31, 31), 31);
     }
 
     @Override

@@ -13,12 +13,12 @@ public final class NamedSetTag {
     public final Set values;
     public final Object tag;
 
-    public NamedSetTag(String str, Set set, Boolean obj) {
+    public NamedSetTag(String name, Set values, Boolean tag) {
         decryptString(encodedPart1, 1741520649022550606L);
         decryptString(encodedPart2, -4185403273871892931L);
-        this.name = str;
-        this.values = set;
-        this.tag = obj;
+        this.name = name;
+        this.values = values;
+        this.tag = tag;
     }
 
     /**
@@ -51,10 +51,10 @@ public final class NamedSetTag {
 
     @Override
     public final int hashCode() {
-        int iE = HashUtils2.mixHash(this.values, this.name.hashCode() * 31, 31);
-        Object obj = this.tag;
+        int hash = HashUtils2.mixHash(this.values, this.name.hashCode() * 31, 31);
+        Object tag = this.tag;
         // A null tag adds 0 to the hash.
-        return iE + (obj == null ? 0 : obj.hashCode());
+        return hash + (tag == null ? 0 : tag.hashCode());
     }
 
     @Override

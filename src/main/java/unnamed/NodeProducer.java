@@ -5,8 +5,8 @@ public final class NodeProducer implements FunctionOneArg {
     public final AnimatedValue state;
     public final EventHub owner;
 
-    public NodeProducer(AnimatedValue animatedValue, EventHub eventHub, int i) {
-        this.variant = i;
+    public NodeProducer(AnimatedValue animatedValue, EventHub eventHub, int variant) {
+        this.variant = variant;
         this.state = animatedValue;
         this.owner = eventHub;
     }

@@ -161,38 +161,38 @@ public final class ObjectIntMap {
                         control2[lastIndex - 1] = (control2[lastIndex - 1] & 0x00FFFFFF_FFFFFFFFL) | 0xFF00000000000000L;
                         control2[lastIndex] = control2[0];
 
-                        int index23 = 0;
-                        while (index23 != mask2) {
-                            int offset2 = index23 >> 3;
+                        int slot = 0;
+                        while (slot != mask2) {
+                            int offset2 = slot >> 3;
                             long current2 = control2[offset2];
-                            long controlByte = (current2 >> ((index23 & 7) << 3)) & 0xFF;
+                            long controlByte = (current2 >> ((slot & 7) << 3)) & 0xFF;
 
                             if (controlByte == 128L) {
-                                index23++;
+                                slot++;
                             } else if (controlByte == 254L) {
-                                Object key2 = slots[index23];
+                                Object key2 = slots[slot];
 
                                 int hash2 = key2 != null ? key2.hashCode() : 0;
 
                                 hash2 *= -862048943;
                                 hash2 ^= (hash2 << 16);
-                                int offset35 = hash2 >>> 7;
-                                int entry2 = findEmptySlot(offset35);
+                                int home = hash2 >>> 7;
+                                int entry2 = findEmptySlot(home);
 
-                                int offsetMask2 = offset35 & mask2;
+                                int offsetMask2 = home & mask2;
                                 int distanceA2 = (entry2 - offsetMask2) & mask2;
-                                int distanceB2 = (index23 - offsetMask2) & mask2;
+                                int distanceB2 = (slot - offsetMask2) & mask2;
 
                                 // If the new slot and the current slot fall in the same 8-slot
                                 // probe group from the home slot, the entry stays and only its tag
                                 // is rewritten.
                                 if ((distanceA2 / 8) == (distanceB2 / 8)) {
-                                    control2[offset2] = (current2 & ~(0xFFL << ((index23 & 7) << 3)))
-                                            | ((long) (hash2 & 0x7F) << ((index23 & 7) << 3));
+                                    control2[offset2] = (current2 & ~(0xFFL << ((slot & 7) << 3)))
+                                            | ((long) (hash2 & 0x7F) << ((slot & 7) << 3));
 
                                     int last = control2.length - 1;
                                     control2[last] = (control2[0] & 0x00FFFFFF_FFFFFFFFL) | 0x8000000000000000L;
-                                    index23++;
+                                    slot++;
                                 } else {
                                     int entry3 = entry2 >> 3;
                                     long previousControl = control2[entry3];
@@ -203,14 +203,14 @@ public final class ObjectIntMap {
                                         control2[entry3] = (control2[entry3] & ~(0xFFL << ((entry2 & 7) << 3)))
                                                 | ((long) (hash2 & 0x7F) << ((entry2 & 7) << 3));
 
-                                        control2[index23 >> 3] = (control2[index23 >> 3] & ~(0xFFL << ((index23 & 7) << 3)))
-                                                | (128L << ((index23 & 7) << 3));
+                                        control2[slot >> 3] = (control2[slot >> 3] & ~(0xFFL << ((slot & 7) << 3)))
+                                                | (128L << ((slot & 7) << 3));
 
-                                        slots[entry2] = slots[index23];
-                                        slots[index23] = null;
+                                        slots[entry2] = slots[slot];
+                                        slots[slot] = null;
 
-                                        values[entry2] = values[index23];
-                                        values[index23] = 0;
+                                        values[entry2] = values[slot];
+                                        values[slot] = 0;
                                     } else {
                                         // The target still waits for rehash: swap the two entries
                                         // so neither is lost.
@@ -218,23 +218,23 @@ public final class ObjectIntMap {
                                                 | ((long) (hash2 & 0x7F) << ((entry2 & 7) << 3));
 
                                         Object temp = slots[entry2];
-                                        slots[entry2] = slots[index23];
-                                        slots[index23] = temp;
+                                        slots[entry2] = slots[slot];
+                                        slots[slot] = temp;
 
                                         int tempInt = values[entry2];
-                                        values[entry2] = values[index23];
-                                        values[index23] = tempInt;
+                                        values[entry2] = values[slot];
+                                        values[slot] = tempInt;
 
                                         // Revisit this slot: it now holds the swapped-in entry.
-                                        index23--;
+                                        slot--;
                                     }
 
                                     int last = control2.length - 1;
                                     control2[last] = (control2[0] & 0x00FFFFFF_FFFFFFFFL) | 0x8000000000000000L;
-                                    index23++;
+                                    slot++;
                                 }
                             } else {
-                                index23++;
+                                slot++;
                             }
                         }
 
@@ -407,29 +407,29 @@ public final class ObjectIntMap {
         long[] control = this.control;
         int last = control.length - 2;
 
-        int g0 = 0;
+        int g = 0;
         while (last >= 0) {
-            long current = control[g0];
+            long current = control[g];
 
             // Skips groups whose bytes are all empty or deleted.
             if ((~current << 7 & current & 0x80808080_80808080L) == 0x80808080_80808080L) {
-                if (g0 == last) {
+                if (g == last) {
                     break;
                 }
 
-                g0++;
+                g++;
                 continue;
             }
 
-            final int fastCountDiff = (g0 - last);
+            final int fastCountDiff = (g - last);
             // Reads 8 bytes per group, but 7 in the last group so the marker byte is not read as a
             // slot.
             int count = 8 - (~fastCountDiff >>> 31);
 
             for (int s = 0; s < count; s++) {
                 if ((current & 0xFFL) < 128L) {
-                    Object key = keys[(g0 << 3) + s];
-                    int value = values[(g0 << 3) + s];
+                    Object key = keys[(g << 3) + s];
+                    int value = values[(g << 3) + s];
                     int index = o.find(key);
                     if (index < 0 || value != o.values[index]) {
                         return false;
@@ -443,11 +443,11 @@ public final class ObjectIntMap {
                 break;
             }
 
-            if (g0 == last) {
+            if (g == last) {
                 break;
             }
 
-            g0++;
+            g++;
         }
 
         return true;
