@@ -13,14 +13,14 @@ public final class OffsetModifierLambda extends LambdaBase implements Callback1 
     public final long extraOffset;
     public final LayerBlock layerBlock;
 
-    public OffsetModifierLambda(LayoutNodeRef layoutNodeRef, WritableState offsetState, long j, long j2, long j3, PlacedItem placeable, long j4, LayerBlock layerBlock) {
+    public OffsetModifierLambda(LayoutNodeRef layoutNodeRef, WritableState offsetState, long j, long contentSize, long containerSize, PlacedItem placeable, long extraOffset, LayerBlock layerBlock) {
         super(1);
         this.owner = layoutNodeRef;
         this.offsetState = offsetState;
-        this.contentSize = j2;
-        this.containerSize = j3;
+        this.contentSize = contentSize;
+        this.containerSize = containerSize;
         this.placeable = placeable;
-        this.extraOffset = j4;
+        this.extraOffset = extraOffset;
         this.layerBlock = layerBlock;
     }
 
@@ -31,20 +31,20 @@ public final class OffsetModifierLambda extends LambdaBase implements Callback1 
         ToggleState toggle = node.toggleState;
         ReadableState state = this.offsetState;
         // A null offset state counts as an offset of zero.
-        long j = state != null ? ((PackedOffset) state.getValue()).packedValue : 0L;
+        long stateOffset = state != null ? ((PackedOffset) state.getValue()).packedValue : 0L;
         toggle.isFlagSet();
         toggle.isFlagSet();
-        long c = PackedOffset.plus(j, 0L);
+        long offset = PackedOffset.plus(stateOffset, 0L);
         // The combined offset is written back to the toggle state only while its flag is set.
         if (toggle.isFlagSet()) {
-            toggle.offsetY = c;
+            toggle.offsetY = offset;
         }
         OffsetProvider provider = node.offsetProvider;
         // Without an offset provider, alignment adds nothing. Alignment is always computed as
         // left-to-right.
-        long j2 = provider != null ? provider.align(this.contentSize, this.containerSize, LayoutDir.Ltr) : 0L;
-        long l = PackedOffset.plus(j2, c);
-        long j3 = this.extraOffset;
+        long alignment = provider != null ? provider.align(this.contentSize, this.containerSize, LayoutDir.Ltr) : 0L;
+        long total = PackedOffset.plus(alignment, offset);
+        long extra = this.extraOffset;
         // Each offset packs two ints into one long. Each half is added as an int, so an overflow
         // wraps inside its own half instead of carrying: lower halves of -1 and 1 give 0 and leave
         // the upper half unchanged.
@@ -52,8 +52,8 @@ public final class OffsetModifierLambda extends LambdaBase implements Callback1 
         scope.place(item);
         // adds both packed 32-bit halves separately before combining with the item's own offset
         item.placeWithLayer(PackedOffset.plus(
-                ((long) (((int) (l >> 32)) + ((int) (j3 >> 32)))) << 32
-                        | (((int) (l     & 0xFFFFFFFFL)) + ((int) (j3     & 0xFFFFFFFFL))) & 0xFFFFFFFFL,
+                ((long) (((int) (total >> 32)) + ((int) (extra >> 32)))) << 32
+                        | (((int) (total     & 0xFFFFFFFFL)) + ((int) (extra     & 0xFFFFFFFFL))) & 0xFFFFFFFFL,
                 item.placementOffset), 0.0f, this.layerBlock);
         return UnitValue.INSTANCE;
     }

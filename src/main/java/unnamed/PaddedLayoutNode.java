@@ -20,10 +20,10 @@ public final class PaddedLayoutNode extends vi1 implements p01 {
     }
 
     @Override // unnamed.p01
-    public final ViewStateSource e(lg1 scope, MeasureScopeProvider measurable, long j) {
+    public final ViewStateSource e(lg1 scope, MeasureScopeProvider measurable, long constraints) {
         // getClass() rejects a null measurable before measuring.
         measurable.getClass();
-        gy1 placeable = measurable.e(j);
+        gy1 placeable = measurable.e(constraints);
         return scope.D0(placeable.f, placeable.g, oa0.f, new SwitchLambda(17, placeable, this));
     }
 

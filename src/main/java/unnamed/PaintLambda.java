@@ -45,9 +45,9 @@ public final class PaintLambda implements Function1 {
                 PathSource path = (PathSource) pathHolder;
                 ImageSource image = (ImageSource) brush;
                 DrawScope scope = (DrawScope) drawScope;
-                StrokeSpec size = (StrokeSpec) drawing.stroke;
-                size.getClass();
-                float strokeWidth = Float.valueOf(size.width).floatValue();
+                StrokeSpec stroke = (StrokeSpec) drawing.stroke;
+                stroke.getClass();
+                float strokeWidth = stroke.width;
                 // Negative stroke widths are clamped to 0.
                 if (strokeWidth < 0.0f) {
                     strokeWidth = 0.0f;

@@ -9,10 +9,10 @@ public final class PlacementInfo {
     /**
      * Offset and size come first as packed longs, in a different order from the fields.
      */
-    public PlacementInfo(long j, long j2, ScreenDensity density, LayoutDirection layoutDirection) {
+    public PlacementInfo(long offset, long size, ScreenDensity density, LayoutDirection layoutDirection) {
         this.density = density;
-        this.offset = j;
-        this.size = j2;
+        this.offset = offset;
+        this.size = size;
         this.layoutDirection = layoutDirection;
     }
 }

@@ -17,23 +17,23 @@ public final class PointerHandler2 implements PointerInputEventHandler {
      * otherwise Unit.
      */
     @Override
-    public final Object invoke(PointerScope arg1, Continuation arg2) {
+    public final Object invoke(PointerScope scope, Continuation continuation) {
         Object v;
         int mode = this.mode;
-        Object obj = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         CoroutineSingleton suspended = CoroutineSingleton.COROUTINE_SUSPENDED;
         ActionFunction block = this.block;
         switch (mode) {
             case 0:
-                v = CoroutineScopes.coroutineScope(new PointerLoop(arg1, block, null, 0), arg2);
+                v = CoroutineScopes.coroutineScope(new PointerLoop(scope, block, null, 0), continuation);
                 if (v != suspended) {
-                    return obj;
+                    return unit;
                 }
                 break;
             default:
-                v = CoroutineScopes.coroutineScope(new PointerLoop(arg1, block, null, 1), arg2);
+                v = CoroutineScopes.coroutineScope(new PointerLoop(scope, block, null, 1), continuation);
                 if (v != suspended) {
-                    return obj;
+                    return unit;
                 }
                 break;
         }

@@ -39,8 +39,8 @@ public final class PreferenceToggleAction
         }
     }
 
-    public PreferenceToggleAction(SharedPreferences preferences, AnimatedValue state, int i) {
-        this.mode = i;
+    public PreferenceToggleAction(SharedPreferences preferences, AnimatedValue state, int mode) {
+        this.mode = mode;
         this.preferences = preferences;
         this.state = state;
     }

@@ -21,8 +21,7 @@ public final class RecordingGraphicsContext
     @Override
     public final GraphicsDrawContext getDrawContext() {
         GraphicsContext delegate = this.delegate;
-        boolean init = delegate != null;
-        if (!init) {
+        if (delegate == null) {
             // The delegate is dereferenced right after this check, so this path depends on fail
             // not returning.
             Diagnostics.fail("GraphicsContext not provided");

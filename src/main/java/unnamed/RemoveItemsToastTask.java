@@ -34,7 +34,7 @@ public final class RemoveItemsToastTask
                     store.remove(name);
                 }
 
-                Toast.makeText(context, message, 0).show();
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
 
                 return;
 
@@ -43,7 +43,7 @@ public final class RemoveItemsToastTask
                     store.remove(name);
                 }
 
-                Toast.makeText(context, message, 0).show();
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
 
         }
 
@@ -52,12 +52,12 @@ public final class RemoveItemsToastTask
 
 
 
-    public RemoveItemsToastTask(List list, Context context, String str, StatusMap statusMap, int i) {
+    public RemoveItemsToastTask(List items, Context context, String message, StatusMap store, int mode) {
 
-        this.mode = i;
-        this.items = list;
+        this.mode = mode;
+        this.items = items;
         this.context = context;
-        this.message = str;
-        this.store = statusMap;
+        this.message = message;
+        this.store = store;
     }
 }

@@ -26,14 +26,13 @@ public final class ResetLoadingSuspendLambda extends ContinuationImpl implements
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before any state changes.
-        Coroutines2.throwOnFailure(obj);
+        Coroutines2.throwOnFailure(result);
         SpringSpec springSpec = SpringDefaults.spec;
-        Boolean bool = Boolean.FALSE;
         // onComplete is set to false before the optional action in flag runs, so the action
         // already sees false.
-        this.onComplete.setValue(bool);
+        this.onComplete.setValue(Boolean.FALSE);
         Action action = (Action) this.flag.getValue();
         if (action != null) {
             action.invoke();
