@@ -14,9 +14,7 @@ import java.util.List;
 /**
  * The root's entry registrar: puts one entry function a route into the navigation display's RouteMap,
  * each a RouteScreenFactory over the route's page content, and holds the app-wide state that the pages
- * take. Main is the item list with the settings, About the about page, Theme the theme page. Until a
- * page is joined by its issue, its route shows a placeholder node that names the route; Main's holds the
- * two links (to Theme and to About) that its page offers.
+ * take. Main is the item list with the settings, About the about page, Theme the theme page.
  */
 public final class RouteMapRegistrar implements FunctionOneArg {
     public final DefaultIndices style;

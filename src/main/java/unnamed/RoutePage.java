@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The content of a route's entry (route, composer, changed), by index: 0 Main (the item list, MainPage), 1
- * About, 2 Theme. Until its page is joined it is a placeholder node that names the route.
+ * About, 2 Theme. An index other than 0 gives a placeholder node that names the route.
  */
 public final class RoutePage implements ComposeContentFunction {
     public final RouteMapRegistrar registrar;
