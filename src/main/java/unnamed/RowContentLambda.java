@@ -29,10 +29,10 @@ public final class RowContentLambda implements Callback2 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object arg2) {
-    ComposeScope composeScope = (ComposeScope) obj;
-    ((Integer) arg2).intValue();
-    // The mask passed on comes from a fixed constant, not from arg2.
+  public final Object invoke(Object composer, Object changed) {
+    ComposeScope composeScope = (ComposeScope) composer;
+    ((Integer) changed).intValue();
+    // The mask passed on comes from a fixed constant, not from changed.
     int bitmask = Bits.mask(1572913);
     Dimens.renderRow(
         this.showBanner,

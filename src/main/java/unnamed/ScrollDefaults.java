@@ -12,15 +12,15 @@ public abstract class ScrollDefaults {
         LocalKey densityKey = Locals.DENSITY;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Density density = (Density) composerImpl.k(densityKey);
-        boolean zDMix = composerImpl.d(density.c());
-        Object objF = composerImpl.O();
-        // A new DecaySpec is built only when zDMix is true or O() yields EmptyMarker.EMPTY.
+        boolean densityChanged = composerImpl.d(density.c());
+        Object cached = composerImpl.O();
+        // A new DecaySpec is built only when densityChanged is true or O() yields EmptyMarker.EMPTY.
         // Otherwise the stored object is returned.
-        if (zDMix || objF == EmptyMarker.EMPTY) {
+        if (densityChanged || cached == EmptyMarker.EMPTY) {
             FlingSpec flingSpec = new FlingSpec(density);
-            objF = new DecaySpec(flingSpec);
-            composerImpl.l0(objF);
+            cached = new DecaySpec(flingSpec);
+            composerImpl.l0(cached);
         }
-        return (DecaySpec) objF;
+        return (DecaySpec) cached;
     }
 }

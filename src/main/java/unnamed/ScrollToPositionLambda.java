@@ -19,18 +19,17 @@ public final class ScrollToPositionLambda
         DragDelta delta = (DragDelta) obj2;
         DecodedStyles.decode(DecodedStyles.dragTraceData, DecodedStyles.dragTraceMask);
         target.getClass();
-        long l = delta.packedValue;
+        long packed = delta.packedValue;
         // The high 32 bits of packedValue hold the x coordinate as float bits.
-        float intBitsToFloat = Float.intBitsToFloat((int) (l >> 32));
+        float position = Float.intBitsToFloat((int) (packed >> 32));
         // A zero item size keeps the current index, which avoids dividing by zero.
         if (this.size.getFloatValue() == 0.0f) {
-            int i = this.currentIndex.getIntValue();
-            target.setIndex(i);
+            target.setIndex(this.currentIndex.getIntValue());
         } else {
             float offset = this.measurable.toPx(4.0f);
             // In reverse mode the position is measured from the start. Otherwise it is measured
             // back from size2.
-            float drag = this.reverse ? intBitsToFloat : size2.getFloatValue() - intBitsToFloat;
+            float drag = this.reverse ? position : size2.getFloatValue() - position;
             // The cast truncates toward zero. For example, with drag 100, offset 10 and size 30,
             // the index is 90/30 = 3.
             int index = (int) ((drag - offset) / this.size.getFloatValue());
@@ -39,8 +38,7 @@ public final class ScrollToPositionLambda
                 index = 0;
             }
             // The index is clamped to the range 0 to count-1. When count is 0, the result is -1.
-            int i2 = index <= count ? index : count;
-            target.setIndex(i2);
+            target.setIndex(index <= count ? index : count);
         }
         return Unit.INSTANCE;
     }

@@ -13,18 +13,18 @@ public final class SealedSerializerBuilder implements FunctionOneArg {
     public final int kind;
     public final SealedSerializerInfo sealedInfo;
 
-    public SealedSerializerBuilder(SealedSerializerInfo info, int i) {
-        this.kind = i;
+    public SealedSerializerBuilder(SealedSerializerInfo info, int kind) {
+        this.kind = kind;
         this.sealedInfo = info;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         SealedSerializerInfo sealedInfo = this.sealedInfo;
         ElementRegistry builder = (ElementRegistry) obj;
-        switch (i) {
+        switch (kind) {
             case 0:
                 builder.getClass();
                 // Element order is fixed: "type" as a string first, then "value".

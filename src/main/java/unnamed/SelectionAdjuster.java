@@ -10,8 +10,8 @@ public final class SelectionAdjuster implements SelectionAdjustmentRule, EasingC
 
     public final int kind;
 
-    public SelectionAdjuster(int i) {
-        this.kind = i;
+    public SelectionAdjuster(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -24,7 +24,7 @@ public final class SelectionAdjuster implements SelectionAdjustmentRule, EasingC
 
     public static void throwIllegalArgumentWithPrefix(Object obj, String str) {
         String message = new StringBuilder(str).append(obj).toString();
-        throw new IllegalArgumentException(message.toString());
+        throw new IllegalArgumentException(message);
     }
 
     public static void throwNoSuchElement(String str) {
@@ -86,46 +86,46 @@ public final class SelectionAdjuster implements SelectionAdjustmentRule, EasingC
                         }
                         if (collapsedAtEdge) {
                             TextSelection previous = (TextSelection) layout.previousSelection;
-                            String str = ((TextLayoutData) currentInfo.layoutResult).input.text.value;
+                            String text = ((TextLayoutData) currentInfo.layoutResult).input.text.value;
                             // With no previous selection or with empty text, the collapsed
                             // selection is kept.
-                            if (previous != null && str.length() != 0) {
+                            if (previous != null && text.length() != 0) {
                                 boolean isStartHandle = layout.isStartHandle;
-                                String str2 = ((TextLayoutData) currentInfo.layoutResult).input.text.value;
+                                String currentText = ((TextLayoutData) currentInfo.layoutResult).input.text.value;
                                 int previousOffset = currentInfo.previousHandleOffset;
-                                int length = str2.length();
+                                int length = currentText.length();
                                 // When the previous handle was at offset 0, the moved anchor goes
                                 // to the first break after 0. A start handle marks the selection
                                 // crossed, an end handle uncrossed.
                                 if (previousOffset == 0) {
-                                    int offset = CoroutineIntrinsics.followingBreak(0, str2);
+                                    int offset = CoroutineIntrinsics.followingBreak(0, currentText);
                                     if (isStartHandle) {
                                         selection = TextSelection.copy(selection, UiSupport.withOffset(newStart, currentInfo, offset), null, true, 2);
                                     } else {
                                         selection = TextSelection.copy(selection, null, UiSupport.withOffset(newEnd, currentInfo, offset), false, 1);
                                     }
                                 } else if (previousOffset == length) {
-                                    int offset = CoroutineIntrinsics.precedingBreak(length, str2);
+                                    int offset = CoroutineIntrinsics.precedingBreak(length, currentText);
                                     if (isStartHandle) {
                                         selection = TextSelection.copy(selection, UiSupport.withOffset(newStart, currentInfo, offset), null, false, 2);
                                     } else {
                                         selection = TextSelection.copy(selection, null, UiSupport.withOffset(newEnd, currentInfo, offset), true, 1);
                                     }
                                 } else {
-                                    boolean z = previous.handlesCrossed;
+                                    boolean previousCrossed = previous.handlesCrossed;
                                     int offset;
                                     // A start handle of an uncrossed selection, or an end handle
                                     // of a crossed one, searches backward; the other two cases
                                     // search forward. The previous crossed flag is kept.
-                                    if (isStartHandle ^ z) {
-                                        offset = CoroutineIntrinsics.precedingBreak(previousOffset, str2);
+                                    if (isStartHandle ^ previousCrossed) {
+                                        offset = CoroutineIntrinsics.precedingBreak(previousOffset, currentText);
                                     } else {
-                                        offset = CoroutineIntrinsics.followingBreak(previousOffset, str2);
+                                        offset = CoroutineIntrinsics.followingBreak(previousOffset, currentText);
                                     }
                                     if (isStartHandle) {
-                                        selection = TextSelection.copy(selection, UiSupport.withOffset(newStart, currentInfo, offset), null, z, 2);
+                                        selection = TextSelection.copy(selection, UiSupport.withOffset(newStart, currentInfo, offset), null, previousCrossed, 2);
                                     } else {
-                                        selection = TextSelection.copy(selection, null, UiSupport.withOffset(newEnd, currentInfo, offset), z, 1);
+                                        selection = TextSelection.copy(selection, null, UiSupport.withOffset(newEnd, currentInfo, offset), previousCrossed, 1);
                                     }
                                 }
                             }

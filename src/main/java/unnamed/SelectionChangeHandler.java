@@ -37,13 +37,13 @@ public final class SelectionChangeHandler extends BoundFunctionReference impleme
                             // released when focus is lost, so node.pinHandle holds at most one
                             // acquired handle.
                             StringResolver.observeReads(node, new IndexedLambda(14, holder, node));
-                            PinnedHandle job = (PinnedHandle) holder.element;
-                            if (job != null) {
-                                job.acquire();
+                            PinnedHandle pin = (PinnedHandle) holder.element;
+                            if (pin != null) {
+                                pin.acquire();
                             } else {
-                                job = null;
+                                pin = null;
                             }
-                            node.pinHandle = job;
+                            node.pinHandle = pin;
                             NodeOwner owner = node.owner;
                             // Invalidation on gaining focus also requires the owner's node to be
                             // attached, not just this node.
@@ -51,9 +51,9 @@ public final class SelectionChangeHandler extends BoundFunctionReference impleme
                                 ComposeUtil.invalidate(node, token);
                             }
                         } else {
-                            PinnedHandle job2 = node.pinHandle;
-                            if (job2 != null) {
-                                job2.release();
+                            PinnedHandle pin = node.pinHandle;
+                            if (pin != null) {
+                                pin.release();
                             }
                             node.pinHandle = null;
                             if (node.attached) {

@@ -19,8 +19,7 @@ public final class SemaphoreSegment extends SegmentBase {
 
     @Override
     public final void clearSlot(int index, ResumeToken resumeToken) {
-        MarkerSymbol closed = SemaphoreConstants.CLOSED;
-        this.slots.set(index, closed);
+        this.slots.set(index, SemaphoreConstants.CLOSED);
         remove();
     }
 

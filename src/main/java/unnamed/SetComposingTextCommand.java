@@ -4,9 +4,9 @@ public final class SetComposingTextCommand implements EditCommand {
     public final TextBuffer composingText;
     public final int newCursorPosition;
 
-    public SetComposingTextCommand(String str, int i) {
-        this.composingText = new TextBuffer(str);
-        this.newCursorPosition = i;
+    public SetComposingTextCommand(String text, int newCursorPosition) {
+        this.composingText = new TextBuffer(text);
+        this.newCursorPosition = newCursorPosition;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class SetterLambda implements xh0 {
     public final int kind;
     public final ow2 target;
 
-    public SetterLambda(ow2 ow, int i) {
-        this.kind = i;
-        this.target = ow;
+    public SetterLambda(ow2 target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
