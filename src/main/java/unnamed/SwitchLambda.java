@@ -158,11 +158,11 @@ public final class SwitchLambda implements FunctionOneArg {
          case 5:
             {
                Lifecycle lifecycle = (Lifecycle) this.captured1;
-               Request job = (Request) this.captured2;
+               Request request = (Request) this.captured2;
                ScopeHolder scope = (ScopeHolder) arg;
                scope.getClass();
-               Lifecycle.register(lifecycle, job);
-               return new Completion(14, job);
+               Lifecycle.register(lifecycle, request);
+               return new Completion(14, request);
             }
          case 6:
             {

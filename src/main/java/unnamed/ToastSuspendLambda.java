@@ -117,12 +117,12 @@ public final class ToastSuspendLambda extends SuspendLambdaBase implements Compo
                     // The label must be set before suspending so the resumed call continues at
                     // label 1.
                     this.resumeLabel = 1;
-                    Object obj2 = SharedStatics.withContext(dispatcher, loadCoroutine, this);
+                    Object outcome = SharedStatics.withContext(dispatcher, loadCoroutine, this);
                     // Suspended: the marker is returned and the result arrives later as obj.
-                    if (obj2 == coroutineSingleton) {
+                    if (outcome == coroutineSingleton) {
                         return coroutineSingleton;
                     }
-                    obj = obj2;
+                    obj = outcome;
                 }
 
                 Object value = ((ResultKt2) obj).value;
@@ -163,11 +163,11 @@ public final class ToastSuspendLambda extends SuspendLambdaBase implements Compo
                     // used.
                     LoadCoroutine loadCoroutine = new LoadCoroutine(itemModel, null, 0);
                     this.resumeLabel = 1;
-                    Object obj2 = SharedStatics.withContext(dispatcher, loadCoroutine, this);
-                    if (obj2 == coroutineSingleton) {
+                    Object outcome = SharedStatics.withContext(dispatcher, loadCoroutine, this);
+                    if (outcome == coroutineSingleton) {
                         return coroutineSingleton;
                     }
-                    obj = obj2;
+                    obj = outcome;
                 }
 
                 Object value = ((ResultKt2) obj).value;
