@@ -32,8 +32,8 @@ public final class Size {
         return Size.packedToString(this.packedValue);
     }
 
-    public static final boolean packedEquals(long l, long l1) {
-        return l == l1;
+    public static final boolean packedEquals(long first, long second) {
+        return first == second;
     }
 
     public static final float minDimension(long packed) {
@@ -47,9 +47,9 @@ public final class Size {
         return Float.intBitsToFloat(((int)(packed >> 32))) <= 0.0f | Float.intBitsToFloat(((int)(packed & 0xFFFFFFFFL))) <= 0.0f | packed == 0x7FC000007FC00000L;
     }
 
-    public static String packedToString(long j) {
-        if(j != 0x7FC000007FC00000L) {
-            return HashUtils.concat("Size(", FloatFormat.format(Float.intBitsToFloat(((int)(j >> 32)))), ", ", FloatFormat.format(Float.intBitsToFloat(((int)(j & 0xFFFFFFFFL)))), ")");
+    public static String packedToString(long packed) {
+        if(packed != 0x7FC000007FC00000L) {
+            return HashUtils.concat("Size(", FloatFormat.format(Float.intBitsToFloat(((int)(packed >> 32)))), ", ", FloatFormat.format(Float.intBitsToFloat(((int)(packed & 0xFFFFFFFFL)))), ")");
         }
         return "Size.Unspecified";
     }

@@ -61,10 +61,10 @@ public final class TextFormatter extends CollectionSerializerBase {
     }
 
     @Override
-    public final void insert(int i, Object obj, Object obj2) {
-        ArrayList arrayList = (ArrayList) obj;
+    public final void insert(int index, Object builder, Object element) {
+        ArrayList arrayList = (ArrayList) builder;
         arrayList.getClass();
-        // i must be between 0 and the current size, or ArrayList throws IndexOutOfBoundsException.
-        arrayList.add(i, obj2);
+        // index must be from 0 to the current size, or ArrayList throws IndexOutOfBoundsException.
+        arrayList.add(index, element);
     }
 }

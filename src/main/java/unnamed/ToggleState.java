@@ -42,9 +42,9 @@ public final class ToggleState {
      */
     public final void setFlag(boolean value) {
         AnimatedValue flag = this.flagState;
-        boolean booleanValue = (Boolean)flag.getValue();
+        boolean wasSet = (Boolean)flag.getValue();
         AnimatedValue other = this.otherState;
-        if(booleanValue && !value) {
+        if(wasSet && !value) {
             other.setValue(Boolean.TRUE);
         }
         else if(value) {
