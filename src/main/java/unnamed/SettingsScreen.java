@@ -54,7 +54,7 @@ public final class SettingsScreen implements ComposeContentFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Registry registry = (Registry) obj;
         ArgumentBundle argumentBundle = (ArgumentBundle) obj2;
-        int intValue = ((Integer) obj3).intValue();
+        int changed = ((Integer) obj3).intValue();
 
         VipassUi.mark(VipassUi.settingsEnter, VipassUi.settingsEnterTag);
         registry.getClass();
@@ -62,13 +62,13 @@ public final class SettingsScreen implements ComposeContentFunction {
 
         // When bits 2 and 4 are both clear, the caller gave no change state for registry. It is
         // compared here instead, setting 4 if changed and 2 if not.
-        if ((intValue & 6) == 0) {
-            intValue |= ((Composer) argumentBundle).changed(registry) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= ((Composer) argumentBundle).changed(registry) ? 4 : 2;
         }
 
         // The second argument is false only when (flags & 19) == 18: flags 18 or 22 give false,
         // while 19 or 20 give true.
-        if (!((Composer) argumentBundle).shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (!((Composer) argumentBundle).shouldExecute(changed & 1, (changed & 19) != 18)) {
             ((Composer) argumentBundle).skipToGroupEnd();
         } else {
             ModifierFactory2 modifierFactory = ModifierFactory2.base;
