@@ -1,5 +1,5 @@
-// Stand-in for the Kotlin runtime's annotation retention kinds, the value of TypedAnnotation (its
-// first-commit type name ValueType is the content-lambda type of ScreenContentLambda).
+// Stand-in for the Kotlin runtime's annotation retention kinds, the value of TypedAnnotation (not
+// ValueType, which is the content-lambda type of ScreenContentLambda).
 package unnamed;
 
 public enum AnnotationRetention {

@@ -5,8 +5,8 @@ public class BringIntoViewScroller {
     public final BringIntoViewQueue y = new BringIntoViewQueue();
     public boolean B;
 
-    /** Starts scrolling to the queued requests: not written, no job of the app reaches it. */
+    /** Starts scrolling to the queued requests: not written, nothing the app runs reaches it. */
     public void t1(long delayMillis) {
-        throw new UnsupportedOperationException("the bringIntoView scroll is not written: no job of the app reaches it");
+        throw new UnsupportedOperationException("the bringIntoView scroll is not written: nothing the app runs reaches it");
     }
 }

@@ -128,7 +128,7 @@ public final class ButtonGroup {
 
     /**
      * The suspend function that SuspendContinuation2 is the frame of (an animation run). Its body can't be
-     * inferred: the frame spills only an end action and a Job, and nothing in the first commit calls it.
+     * inferred: the frame spills only an end action and a Job, and nothing in the app calls it.
      * This thinnest stand-in finishes at once with Unit; a resumed frame hands on its result's failure.
      */
     public static Object runAnimation(Object argument1, Object argument2, int argument3, float argument4, Object argument5, float argument6, Object argument7, Continuation continuation) {

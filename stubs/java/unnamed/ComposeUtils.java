@@ -15,7 +15,7 @@ public final class ComposeUtils {
 
     /**
      * The suspend function that SuspendContinuation is the frame of. Its body can't be inferred: the frame
-     * spills only a suspend lambda, a Ref and a ScopeHandle, and nothing in the first commit calls it. This
+     * spills only a suspend lambda, a Ref and a ScopeHandle, and nothing in the app calls it. This
      * thinnest stand-in finishes at once with Unit; a resumed frame hands on its result's failure.
      */
     public static Object runSuspend(Object argument1, Object argument2, Continuation continuation) {

@@ -37,7 +37,7 @@ public final class CoroutineIntrinsics {
 
     /**
      * The suspend function that CoroutineContinuation is the frame of. Its body can't be inferred: the
-     * frame spills only its pointer handler, and nothing in the first commit calls it. This thinnest
+     * frame spills only its pointer handler, and nothing in the app calls it. This thinnest
      * stand-in finishes at once with Unit; a resumed frame hands on its result's failure.
      */
     public static Object run(PointerHandler handler, Continuation continuation) {

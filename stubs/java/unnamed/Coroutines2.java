@@ -25,7 +25,7 @@ public final class Coroutines2 {
 
     /**
      * The suspend function that SuspendStateHolder is the frame of. Its body can't be inferred: the frame
-     * spills only a target, an owner and a progress, and nothing in the first commit calls it. This
+     * spills only a target, an owner and a progress, and nothing in the app calls it. This
      * thinnest stand-in finishes at once with Unit; a resumed frame hands on its result's failure.
      */
     public static Object perform(Object argument1, float argument2, Object argument3, Object argument4, Object argument5, Continuation continuation) {

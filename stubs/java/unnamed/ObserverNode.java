@@ -1,5 +1,5 @@
 // Stand-in for an outside node that takes the values of a flow one at a time (CollectorForwarder hands
-// them on); nothing in the first commit implements it yet.
+// them on); nothing in the app implements it.
 package unnamed;
 
 public interface ObserverNode {

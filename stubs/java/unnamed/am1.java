@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's mutator run of a scroll (mutateWith a priority) (renamed am1). Its body is not written: no job of the app reaches it.
+// Stand-in for the UI toolkit's mutator run of a scroll (mutateWith a priority) (renamed am1). Its body is not written: nothing the app runs reaches it.
 package unnamed;
 
 public final class am1 implements bi0 {
@@ -7,6 +7,6 @@ public final class am1 implements bi0 {
 
     @Override
     public Object invoke(Object a, Object b) {
-        throw new UnsupportedOperationException("am1 is not written: a UI toolkit internal that no job of the app reaches");
+        throw new UnsupportedOperationException("am1 is not written: a UI toolkit internal that nothing the app runs reaches");
     }
 }

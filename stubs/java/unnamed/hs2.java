@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's fling-end step (renamed hs2): k is the position, l the velocity, m, n and o what it runs for. Its body is not written: no job of the app reaches it.
+// Stand-in for the UI toolkit's fling-end step (renamed hs2): k is the position, l the velocity, m, n and o what it runs for. Its body is not written: nothing the app runs reaches it.
 package unnamed;
 
 public final class hs2 {
@@ -15,6 +15,6 @@ public final class hs2 {
     }
 
     public Object m(Object result) {
-        throw new UnsupportedOperationException("hs2 is not written: a UI toolkit internal that no job of the app reaches");
+        throw new UnsupportedOperationException("hs2 is not written: a UI toolkit internal that nothing the app runs reaches");
     }
 }

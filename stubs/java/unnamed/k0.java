@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's drag-end step (renamed k0): k is the position, l the velocity, m what it runs for. Its body is not written: no job of the app reaches it.
+// Stand-in for the UI toolkit's drag-end step (renamed k0): k is the position, l the velocity, m what it runs for. Its body is not written: nothing the app runs reaches it.
 package unnamed;
 
 public final class k0 {
@@ -11,6 +11,6 @@ public final class k0 {
     }
 
     public Object m(Object result) {
-        throw new UnsupportedOperationException("k0 is not written: a UI toolkit internal that no job of the app reaches");
+        throw new UnsupportedOperationException("k0 is not written: a UI toolkit internal that nothing the app runs reaches");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's press handler of a tap gesture (renamed ni2). Its body is not written: no job of the app reaches it.
+// Stand-in for the UI toolkit's press handler of a tap gesture (renamed ni2). Its body is not written: nothing the app runs reaches it.
 package unnamed;
 
 public final class ni2 implements Fn {
@@ -7,6 +7,6 @@ public final class ni2 implements Fn {
 
     @Override
     public Object invoke(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException("ni2 is not written: a UI toolkit internal that no job of the app reaches");
+        throw new UnsupportedOperationException("ni2 is not written: a UI toolkit internal that nothing the app runs reaches");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for one of the UI toolkit's merged flow collectors (renamed o3). Its body is not written: no job of the app reaches it.
+// Stand-in for one of the UI toolkit's merged flow collectors (renamed o3). Its body is not written: nothing the app runs reaches it.
 package unnamed;
 
 public final class o3 implements re0 {
@@ -7,6 +7,6 @@ public final class o3 implements re0 {
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        throw new UnsupportedOperationException("o3 is not written: a UI toolkit internal that no job of the app reaches");
+        throw new UnsupportedOperationException("o3 is not written: a UI toolkit internal that nothing the app runs reaches");
     }
 }

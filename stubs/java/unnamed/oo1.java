@@ -1,4 +1,4 @@
-// Stand-in for one of the UI toolkit's merged classes: the scope a pointer-input block runs in (renamed oo1). Its body is not written: no job of the app reaches it.
+// Stand-in for one of the UI toolkit's merged classes: the scope a pointer-input block runs in (renamed oo1). Its body is not written: nothing the app runs reaches it.
 package unnamed;
 
 public final class oo1 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's dismiss step of a tooltip-like controller (renamed pg). Its body is not written: no job of the app reaches it.
+// Stand-in for the UI toolkit's dismiss step of a tooltip-like controller (renamed pg). Its body is not written: nothing the app runs reaches it.
 package unnamed;
 
 public final class pg implements bi0 {
@@ -7,6 +7,6 @@ public final class pg implements bi0 {
 
     @Override
     public Object invoke(Object a, Object b) {
-        throw new UnsupportedOperationException("pg is not written: a UI toolkit internal that no job of the app reaches");
+        throw new UnsupportedOperationException("pg is not written: a UI toolkit internal that nothing the app runs reaches");
     }
 }

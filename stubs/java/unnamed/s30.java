@@ -1,4 +1,4 @@
-// Stand-in for one of the UI toolkit's merged flow collectors (f is its emit, whose frame is SuspendState) (renamed s30). Its body is not written: no job of the app reaches it.
+// Stand-in for one of the UI toolkit's merged flow collectors (f is its emit, whose frame is SuspendState) (renamed s30). Its body is not written: nothing the app runs reaches it.
 package unnamed;
 
 public final class s30 implements re0 {
@@ -11,6 +11,6 @@ public final class s30 implements re0 {
     }
 
     public Object f(Object value, mx continuation) {
-        throw new UnsupportedOperationException("s30 is not written: a UI toolkit internal that no job of the app reaches");
+        throw new UnsupportedOperationException("s30 is not written: a UI toolkit internal that nothing the app runs reaches");
     }
 }

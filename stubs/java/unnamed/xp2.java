@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's detectTapGestures with its defaults (renamed xp2). Not written: no job of the app reaches it.
+// Stand-in for the UI toolkit's detectTapGestures with its defaults (renamed xp2). Not written: nothing the app runs reaches it.
 package unnamed;
 
 public final class xp2 {
@@ -6,6 +6,6 @@ public final class xp2 {
     }
 
     public static Object d(pz1 scope, Fn onPress, xh0 onTap, Continuation continuation, int mask) {
-        throw new UnsupportedOperationException("xp2.d is not written: a UI toolkit internal that no job of the app reaches");
+        throw new UnsupportedOperationException("xp2.d is not written: a UI toolkit internal that nothing the app runs reaches");
     }
 }
