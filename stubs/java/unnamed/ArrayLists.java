@@ -7,6 +7,6 @@ public final class ArrayLists {
 
     /** An integer size (ints packed, width high) as a float size (floats packed, width high). */
     public static long toSize(long intSize) {
-        return PackedFloatPair.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+        return PackedFloatPair.pack((int) (intSize >> 32), (int) intSize);
     }
 }

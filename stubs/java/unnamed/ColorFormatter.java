@@ -21,7 +21,7 @@ public class ColorFormatter {
 
     /** Packs an sRGB ARGB int. */
     public static long pack(int argb) {
-        return ((long) argb & 0xFFFFFFFFL) << 32;
+        return (argb & 0xFFFFFFFFL) << 32;
     }
 
     /** The ARGB int of a packed sRGB colour. */

@@ -30,13 +30,13 @@ public final class PackedMath {
         } else {
             x = value;
         }
-        return (long) Float.floatToRawIntBits(x) << 32 | (long) Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 
     /** Both coordinates multiplied by factor. */
     public static long scale(long packed, float factor) {
         float x = Float.intBitsToFloat((int) (packed >> 32)) * factor;
         float y = Float.intBitsToFloat((int) packed) * factor;
-        return (long) Float.floatToRawIntBits(x) << 32 | (long) Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 }

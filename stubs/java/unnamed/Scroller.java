@@ -9,6 +9,6 @@ public class Scroller {
     public void dispatch(int source, long delta) {
         float x = Float.intBitsToFloat((int) (scrolled >> 32)) + Float.intBitsToFloat((int) (delta >> 32));
         float y = Float.intBitsToFloat((int) scrolled) + Float.intBitsToFloat((int) delta);
-        scrolled = (long) Float.floatToRawIntBits(x) << 32 | (long) Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+        scrolled = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 }
