@@ -5,7 +5,7 @@ public final class ColorOps extends ColorFormatter {
     public static final int seed = stable;
     public static final long UNSPECIFIED = UNSET;
     /** The default shadow colour: black. */
-    public static final long defaultColor = pack(0xFF000000);
+    public static final long defaultColor = BLACK;
 
     public ColorOps(long value) {
         super(value);

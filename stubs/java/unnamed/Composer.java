@@ -164,8 +164,7 @@ public class Composer implements ArgumentBundle, ComposeScope, gv, CompositionWr
     }
 
     private void pop() {
-        Frame done = top;
-        closeFrame(done);
+        closeFrame(top);
         top = stack.remove(stack.size() - 1);
         sync();
     }

@@ -32,11 +32,11 @@ public final class Coroutines {
 
     /** The colour between start and stop at fraction, each ARGB channel blended. */
     public static long lerp(long start, long stop, float fraction) {
-        int a = ColorFormatter.argb(start);
-        int b = ColorFormatter.argb(stop);
+        int startArgb = ColorFormatter.argb(start);
+        int stopArgb = ColorFormatter.argb(stop);
         int result = 0;
         for (int shift = 0; shift < 32; shift += 8) {
-            int channel = Math.round(MathUtils.lerp((a >>> shift) & 0xFF, (b >>> shift) & 0xFF, fraction));
+            int channel = Math.round(MathUtils.lerp((startArgb >>> shift) & 0xFF, (stopArgb >>> shift) & 0xFF, fraction));
             result |= Math.max(0, Math.min(255, channel)) << shift;
         }
         return ColorFormatter.pack(result);

@@ -30,8 +30,7 @@ public final class HandleHost {
     public static synchronized void start() {
         Handle h = new Handle();
         handle = h;
-        FunctionOneArg callback = onBound;
-        post(callback, h);
+        post(onBound, h);
     }
 
     // The host dies: the client is told which handle went away.
