@@ -149,7 +149,7 @@ public abstract class DecodedStyles {
                 219, 192, 136, 209, 225, 0, 209, 121, 218, 196, 132, 209, 224, 12, 197, 120, 160, 197, 243, 211, 233,
                 127, 145, 35, 141, 134, 173, 141, 180, 123, 146, 56, 152, 157, 169, 161, 178, 75, 211, 39, 152, 209,
                 172, 143, 185, 72, 206, 56};
-        re defaultTintFactory = re.j;
+        UnsetTintFactory defaultTintFactory = UnsetTintFactory.j;
         localTint = new x80(defaultTintFactory, 1);
         yv defaultActionFactory = new yv(22);
         localPagerAction = new x80(defaultActionFactory, 1);
@@ -399,12 +399,12 @@ public abstract class DecodedStyles {
             xh0 onSelect = (xh0) selectValue;
             // Item content is wrapped once under key 202200251 and passed to several children
             // below. The keys in these j4.O calls are fixed per call site.
-            vt itemContent = j4.O(202200251, new ce0(items, onSelect, counterState, topSheetContent, quickActionsContent),
+            vt itemContent = j4.O(202200251, new SegmentedItemsContent(items, onSelect, counterState, topSheetContent, quickActionsContent),
                     composer);
 
             // The layer effect needs API 33 and is only used for the translucent variant.
-            dv0 layerEffect;
-            // Below API 33 or outside translucent mode, layerEffect stays null, and the track and ge0
+            SelectorLayerEffect layerEffect;
+            // Below API 33 or outside translucent mode, layerEffect stays null, and the track and SelectorOverlayContent
             // receive that null.
             if (translucent && Build.VERSION.SDK_INT >= 33) {
                 // Each branch opens with its own c0 key and closes with r(false), so both leave
@@ -419,10 +419,10 @@ public abstract class DecodedStyles {
                 if (effectChanged || effectValue == empty) {
                     // Rebuilt when the measured width, the coroutine scope, the drag state or the
                     // layout direction changes.
-                    effectValue = new dv0(rememberCoroutineScope, new de0(0, dragState, measuredWidth, snapThreshold, ltr));
+                    effectValue = new SelectorLayerEffect(rememberCoroutineScope, new ThumbOffsetLambda(0, dragState, measuredWidth, snapThreshold, ltr));
                     composer.l0(effectValue);
                 }
-                layerEffect = (dv0) effectValue;
+                layerEffect = (SelectorLayerEffect) effectValue;
                 composer.r(false);
             } else {
                 composer.c0(-1071477770);
@@ -497,7 +497,7 @@ public abstract class DecodedStyles {
                             measuredWidth), composer), composer,
                     56);
             // The overlay supplies the pager action and a tint in overlayContent color, in that
-            // order, to everything inside ge0.
+            // order, to everything inside SelectorOverlayContent.
             if (translucent) {
                 composer.c0(128429423);
                 decodeString(xorPayload7, xorKey7);
@@ -512,7 +512,7 @@ public abstract class DecodedStyles {
                 mh0 pagerAction = (mh0) actionValue;
                 providedValues[0] = localPagerAction.a(pagerAction);
                 providedValues[1] = tintLocal.a(new tq(overlayContentColor));
-                j4.g(providedValues, j4.O(-2088668975, new ge0(interactionState, snapThreshold, effect, accentColor,
+                j4.g(providedValues, j4.O(-2088668975, new SelectorOverlayContent(interactionState, snapThreshold, effect, accentColor,
                         layerEffect, thumbShape, itemContent), composer), composer, 48);
                 composer.r(false);
             } else {
@@ -541,7 +541,7 @@ public abstract class DecodedStyles {
                     decodeString(rememberPayload, 8197967905342272355L);
                     Object shapeProviderValue = composer.O();
                     if (shapeProviderValue == empty) {
-                        shapeProviderValue = new k3(16, thumbShape);
+                        shapeProviderValue = new ThumbShapeProvider(16, thumbShape);
                         composer.l0(shapeProviderValue);
                     }
                     mh0 shapeProvider = (mh0) shapeProviderValue;
@@ -573,7 +573,7 @@ public abstract class DecodedStyles {
                     boolean releaseChanged = composer.i(dragState) | composer.h(isDark);
                     Object releaseValue = composer.O();
                     if (releaseChanged || releaseValue == empty) {
-                        releaseValue = new je0(0, dragState, isDark);
+                        releaseValue = new DragCancelCallback(0, dragState, isDark);
                         composer.l0(releaseValue);
                     }
                     // 3936 is passed unchanged as the last argument to l00.g.
@@ -652,7 +652,7 @@ public abstract class DecodedStyles {
 
     /** The selector under the name its restart lambda calls it by (see Carousel). */
     public static final void renderContent(ArrayList items, AsyncBlock onImageClick, xh0 onThemeChange, PagerSpec effect,
-            wi1 isSheetOpen, oe0 variant, wd0 colors, ComposableFunction topSheetContent, ComposableFunction quickActionsContent, ComposeScope composer,
+            wi1 isSheetOpen, Variant variant, wd0 colors, ComposableFunction topSheetContent, ComposableFunction quickActionsContent, ComposeScope composer,
             int flags) {
         Carousel(items, (mh0) onImageClick, onThemeChange, effect, isSheetOpen, (Variant) variant, (Configs) colors,
                 (di0) topSheetContent, (di0) quickActionsContent, (gv) composer, flags);

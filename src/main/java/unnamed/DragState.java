@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * shown before. Its modifier is the track's pointer input, which hands the drags over the track to these
  * steps.
  */
-public final class DragState extends SliderNode implements h00, PointerInputEventHandler {
+public final class DragState extends SliderNode implements DragTarget, PointerInputEventHandler {
     public final fq range;
     public final ScrollToPositionLambda pressHandler;
     public final DispatchLambda releaseHandler;

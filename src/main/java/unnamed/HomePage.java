@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The home page, the Main page's third tab (padding, composer, changed): the state of the host's handle
  * (the Main page's, which follows the host), the second host's handle and the stored record, which a
- * background load fills (SuspendTaskLambda case 3, rz), as the padded list of UpdateScreenContent in the
+ * background load fills (SuspendTaskLambda case 3, ContextLoadLambda), as the padded list of UpdateScreenContent in the
  * family of the UI style (variant 0 for icons only, variant 1 otherwise). Its scrolling drives the Main
  * page's bar (the detector).
  */

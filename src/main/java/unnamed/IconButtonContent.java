@@ -10,7 +10,7 @@ public final class IconButtonContent implements ComposeFunction2 {
     public final PagerSpec shape;
     public final boolean selected;
     public final boolean animated;
-    public final dv0 transition;
+    public final SelectorLayerEffect transition;
     public final ObservableValue state;
     public final IconProvider iconProvider;
     public final MotionSpec enterSpec;
@@ -23,7 +23,7 @@ public final class IconButtonContent implements ComposeFunction2 {
 
     public IconButtonContent(DensityProvider density, int size, ObservableValue state, IconColors colors, boolean enabled,
                              boolean selected, PagerSpec shape, IconProvider iconProvider, DragState sizeDp,
-                             long animationDuration, boolean animated, dv0 transition,
+                             long animationDuration, boolean animated, SelectorLayerEffect transition,
                              CoroutineScopeHolder ripple, MotionSpec enterSpec, MotionSpec exitSpec) {
         this.density = density;
         this.size = size;
@@ -178,7 +178,7 @@ public final class IconButtonContent implements ComposeFunction2 {
             // otherwise the no-op companion is used.
             Modifier padded = companion;
             if (selected) {
-                dv0 transition = this.transition;
+                SelectorLayerEffect transition = this.transition;
                 if (transition != null) {
                     padded = transition.modifier.then(transition.inset);
                 }

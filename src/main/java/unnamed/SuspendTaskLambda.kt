@@ -278,8 +278,8 @@ class SuspendTaskLambda : ao2, bi0 {
                 } else {
                     tx0.J(result)
                     val flag = saved as ml1
-                    val flow = oy0.d0(q9(9, flag))
-                    val collector = f00(target as h00, extra as cw1, null)
+                    val flow = oy0.d0(SelectedIndexBlock(9, flag))
+                    val collector = SelectorIndexSync(target as DragTarget, extra as cw1, null)
                     label = 1
                     if (k5.o(flow, collector, this) === suspended) {
                         return suspended
@@ -405,7 +405,7 @@ class SuspendTaskLambda : ao2, bi0 {
                     val dispatcher = h40.a
                     val io = f10.h
                     val context = extra as Context
-                    val load = rz(context, null, 3)
+                    val load = ContextLoadLambda(context, null, 3)
                     target = null
                     saved = producer
                     label = 1

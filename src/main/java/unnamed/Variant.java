@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The segmented selector's look: plain, translucent (a layer over the track) or alternate. */
-public enum Variant implements oe0 {
+public enum Variant {
     STANDARD, TRANSLUCENT, ALTERNATE
 }

@@ -7,11 +7,11 @@ import android.content.Context;
  * background dispatcher; what it gives becomes the value of a produced state. Kind 3 is the home page's
  * background load: the record of the host that the app stored in its preferences (PrefsRecord).
  */
-public final class rz extends ao2 implements bi0 {
+public final class ContextLoadLambda extends ao2 implements bi0 {
     public final Context context;
     public final int kind;
 
-    public rz(Context context, mx completion, int kind) {
+    public ContextLoadLambda(Context context, mx completion, int kind) {
         super(2, completion);
         this.context = context;
         this.kind = kind;
@@ -19,12 +19,12 @@ public final class rz extends ao2 implements bi0 {
 
     @Override
     public mx i(mx completion, Object value) {
-        return new rz(context, completion, kind);
+        return new ContextLoadLambda(context, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((rz) i((mx) completion, scope)).m(Unit.INSTANCE);
+        return ((ContextLoadLambda) i((mx) completion, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class rz extends ao2 implements bi0 {
         if (kind == 3) {
             return PrefsRecord.load(context);
         }
-        throw new IllegalStateException("rz kind " + kind);
+        throw new IllegalStateException("ContextLoadLambda kind " + kind);
     }
 }

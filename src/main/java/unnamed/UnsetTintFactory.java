@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The default of the selector's content tint: no tint (the unset colour). */
-public final class re implements mh0 {
-    public static final re j = new re();
+public final class UnsetTintFactory implements mh0 {
+    public static final UnsetTintFactory j = new UnsetTintFactory();
 
     @Override
     public Object invoke() {

@@ -4,10 +4,10 @@ package unnamed;
  * Kind 9: the block of the segmented selector's snapshotFlow (SuspendTaskLambda case 0): the chosen index,
  * from the index getter its state holds.
  */
-public final class q9 implements mh0 {
+public final class SelectedIndexBlock implements mh0 {
     public final MutableState state;
 
-    public q9(int kind, MutableState state) {
+    public SelectedIndexBlock(int kind, MutableState state) {
         this.state = state;
     }
 

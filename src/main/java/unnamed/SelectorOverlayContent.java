@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The translucent selector's overlay (composer, changed): the items again, over the track. */
-public final class ge0 implements Callback2 {
+public final class SelectorOverlayContent implements Callback2 {
     public final vt itemContent;
 
-    public ge0(zz0 interactionState, gl2 snapThreshold, PagerSpec effect, long accentColor, dv0 layerEffect,
+    public SelectorOverlayContent(zz0 interactionState, gl2 snapThreshold, PagerSpec effect, long accentColor, SelectorLayerEffect layerEffect,
             o82 thumbShape, vt itemContent) {
         this.itemContent = itemContent;
     }

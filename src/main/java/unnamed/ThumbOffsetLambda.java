@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Kind 0: the thumb's offset in pixels for the layer effect: its position times a segment's width. */
-public final class de0 implements mh0 {
+public final class ThumbOffsetLambda implements mh0 {
     public final DragState dragState;
     public final bw1 measuredWidth;
     public final boolean ltr;
 
-    public de0(int kind, DragState dragState, bw1 measuredWidth, gl2 snapThreshold, boolean ltr) {
+    public ThumbOffsetLambda(int kind, DragState dragState, bw1 measuredWidth, gl2 snapThreshold, boolean ltr) {
         this.dragState = dragState;
         this.measuredWidth = measuredWidth;
         this.ltr = ltr;

@@ -7,11 +7,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * drawing at that offset (modifier), then its pointer input (inset); here nothing is drawn and no pointer
  * events are delivered.
  */
-public final class dv0 implements PointerInputEventHandler {
+public final class SelectorLayerEffect implements PointerInputEventHandler {
     public final Modifier modifier;
     public final Object inset;
 
-    public dv0(CoroutineScope scope, mh0 offset) {
+    public SelectorLayerEffect(CoroutineScope scope, mh0 offset) {
         this.modifier = Modifiers.layout(null, "drawWithContent", offset);
         this.inset = PointerInputs.attach(null, scope, this);
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Kind 16: hands out the thumb's shape. */
-public final class k3 implements mh0 {
+public final class ThumbShapeProvider implements mh0 {
     public final o82 shape;
 
-    public k3(int kind, o82 shape) {
+    public ThumbShapeProvider(int kind, o82 shape) {
         this.shape = shape;
     }
 

@@ -7,14 +7,14 @@ import java.util.ArrayList;
  * chosen, composer, changed): the chosen item's from chosenContent, the others' from itemContent; a tap
  * chooses it.
  */
-public final class ce0 implements ComposeContentFunction {
+public final class SegmentedItemsContent implements ComposeContentFunction {
     public final ArrayList items;
     public final xh0 onSelect;
     public final cw1 counter;
     public final di0 itemContent;
     public final di0 chosenContent;
 
-    public ce0(ArrayList items, xh0 onSelect, cw1 counter, di0 itemContent, di0 chosenContent) {
+    public SegmentedItemsContent(ArrayList items, xh0 onSelect, cw1 counter, di0 itemContent, di0 chosenContent) {
         this.items = items;
         this.onSelect = onSelect;
         this.counter = counter;

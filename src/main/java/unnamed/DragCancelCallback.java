@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Kind 0: the thumb's drag is cancelled, the chosen item stays. */
-public final class je0 implements xh0 {
+public final class DragCancelCallback implements xh0 {
     public final DragState dragState;
 
-    public je0(int kind, DragState dragState, boolean dark) {
+    public DragCancelCallback(int kind, DragState dragState, boolean dark) {
         this.dragState = dragState;
     }
 
