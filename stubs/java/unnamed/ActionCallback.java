@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Flow (renamed ActionCallback; qe0 is its raw name).
+// Stand-in for kotlinx.coroutines' Flow (renamed ActionCallback; Flow is its raw name).
 package unnamed;
 
 public interface ActionCallback {

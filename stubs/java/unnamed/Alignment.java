@@ -5,7 +5,7 @@ package unnamed;
 
 public final class Alignment implements StyleShape, ComposeKey, BoxAlignment, AlignmentSpec, HorizontalAlignment,
         ColumnAlignment, VerticalAlign, HorizontalAlign, ContentAlignment, ObjectHolder, zg,
-        PopupAlignmentStrategy, ah, HorizontalAligner, yg {
+        PopupAlignmentStrategy, HorizontalAligner, yg {
     /** NaN where the alignment does not align on that axis. */
     public final float horizontalBias;
     public final float verticalBias;

@@ -2,7 +2,7 @@
 // function or lambda. Resuming runs invokeSuspend and hands a finished result on to the completion.
 package unnamed;
 
-public abstract class BaseContinuation implements mx, Resumable<Object>, ContinuationHandle<Object>,
+public abstract class BaseContinuation implements Continuation<Object>, Resumable<Object>, ContinuationHandle<Object>,
         DragContinuation<Object> {
     public final Continuation completion;
 

@@ -18,7 +18,7 @@ public final class BuildersKt {
      */
     public static ChannelCore createChannel(int capacity, int mask, Options overflow) {
         int size = (mask & 1) != 0 ? 0 : capacity;
-        return new ml(size == -2 ? 64 : size);
+        return new BufferedChannel(size == -2 ? 64 : size);
     }
 
     /**

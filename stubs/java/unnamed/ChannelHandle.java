@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public interface ChannelHandle {
-    ll iterator();
+    ChannelIterator iterator();
 
     /** Ends the channel: with a null cause it is closed, otherwise cancelled with cause. */
     void a(CancellationException cause);

@@ -5,11 +5,11 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public class ChannelProducer extends Job implements ChannelReceiver {
-    public final ml channel;
+    public final BufferedChannel channel;
 
     public ChannelProducer(ResumeToken context, ChannelCore channel) {
         super(context instanceof Job ? (Job) context : null);
-        this.channel = (ml) channel;
+        this.channel = (BufferedChannel) channel;
     }
 
     /**
@@ -38,7 +38,7 @@ public class ChannelProducer extends Job implements ChannelReceiver {
     }
 
     @Override
-    public ll iterator() {
+    public ChannelIterator iterator() {
         return channel.iterator();
     }
 

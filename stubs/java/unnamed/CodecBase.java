@@ -10,7 +10,7 @@ public abstract class CodecBase extends CollectionSerializerBase {
     public CodecBase(CodecConfig elementCodec) {
         super(elementCodec);
         String arrayName = elementCodec.getDescriptor().getSerialName() + "Array";
-        this.descriptor = new j61(elementCodec.getDescriptor()) {
+        this.descriptor = new ListLikeDescriptor(elementCodec.getDescriptor()) {
             @Override
             public String b() {
                 return arrayName;

@@ -1,13 +1,13 @@
 // Stand-in for the UI toolkit's composer: groups, remembered slots, nodes and composition locals of one
 // composition. The other composer names (ComposerImpl, ArgumentBundleImpl, ..., vi0) are thin subclasses
-// and the interfaces ArgumentBundle, ComposeScope, gv and CompositionWriter; every alias of an operation
+// and the interfaces ArgumentBundle, ComposeScope, Composer and CompositionWriter; every alias of an operation
 // is a one-line member here calling the full one.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class Composer implements ArgumentBundle, ComposeScope, gv, CompositionWriter {
+public class Composer implements ArgumentBundle, ComposeScope, CompositionWriter {
     /** Key of the groups that hold an emitted node. */
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;

@@ -2,7 +2,7 @@
 // layout nodes, and the defaults of the theme's composition locals.
 package unnamed;
 
-public final class ComposerBlock implements Action, NodeFactory, NodeConstructor, mx0 {
+public final class ComposerBlock implements Action, NodeFactory, NodeConstructor {
     /** The kind that constructs a layout node. */
     static final int LAYOUT_NODE = 0;
     /** The default of the local that tells whether a theme is already provided: none is. */

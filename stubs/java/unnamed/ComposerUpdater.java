@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's node updater: applies a setter's value to the node being emitted (the
-// setter comes before the value). The renamed updaters (NodeUpdater, NodeUpdates, dp2) call set.
+// setter comes before the value). The renamed updaters (NodeUpdater, NodeUpdates, ComposerUpdater) call set.
 package unnamed;
 
 public final class ComposerUpdater {

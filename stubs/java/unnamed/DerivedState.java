@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class DerivedState implements zz0, StateValue, ValueState, ReadableState, ObservableState, DerivedValue,
-        ml1, fw1 {
+        SettableState, MutableState {
     final Object calculation;
 
     public DerivedState(Object calculation) {

@@ -1,7 +1,7 @@
 // Stand-in for the compiler's merged lambda that builds a single object's descriptor on first use (kind 23).
 package unnamed;
 
-public final class DescriptorFactory implements mh0 {
+public final class DescriptorFactory implements AsyncBlock {
     public final String serialName;
     public final LazyKeyedValue owner;
 

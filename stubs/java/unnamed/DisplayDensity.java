@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's density value: pixels per dp.
 package unnamed;
 
-public final class DisplayDensity implements o20, Measurable, ScreenDensity, DensityProvider, Density {
+public final class DisplayDensity implements DensityConversions, Measurable, ScreenDensity, DensityProvider, Density {
     public final float density;
 
     public DisplayDensity(float density) {

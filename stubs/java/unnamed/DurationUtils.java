@@ -5,9 +5,9 @@ public final class DurationUtils {
     private DurationUtils() {
     }
 
-    /** A text size of value sp (see cp2.k). */
+    /** A text size of value sp (see SpTextUnits.k). */
     public static long sp(int value) {
-        return cp2.k(value);
+        return SpTextUnits.k(value);
     }
 
     public static long of(int value) {

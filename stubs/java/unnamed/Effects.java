@@ -43,7 +43,7 @@ public final class Effects {
     }
 
     /** The state of produceState, which is the producer's scope too. */
-    static final class ProducedState extends MutableValue implements r12 {
+    static final class ProducedState extends MutableValue implements ProduceStateScope {
         ProducedState(Object initial) {
             super(initial);
         }

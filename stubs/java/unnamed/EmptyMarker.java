@@ -2,7 +2,7 @@
 // slot that holds nothing yet, under all of its renamed names.
 package unnamed;
 
-public final class EmptyMarker implements EmptyToken, EmptyValue, Marker, MarkerValue, d7 {
+public final class EmptyMarker implements EmptyToken, EmptyValue, Marker, MarkerValue {
     public static final EmptyMarker EMPTY = new EmptyMarker();
     public static final EmptyMarker INSTANCE = EMPTY;
 

@@ -5,12 +5,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class EventHub implements Dispatcher, qk1 {
+public class EventHub implements Dispatcher, MutableInteractionSource {
     public final List<Object> interactions = new ArrayList<>();
 
     /** emit: keeps interaction (nothing waits for it here). */
     @Override
-    public Object b(Object interaction, mx continuation) {
+    public Object b(Object interaction, Continuation<Object> continuation) {
         interactions.add(interaction);
         return Unit.INSTANCE;
     }

@@ -6,14 +6,14 @@ public final class EventUtils {
     }
 
     /** remember { MutableInteractionSource() }: an interaction source remembered at this point. */
-    public static qk1 rememberSource(Object composer) {
+    public static MutableInteractionSource rememberSource(Object composer) {
         Composer c = (Composer) composer;
         Object remembered = c.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
             remembered = new EventHub();
             c.updateRememberedValue(remembered);
         }
-        return (qk1) remembered;
+        return (MutableInteractionSource) remembered;
     }
 
     public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer) {

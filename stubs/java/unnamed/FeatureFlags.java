@@ -4,12 +4,12 @@ package unnamed;
 public final class FeatureFlags {
     public static final MutableValue COMPACT_SIZES = new Flag(Boolean.FALSE);
     /** The same compact-sizes flag under the name the theme's scaffold reads. */
-    public static final fw1 compactLayout = (fw1) COMPACT_SIZES;
+    public static final MutableState compactLayout = (MutableState) COMPACT_SIZES;
 
     private FeatureFlags() {
     }
 
-    private static final class Flag extends MutableValue implements fw1 {
+    private static final class Flag extends MutableValue implements MutableState {
         Flag(Object initial) {
             super(initial);
         }

@@ -5,13 +5,13 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class FlowUtils {
-    private static final Map<lt, Job> SCOPES = new WeakHashMap<>();
+    private static final Map<LifecycleOwner, Job> SCOPES = new WeakHashMap<>();
 
     private FlowUtils() {
     }
 
     /** The lifecycle owner's scope (lifecycleScope): one Job per owner, made on first use. */
-    public static synchronized CoroutineScope L(lt owner) {
+    public static synchronized CoroutineScope L(LifecycleOwner owner) {
         return SCOPES.computeIfAbsent(owner, key -> new Job());
     }
 

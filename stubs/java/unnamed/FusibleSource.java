@@ -9,7 +9,7 @@ public interface FusibleSource extends ActionCallback, wn {
     ChannelReceiver produceIn(CoroutineScope scope);
 
     @Override
-    default un g(bz scope) {
+    default un g(CombinedCoroutineScope scope) {
         return produceIn(scope);
     }
 }

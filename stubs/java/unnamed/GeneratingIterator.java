@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class GeneratingIterator implements Iterator, ty0 {
+public final class GeneratingIterator implements Iterator, KMappedMarker {
     public final IterableSequence sequence;
     public Object nextItem;
     /** -2 before the seed is taken, -1 when the next element is still to be computed, 0 at the end, 1 ready. */

@@ -1,4 +1,4 @@
-// Stand-in: a renamed alias of the UI toolkit's shape (see o82).
+// Stand-in: a renamed alias of the UI toolkit's shape (see IconColors).
 package unnamed;
 
 public interface IconColors {

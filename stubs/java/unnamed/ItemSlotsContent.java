@@ -4,10 +4,10 @@ package unnamed;
 
 public final class ItemSlotsContent implements Callback2 {
     public final ComposeFunction2 content;
-    public final cd0 leading;
-    public final cd0 trailing;
+    public final ComposeFunction2 leading;
+    public final ComposeFunction2 trailing;
 
-    public ItemSlotsContent(ComposeFunction2 content, boolean focused, cd0 leading, cd0 trailing) {
+    public ItemSlotsContent(ComposeFunction2 content, boolean focused, ComposeFunction2 leading, ComposeFunction2 trailing) {
         this.content = content;
         this.leading = leading;
         this.trailing = trailing;

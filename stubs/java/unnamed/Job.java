@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-public class Job implements bz, ResumeToken, mx, Resumable<Object>, ContinuationHandle<Object>,
+public class Job implements CombinedCoroutineScope, ResumeToken, Continuation<Object>, Resumable<Object>, ContinuationHandle<Object>,
         DragContinuation<Object> {
     final Job parent;
     final List<Job> children = new ArrayList<>();

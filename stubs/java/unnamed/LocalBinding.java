@@ -2,7 +2,7 @@
 // also runs content with provided values in force (the composition-local provider).
 package unnamed;
 
-public final class LocalBinding implements p22 {
+public final class LocalBinding {
     public final LocalKey local;
     public final Object value;
 

@@ -5,7 +5,7 @@ public final class LocalLogger {
     private LocalLogger() {
     }
 
-    public static ka b(float initialValue, float visibilityThreshold) {
-        return new ka(initialValue, visibilityThreshold);
+    public static FloatAnimatable b(float initialValue, float visibilityThreshold) {
+        return new FloatAnimatable(initialValue, visibilityThreshold);
     }
 }

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class LocalMap implements RecomposeScope, LocalsMap, LocalScope, LocalScopeMap, ScopeSnapshot,
-        ComposeRuntimeState, nx1, RecomposeScopeImpl {
+        ComposeRuntimeState, RecomposeScopeImpl {
     static final LocalMap EMPTY = new LocalMap(new HashMap<>());
 
     private final Map<LocalKey, Object> values;

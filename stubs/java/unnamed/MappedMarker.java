@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin runtime's marker of mutable list iterators mapped to Java ones.
 package unnamed;
 
-public interface MappedMarker extends ty0 {
+public interface MappedMarker extends KMappedMarker {
 }

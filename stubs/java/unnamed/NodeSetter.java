@@ -3,7 +3,7 @@
 // setter only carries its role for reading.
 package unnamed;
 
-public final class NodeSetter implements NodeUpdater, Predicate, ComposeKey, eu {
+public final class NodeSetter implements NodeUpdater, Predicate, ComposeKey {
     public final String role;
 
     public NodeSetter(String role) {

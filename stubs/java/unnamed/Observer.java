@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' send channel under a renamed name: notify is trySend.
 package unnamed;
 
-public class Observer extends ml {
+public class Observer extends BufferedChannel {
     public Observer(int capacity) {
         super(capacity);
     }

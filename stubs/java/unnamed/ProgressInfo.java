@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ProgressInfo {
-    public ProgressInfo(float current, int steps, fq range) {
+    public ProgressInfo(float current, int steps, ClosedFloatRange range) {
     }
 }

@@ -8,7 +8,7 @@ public final class SchemeRequest {
     public final PaletteVariant style;
     public final boolean isDark;
 
-    public SchemeRequest(ThemeMode themeMode, tq seed, ColorSpecKind specKind, PaletteVariant style, boolean isDark) {
+    public SchemeRequest(ThemeMode themeMode, Color seed, ColorSpecKind specKind, PaletteVariant style, boolean isDark) {
         this.themeMode = themeMode;
         this.specKind = specKind;
         this.style = style;

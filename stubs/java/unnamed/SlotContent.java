@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class SlotContent implements Callback2 {
-    public final bi0 slot;
+    public final ComposeFunction2 slot;
 
-    public SlotContent(int kind, bi0 slot) {
+    public SlotContent(int kind, ComposeFunction2 slot) {
         this.slot = slot;
     }
 

@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class SlotContentPair implements Callback2 {
-    public final bi0 slot;
+    public final ComposeFunction2 slot;
 
-    public SlotContentPair(int kind, bi0 above, bi0 slot) {
+    public SlotContentPair(int kind, ComposeFunction2 above, ComposeFunction2 slot) {
         this.slot = slot;
     }
 

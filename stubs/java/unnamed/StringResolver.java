@@ -6,7 +6,7 @@ public class StringResolver {
      * Runs the builder on a fresh registry named after the descriptor, then freezes what it
      * registered into a descriptor.
      */
-    public static Descriptor buildDescriptor(String serialName, tx0 kind, ElementDescriptor[] typeParameters, FunctionOneArg builder) {
+    public static Descriptor buildDescriptor(String serialName, ResultAndThemeHelpers kind, ElementDescriptor[] typeParameters, FunctionOneArg builder) {
         ElementRegistry registry = new ElementRegistry(serialName);
         builder.invoke(registry);
         return new StructureDescriptor(serialName, kind, typeParameters, registry);
@@ -14,7 +14,7 @@ public class StringResolver {
 
     /** The string resource id, from the context the composition provides. */
     public static String resolve(int id, Object composer) {
-        return ((android.content.Context) ((Composer) composer).consume(t5.b)).getString(id);
+        return ((android.content.Context) ((Composer) composer).consume(AndroidCompositionLocals.b)).getString(id);
     }
 
     /** A progress indicator: progress, or null when indeterminate (see LibraryComposables.progress). */

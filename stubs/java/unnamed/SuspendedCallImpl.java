@@ -6,7 +6,7 @@ public class SuspendedCallImpl extends zm implements SuspendedCall, WaitingTask 
     private boolean claimed;
     private Object claimedValue;
 
-    public SuspendedCallImpl(mx delegate) {
+    public SuspendedCallImpl(Continuation<Object> delegate) {
         super(1, delegate);
         CoroutineContext delegateContext = delegate.getContext();
         this.context = delegateContext instanceof ResumeToken ? (ResumeToken) delegateContext : EmptyContext.INSTANCE;

@@ -1,10 +1,10 @@
-// Stand-in for the UI toolkit's text style as a theme's typography holds it: its span style (see bu2).
+// Stand-in for the UI toolkit's text style as a theme's typography holds it: its span style (see ThemeTextStyle).
 package unnamed;
 
 public final class TextStyleValue {
-    public final bu2 span;
+    public final ThemeTextStyle span;
 
-    public TextStyleValue(bu2 span) {
+    public TextStyleValue(ThemeTextStyle span) {
         this.span = span;
     }
 }

@@ -7,7 +7,7 @@ public final class TextStyles {
     private final TextStyleValue bodyStyle = style(14);
 
     private static TextStyleValue style(int size) {
-        return new TextStyleValue(new bu2(ColorFormatter.UNSET, DurationUtils.sp(size), null, 0L, 0, 0L, 0));
+        return new TextStyleValue(new ThemeTextStyle(ColorFormatter.UNSET, DurationUtils.sp(size), null, 0L, 0, 0L, 0));
     }
 
     public TextStyleValue bodyStyle() {

@@ -1,4 +1,4 @@
-// Stand-in: the UI toolkit's text unit factory under a renamed name (see cp2.k).
+// Stand-in: the UI toolkit's text unit factory under a renamed name (see SpTextUnits.k).
 package unnamed;
 
 public final class TextUnits {
@@ -6,6 +6,6 @@ public final class TextUnits {
     }
 
     public static long sp(int value) {
-        return cp2.k(value);
+        return SpTextUnits.k(value);
     }
 }

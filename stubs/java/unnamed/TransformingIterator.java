@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public class TransformingIterator implements Iterator, ty0 {
+public class TransformingIterator implements Iterator, KMappedMarker {
     public final IterableSequence sequence;
     public final Iterator source;
 

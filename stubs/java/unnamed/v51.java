@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class v51 {
-    public static final nv1 a = new nv1();
+    public static final ListItemShapeDefaults a = new ListItemShapeDefaults();
     /** Corner radii (dp) at the group's outer edges and between items. */
     static final float OUTER = 16f, INNER = 4f;
 
@@ -11,10 +11,10 @@ public final class v51 {
     }
 
     /** The shapes of item index of count: its top and bottom corner radii. */
-    public static i61 a(int index, int count, Object composer, int changed) {
+    public static ListItemShapes a(int index, int count, Object composer, int changed) {
         float top = index == 0 ? OUTER : INNER;
         float bottom = index == count - 1 ? OUTER : INNER;
-        return new i61(new RoundedCorners(top, bottom));
+        return new ListItemShapes(new RoundedCorners(top, bottom));
     }
 
     /** A shape with the given top and bottom corner radii (dp). */

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface vq2 {
-    Object a(br2 owner, mx continuation);
+    Object a(BeforeAfterHooks owner, Continuation<Object> continuation);
 }

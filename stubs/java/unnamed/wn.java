@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface wn {
-    un g(bz scope);
+    un g(CombinedCoroutineScope scope);
 }

@@ -5,7 +5,7 @@ public final class xp2 {
     private xp2() {
     }
 
-    public static Object d(pz1 scope, Fn onPress, xh0 onTap, Continuation continuation, int mask) {
+    public static Object d(TapGestureScope scope, Fn onPress, xh0 onTap, Continuation continuation, int mask) {
         throw new UnsupportedOperationException("xp2.d is not written: a UI toolkit internal that nothing the app runs reaches");
     }
 }

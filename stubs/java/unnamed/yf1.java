@@ -1,20 +1,20 @@
-// Stand-in for the UI toolkit's theme as its composables read it (see bg1.b): the colour scheme, the
+// Stand-in for the UI toolkit's theme as its composables read it (see LocalMaterialTheme.b): the colour scheme, the
 // typography and the shapes.
 package unnamed;
 
 import com.materialkolor.DynamicColorSchemeKt;
 
-public final class yf1 implements fs {
+public final class yf1 implements SelectorColorRoles {
     /** The seed of the scheme used where no theme provides one. */
     static final long DEFAULT_SEED = 0xFF6750A4L << 32;
 
-    public final br a;
+    public final ColorScheme a;
     public final Typography b;
     public final Shapes c;
 
-    public yf1(br a) {
+    public yf1(ColorScheme a) {
         this.a = a;
-        this.b = new Typography(new bu2(ColorFormatter.UNSET, 0L, null, 0L, 0, 0L, 0));
+        this.b = new Typography(new ThemeTextStyle(ColorFormatter.UNSET, 0L, null, 0L, 0, 0L, 0));
         this.c = new Shapes(new v51.RoundedCorners(16f, 16f));
     }
 
@@ -46,11 +46,11 @@ public final class yf1 implements fs {
 
     /** The text styles; i is the label style. */
     public static final class Typography {
-        public final bu2 i;
-        /** The stand-in has one text style: every role (f, i and the roles of oy2.a) is the same. */
-        public final bu2 f;
+        public final ThemeTextStyle i;
+        /** The stand-in has one text style: every role (f, i and the roles of TypographyLookup.a) is the same. */
+        public final ThemeTextStyle f;
 
-        Typography(bu2 i) {
+        Typography(ThemeTextStyle i) {
             this.i = i;
             this.f = i;
         }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class yw {
-    public final mh0 a;
+    public final AsyncBlock a;
     public final zm b;
 
-    public yw(mh0 bounds, zm continuation) {
+    public yw(AsyncBlock bounds, zm continuation) {
         this.a = bounds;
         this.b = continuation;
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface z32 {
-    Object d(mh0 current, mh0 action, mx continuation);
+    Object d(AsyncBlock current, AsyncBlock action, Continuation<Object> continuation);
 }

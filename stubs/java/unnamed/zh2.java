@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class zh2 implements xh0 {
-    public zh2(qi2 owner, int kind) {
+    public zh2(TapGestureOwner owner, int kind) {
     }
 
     @Override

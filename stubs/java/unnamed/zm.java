@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public class zm implements mx {
-    private final mx delegate;
+public class zm implements Continuation<Object> {
+    private final Continuation<Object> delegate;
     boolean done;
     private boolean waiting;
     private Object result;
@@ -12,7 +12,7 @@ public class zm implements mx {
     private Job job;
     private Runnable onJobCancel;
 
-    public zm(int resumeMode, mx delegate) {
+    public zm(int resumeMode, Continuation<Object> delegate) {
         this.delegate = delegate;
     }
 

@@ -19,7 +19,7 @@ public final class ActionLambda implements FunctionOneArg {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        sz2 unit = sz2.a;
+        UnitConstant unit = UnitConstant.a;
         Action action = this.action;
         switch (kind) {
             case 0:
@@ -50,7 +50,7 @@ public final class ActionLambda implements FunctionOneArg {
                     // NaN counts as no value and becomes 0
                     Float current = (Float) (!Float.isNaN(((Number) value).floatValue()) ? value : null);
                     float progress = current != null ? current.floatValue() : 0.0F;
-                    fq range = new fq(0.0F, 1.0F);
+                    ClosedFloatRange range = new ClosedFloatRange(0.0F, 1.0F);
                     PropertySetters.setProgress(receiver, new ProgressInfo(progress, 0, range));
                     return unit;
                 }
@@ -79,7 +79,7 @@ public final class ActionLambda implements FunctionOneArg {
                     // NaN counts as no value and becomes 0
                     Float current = (Float) (!Float.isNaN(((Number) value).floatValue()) ? value : null);
                     float progress = current != null ? current.floatValue() : 0.0F;
-                    fq range = new fq(0.0F, 1.0F);
+                    ClosedFloatRange range = new ClosedFloatRange(0.0F, 1.0F);
                     PropertySetters.setProgress(receiver, new ProgressInfo(progress, 0, range));
                     return unit;
                 }

@@ -23,7 +23,7 @@ public final class ActionRowContent implements Callback2 {
         Action action = this.action;
         ComposeHelpers3.renderButtonRow(null, () -> action.invoke(), true, null, null,
                 ButtonGroup.composableLambda(0x5e781, new LabelLambda(title, 5), composer), null, null, null,
-                (gv) composer, 0, 0, 16 | 32 | 1024);
+                (Composer) composer, 0, 0, 16 | 32 | 1024);
         return Unit.INSTANCE;
     }
 }

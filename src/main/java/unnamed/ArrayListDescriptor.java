@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps the element descriptor, and b() always reports the name kotlin.collections.ArrayList.
  */
-public final class ArrayListDescriptor extends j61 {
+public final class ArrayListDescriptor extends ListLikeDescriptor {
     public ArrayListDescriptor(xe2 elementDescriptor) {
         super(elementDescriptor);
     }

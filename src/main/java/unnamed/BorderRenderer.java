@@ -25,7 +25,7 @@ public final class BorderRenderer implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        sz2 unit = sz2.a;
+        UnitConstant unit = UnitConstant.a;
         int i = this.flags;
         switch (this.kind) {
             case 0: {

@@ -22,16 +22,16 @@ public final class BoundLambda implements xh0 {
     public Object invoke(Object value) {
         switch (this.kind) {
             case 11:
-                ((ml1) this.third).setValue(value);
+                ((SettableState) this.third).setValue(value);
                 break;
             case 14:
-                ((DragState) value).setIndex(((cw1) this.second).getValue());
+                ((DragState) value).setIndex(((MutableIntState) this.second).getValue());
                 break;
             default:
                 int index = ((Number) value).intValue();
                 ((DragState) this.first).setIndex(index);
-                ((cw1) this.second).setValue(index);
-                ((Fn) ((ml1) this.third).getValue()).invoke(index);
+                ((MutableIntState) this.second).setValue(index);
+                ((Fn) ((SettableState) this.third).getValue()).invoke(index);
                 break;
         }
         return Unit.INSTANCE;

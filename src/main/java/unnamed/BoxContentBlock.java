@@ -14,7 +14,7 @@ public final class BoxContentBlock implements Callback2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ComposeHelpers3.renderBoxContent(this.modifier, this.content, (gv) composer, this.changed | 1);
+        ComposeHelpers3.renderBoxContent(this.modifier, this.content, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

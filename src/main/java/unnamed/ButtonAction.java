@@ -27,11 +27,11 @@ public final class ButtonAction implements AsyncBlock {
 
     @Override
     public final Object invoke() {
-        bw1 progress = (bw1) this.progressSource;
+        MutableFloatState progress = (MutableFloatState) this.progressSource;
         this.inProgress.setValue(Boolean.TRUE);
         this.errorMessage.setValue(null);
         progress.setValue(0.0F);
-        h6.L(GlobalScope.INSTANCE, null, new CacheFileWorker(this.context, this.updateInfo, this.inProgress,
+        CoroutineAndColorHelpers.L(GlobalScope.INSTANCE, null, new CacheFileWorker(this.context, this.updateInfo, this.inProgress,
                 progress, this.toggleState, this.errorMessage, null, 0), 3);
         return Unit.INSTANCE;
     }

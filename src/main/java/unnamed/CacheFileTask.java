@@ -16,15 +16,15 @@ import java.net.URL;
  * received as it goes. Its result is the file; a failed answer or transfer throws, and the worker shows
  * the error and clears the in-progress state it is given. Both kinds download alike.
  */
-public final class CacheFileTask extends ao2 implements ComposeFunction2 {
+public final class CacheFileTask extends SuspendLambda implements ComposeFunction2 {
     public final Context context;
     public final CounterHolder update;
     public final AnimatedValue inProgress;
-    public final bw1 progress;
+    public final MutableFloatState progress;
     public final int kind;
 
-    public CacheFileTask(Context context, CounterHolder update, AnimatedValue inProgress, bw1 progress,
-            mx continuation, int kind) {
+    public CacheFileTask(Context context, CounterHolder update, AnimatedValue inProgress, MutableFloatState progress,
+            Continuation<Object> continuation, int kind) {
         super(2, continuation);
         this.context = context;
         this.update = update;
@@ -34,18 +34,18 @@ public final class CacheFileTask extends ao2 implements ComposeFunction2 {
     }
 
     @Override
-    public final mx i(mx continuation, Object value) {
+    public final Continuation<Object> i(Continuation<Object> continuation, Object value) {
         return new CacheFileTask(this.context, this.update, this.inProgress, this.progress, continuation, this.kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CacheFileTask) i((mx) continuation, scope)).m(Unit.INSTANCE);
+        return ((CacheFileTask) i((Continuation<Object>) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object result) {
-        tx0.J(result);
+        ResultAndThemeHelpers.J(result);
         try {
             return download();
         } catch (IOException e) {

@@ -13,7 +13,7 @@ import java.util.List;
  * and the encoded strings they decode. Each start uses a fresh copy made by i(), so label and data
  * belong to one run.
  */
-public final class CacheFileWorker extends ao2 implements ComposeFunction2 {
+public final class CacheFileWorker extends SuspendLambda implements ComposeFunction2 {
     /**
      * Each table is decoded only with the key given at its call site, so a table and its key must
      * change together.
@@ -45,11 +45,11 @@ public final class CacheFileWorker extends ao2 implements ComposeFunction2 {
     public final Context context;
     public final CounterHolder repository;
     public final AnimatedValue loading;
-    public final bw1 requests;
+    public final MutableFloatState requests;
     public final AnimatedValue flag;
     public final AnimatedValue errorMessage;
 
-    public CacheFileWorker(Context context, CounterHolder repository, AnimatedValue loading, bw1 requests, AnimatedValue flag, AnimatedValue errorMessage, mx continuation, int i) {
+    public CacheFileWorker(Context context, CounterHolder repository, AnimatedValue loading, MutableFloatState requests, AnimatedValue flag, AnimatedValue errorMessage, Continuation<Object> continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.context = context;
@@ -86,7 +86,7 @@ public final class CacheFileWorker extends ao2 implements ComposeFunction2 {
     }
 
     @Override
-    public final mx i(mx continuation, Object obj) {
+    public final Continuation<Object> i(Continuation<Object> continuation, Object obj) {
         switch (this.kind) {
             case 0: {
                 CacheFileWorker worker = new CacheFileWorker(
@@ -121,9 +121,9 @@ public final class CacheFileWorker extends ao2 implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        sz2 unit = sz2.a;
-        bz coroutineScope = (bz) a;
-        mx continuation = (mx) b;
+        UnitConstant unit = UnitConstant.a;
+        CombinedCoroutineScope coroutineScope = (CombinedCoroutineScope) a;
+        Continuation<Object> continuation = (Continuation<Object>) b;
         switch (this.kind) {
             case 0:
                 return ((CacheFileWorker) i(continuation, coroutineScope)).m(unit);
@@ -137,21 +137,21 @@ public final class CacheFileWorker extends ao2 implements ComposeFunction2 {
     public final Object m(Object input) {
         Object outcome;
         Object result;
-        bz scope;
+        CombinedCoroutineScope scope;
         switch (this.kind) {
             case 0: {
-                result = sz2.a;
-                scope = (bz) this.data;
+                result = UnitConstant.a;
+                scope = (CombinedCoroutineScope) this.data;
                 int label = this.label;
                 Context ctx = this.context;
                 AnimatedValue loadingValue = this.loading;
                 AnimatedValue flagValue = this.flag;
-                Object suspended = cz.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 {
-                    // input passes through tx0.J once on each path: here for label 0, inside the
+                    // input passes through ResultAndThemeHelpers.J once on each path: here for label 0, inside the
                     // try for label 1.
                     if (label == 0) {
-                        tx0.J(input);
+                        ResultAndThemeHelpers.J(input);
                     } else if (label != 1) {
                         Preconditions.o(decodeFirst(bytesA, 8370319765558060770L));
                         return null;
@@ -160,21 +160,21 @@ public final class CacheFileWorker extends ao2 implements ComposeFunction2 {
                         if (label == 0) {
                             CounterHolder repo = this.repository;
                             AnimatedValue loadingStart = this.loading;
-                            bw1 requestsValue = this.requests;
-                            l10 dispatchers = h40.a;
-                            f10 dispatcher = f10.h;
+                            MutableFloatState requestsValue = this.requests;
+                            DispatcherBase dispatchers = DefaultDispatcherHolder.a;
+                            IoDispatcher dispatcher = IoDispatcher.h;
                             CacheFileTask block = new CacheFileTask(ctx, repo, loadingStart, requestsValue, null, 0);
                             // label becomes 1 before the call, so a resume after suspension enters
                             // the label-1 branch with the task result as input.
                             this.data = null;
                             this.label = 1;
-                            outcome = h6.X(dispatcher, block, this);
+                            outcome = CoroutineAndColorHelpers.X(dispatcher, block, this);
                             // On suspension m() returns now and runs again when the task finishes.
                             if (outcome == suspended) {
                                 return suspended;
                             }
                         } else {
-                            tx0.J(input);
+                            ResultAndThemeHelpers.J(input);
                             outcome = input;
                         }
                         // A result that is not a File throws ClassCastException here and is caught
@@ -207,16 +207,16 @@ public final class CacheFileWorker extends ao2 implements ComposeFunction2 {
             }
             // Same steps as kind 0, with CacheFileTask kind 1 and the second decoder and tables.
             default: {
-                result = sz2.a;
-                scope = (bz) this.data;
+                result = UnitConstant.a;
+                scope = (CombinedCoroutineScope) this.data;
                 int label = this.label;
                 Context ctx = this.context;
                 AnimatedValue loadingValue = this.loading;
                 AnimatedValue flagValue = this.flag;
-                Object suspended = cz.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 {
                     if (label == 0) {
-                        tx0.J(input);
+                        ResultAndThemeHelpers.J(input);
                     } else if (label != 1) {
                         Preconditions.o(decodeSecond(bytesC, 4219253317331155917L));
                         return null;
@@ -225,18 +225,18 @@ public final class CacheFileWorker extends ao2 implements ComposeFunction2 {
                         if (label == 0) {
                             CounterHolder repo = this.repository;
                             AnimatedValue loadingStart = this.loading;
-                            bw1 requestsValue = this.requests;
-                            l10 dispatchers = h40.a;
-                            f10 dispatcher = f10.h;
+                            MutableFloatState requestsValue = this.requests;
+                            DispatcherBase dispatchers = DefaultDispatcherHolder.a;
+                            IoDispatcher dispatcher = IoDispatcher.h;
                             CacheFileTask block = new CacheFileTask(ctx, repo, loadingStart, requestsValue, null, 1);
                             this.data = null;
                             this.label = 1;
-                            outcome = h6.X(dispatcher, block, this);
+                            outcome = CoroutineAndColorHelpers.X(dispatcher, block, this);
                             if (outcome == suspended) {
                                 return suspended;
                             }
                         } else {
-                            tx0.J(input);
+                            ResultAndThemeHelpers.J(input);
                             outcome = input;
                         }
                         outcome = (File) outcome;

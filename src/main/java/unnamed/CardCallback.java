@@ -30,7 +30,7 @@ public final class CardCallback implements Callback2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ComposeHelpers3.renderCard(this.icon, this.title, this.subtitle, this.items, this.colors, this.enabled, this.selectedIndex, this.onSelect, (gv) composer, this.changed | 1, this.defaultMask);
+        ComposeHelpers3.renderCard(this.icon, this.title, this.subtitle, this.items, this.colors, this.enabled, this.selectedIndex, this.onSelect, (Composer) composer, this.changed | 1, this.defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Kind 29: writes the offset where a choice item was pressed (the menu opens there) into its state. */
 public final class CaseLambda implements xh0 {
-    public final ml1 state;
+    public final SettableState state;
 
-    public CaseLambda(int kind, ml1 state) {
+    public CaseLambda(int kind, SettableState state) {
         this.state = state;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ChildRef extends StateSaverBase {
-    public final ag0 node;
+    public final ModifierNodeHolder node;
 
-    public ChildRef(ag0 node) {
+    public ChildRef(ModifierNodeHolder node) {
         this.node = node;
     }
 
@@ -21,7 +21,7 @@ public final class ChildRef extends StateSaverBase {
 
     @Override // unnamed.StateSaverBase
     public final void g(vi1 node) {
-        hg0 target = (hg0) node;
+        ChildRefNode target = (ChildRefNode) node;
     }
 
     public final int hashCode() {

@@ -32,37 +32,37 @@ public final class CodeConfirmAction implements AsyncBlock {
     }
 
     /** The check of code (scope, continuation): the fetch, then its outcome into the panel's states. */
-    final class Check extends ao2 implements bi0 {
+    final class Check extends SuspendLambda implements ComposeFunction2 {
         private final String code;
         private int label;
 
-        Check(String code, mx completion) {
+        Check(String code, Continuation<Object> completion) {
             super(2, completion);
             this.code = code;
         }
 
         @Override
-        public mx i(mx completion, Object value) {
+        public Continuation<Object> i(Continuation<Object> completion, Object value) {
             return new Check(this.code, completion);
         }
 
         @Override
         public Object invoke(Object scope, Object completion) {
-            return ((Check) i((mx) completion, scope)).m(Unit.INSTANCE);
+            return ((Check) i((Continuation<Object>) completion, scope)).m(Unit.INSTANCE);
         }
 
         @Override
         public Object m(Object result) {
             Object outcome;
             if (this.label == 0) {
-                tx0.J(result);
+                ResultAndThemeHelpers.J(result);
                 this.label = 1;
-                outcome = h6.X(f10.h, new w9(this.code, null, 6), this);
-                if (outcome == cz.COROUTINE_SUSPENDED) {
+                outcome = CoroutineAndColorHelpers.X(IoDispatcher.h, new w9(this.code, null, 6), this);
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome;
                 }
             } else {
-                tx0.J(result);
+                ResultAndThemeHelpers.J(result);
                 outcome = result;
             }
             Object value = ((y62) outcome).f;

@@ -160,7 +160,7 @@ public abstract class ComposeHelpers3 {
      * Emits an optional label and then one entry per list element. defaultMask bit 2 marks text as
      * defaulted; text then becomes "" and no label is drawn. An empty list emits nothing.
      */
-    public static final void renderLabelledList(wi1 modifier, String text, List list, gv scope, int changed, int defaultMask) {
+    public static final void renderLabelledList(wi1 modifier, String text, List list, Composer scope, int changed, int defaultMask) {
         unscrambleBytes(tableLowE, 937451150187381623L);
         // A null list throws NullPointerException here, before any group is opened.
         list.getClass();
@@ -204,11 +204,11 @@ public abstract class ComposeHelpers3 {
                 return;
             }
             unscrambleBytes(tableLowG, -2482530747988253201L);
-            js measurePolicy = hs.a(s5.g, x2.s, composer, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(MenuAndLayoutHelpers.g, x2.s, composer, 0);
             unscrambleBytes(tableLowH, -731660726915600631L);
             int keyHash = Long.hashCode(composer.T);
-            nx1 localMap = composer.m();
-            wi1 materialized = q6.Q(composer, modifier);
+            LocalMap localMap = composer.m();
+            wi1 materialized = ModifierAndPaletteHelpers.Q(composer, modifier);
             yu.c.getClass();
             unscrambleBytes(tableLowI, 2622903009561030434L);
             composer.f0();
@@ -217,38 +217,38 @@ public abstract class ComposeHelpers3 {
             } else {
                 composer.o0();
             }
-            dp2.j(composer, x2.I, measurePolicy);
-            dp2.j(composer, x2.H, localMap);
-            dp2.j(composer, x2.J, Integer.valueOf(keyHash));
-            dp2.i(composer);
-            dp2.j(composer, x2.G, materialized);
+            ComposerUpdater.j(composer, x2.I, measurePolicy);
+            ComposerUpdater.j(composer, x2.H, localMap);
+            ComposerUpdater.j(composer, x2.J, Integer.valueOf(keyHash));
+            ComposerUpdater.i(composer);
+            ComposerUpdater.j(composer, x2.G, materialized);
             unscrambleBytes(tableLowJ, 3075301478816499284L);
             unscrambleBytes(tableLowK, -1078823238918567332L);
             int length = str.length();
-            ti1 companion = ti1.a;
+            ModifierCompanion companion = ModifierCompanion.a;
             // Both branches open and close one group under distinct keys, so the label being
             // present or absent is kept as separate groups.
             if (length > 0) {
                 composer.c0(-809970926);
                 unscrambleBytes(tableLowL, -8490679649302005904L);
-                x80 themeLocal = bg1.b;
-                bu2 labelStyle = ((yf1) composer.k(themeLocal)).b.i;
+                x80 themeLocal = LocalMaterialTheme.b;
+                ThemeTextStyle labelStyle = ((yf1) composer.k(themeLocal)).b.i;
                 long labelColor = ((yf1) composer.k(themeLocal)).a.a;
                 // Example: a text flag of 32 in iBits2 becomes 4 after >> 3 and & 14, moving the
                 // text slot from bits 4–5 down to bits 1–2.
-                kt2.b(str, b63.S(companion, 16.0F, 0.0F, 0.0F, 8.0F, 6), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, iBits2 >> 3 & 14 | 48, 0, 131064);
+                TextComposableHelpers.b(str, PaddingModifiers.S(companion, 16.0F, 0.0F, 0.0F, 8.0F, 6), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, iBits2 >> 3 & 14 | 48, 0, 131064);
                 composer.r(false);
             } else {
                 composer.c0(-809740937);
                 composer.r(false);
             }
-            vd spacing = new vd(2.0F, true, new rd(1));
+            vd spacing = new vd(2.0F, true, new RuntimeErrors(1));
             unscrambleBytes(tableLowG, -2482530747988253201L);
-            js itemsPolicy = hs.a(spacing, x2.s, composer, 6);
+            MeasurePolicy itemsPolicy = ColumnMeasurePolicies.a(spacing, x2.s, composer, 6);
             unscrambleBytes(tableLowH, -731660726915600631L);
             int keyHash2 = Long.hashCode(composer.T);
-            nx1 localMap2 = composer.m();
-            wi1 materialized2 = q6.Q(composer, companion);
+            LocalMap localMap2 = composer.m();
+            wi1 materialized2 = ModifierAndPaletteHelpers.Q(composer, companion);
             unscrambleBytes(tableLowI, 2622903009561030434L);
             composer.f0();
             if (composer.S) {
@@ -256,10 +256,10 @@ public abstract class ComposeHelpers3 {
             } else {
                 composer.o0();
             }
-            dp2.j(composer, x2.I, itemsPolicy);
-            dp2.j(composer, x2.H, localMap2);
+            ComposerUpdater.j(composer, x2.I, itemsPolicy);
+            ComposerUpdater.j(composer, x2.H, localMap2);
             EventUtils.setKeyHash(keyHash2, composer, x2.J, composer);
-            dp2.j(composer, x2.G, materialized2);
+            ComposerUpdater.j(composer, x2.G, materialized2);
             unscrambleBytes(tableLowJ, 3075301478816499284L);
             unscrambleBytes(tableLowM, -7442743894888426156L);
             composer.c0(-522895720);
@@ -270,28 +270,28 @@ public abstract class ComposeHelpers3 {
                 Object next = it.next();
                 int nextIndex = index + 1;
                 // index only goes negative if the count passes Integer.MAX_VALUE and wraps; the
-                // throw null stops the loop if k5.Y() returns.
+                // throw null stops the loop if FlowAndModifierHelpers.Y() returns.
                 if (index < 0) {
-                    k5.Y();
+                    FlowAndModifierHelpers.Y();
                     throw null;
                 }
-                bi0 item = (bi0) next;
+                ComposeFunction2 item = (ComposeFunction2) next;
                 int size = list.size();
                 unscrambleBytes(tableLowC, 5798338283693297848L);
-                i61 shapes = v51.a(index, size, composer, 3072);
+                ListItemShapes shapes = v51.a(index, size, composer, 3072);
                 // A single item swaps the position-based shape from v51.a for the theme shape c.d,
                 // while two or more items keep v51.a's result. Both branches still open and close
                 // one group.
                 if (size == 1) {
                     composer.c0(-1218250722);
                     unscrambleBytes(tableLowD, 2822258788095166622L);
-                    shapes = i61.a(shapes, ((yf1) composer.k(bg1.b)).c.d);
+                    shapes = ListItemShapes.a(shapes, ((yf1) composer.k(LocalMaterialTheme.b)).c.d);
                     composer.r(false);
                 } else {
                     composer.c0(-1218185529);
                     composer.r(false);
                 }
-                j4.f(defaultStore.a(shapes), j4.O(-1947517703, new ComposeCallback(12, item), composer), composer, 56);
+                ComposeRuntimeHelpers.f(defaultStore.a(shapes), ComposeRuntimeHelpers.O(-1947517703, new ComposeCallback(12, item), composer), composer, 56);
                 index = nextIndex;
             }
             // Closes the c0 group opened before the loop, then the two nodes opened by f0,
@@ -316,7 +316,7 @@ public abstract class ComposeHelpers3 {
      * that opens only when enabled. defaultMask bit 4 marks subtitle as defaulted, which turns it
      * into null when defaults are applied.
      */
-    public static final void renderCard(vq0 icon, String title, String subtitle, ArrayList items, u51 colors, boolean enabled, int selectedIndex, xh0 onSelect, gv scope, int changed, int defaultMask) {
+    public static final void renderCard(vq0 icon, String title, String subtitle, ArrayList items, u51 colors, boolean enabled, int selectedIndex, xh0 onSelect, Composer scope, int changed, int defaultMask) {
         unscrambleBytes(tableK, seedJ);
         unscrambleBytes(tableU, seedT);
         unscrambleBytes(tableW, seedV);
@@ -360,33 +360,33 @@ public abstract class ComposeHelpers3 {
                 enabled = true;
             }
             composer.s();
-            x80 local = aw.l;
+            x80 local = PlatformCompositionLocals.l;
             unscrambleBytes(tableU0, seedT0);
-            lk0 localValue = (lk0) composer.k(local);
+            HapticFeedback localValue = (HapticFeedback) composer.k(local);
             unscrambleBytes(tableLowO, -3668211714483503980L);
             // The expanded flag starts as false and is kept across recompositions through O/l0.
-            // ev.a marks a slot that has not been filled yet.
+            // EmptySlotHolder.a marks a slot that has not been filled yet.
             Object expandedState = composer.O();
-            d7 emptyMarker = ev.a;
+            EmptyMarker emptyMarker = EmptySlotHolder.a;
             if (expandedState == emptyMarker) {
-                expandedState = qw0.P(Boolean.FALSE);
+                expandedState = StateFactories.P(Boolean.FALSE);
                 composer.l0(expandedState);
             }
-            ml1 expanded = (ml1) expandedState;
+            SettableState expanded = (SettableState) expandedState;
             unscrambleBytes(tableLowO, -3668211714483503980L);
-            // The offset starts at ku0(0L). The pointer handler writes it, and s5.h reads it
+            // The offset starts at ku0(0L). The pointer handler writes it, and MenuAndLayoutHelpers.h reads it
             // below.
             Object offsetState = composer.O();
             if (offsetState == emptyMarker) {
-                offsetState = qw0.P(new ku0(0L));
+                offsetState = StateFactories.P(new DpOffsetValue(0L));
                 composer.l0(offsetState);
             }
-            ml1 offset = (ml1) offsetState;
+            SettableState offset = (SettableState) offsetState;
             boolean isEmpty = items.isEmpty();
             boolean hasItems = !isEmpty;
             // With no items, index is -1. The isEmpty check avoids passing -1 as the upper bound
-            // to oy0.s.
-            int index = !isEmpty ? oy0.s(selectedIndex, 0, items.size() - 1) : -1;
+            // to FlowAndRangeHelpers.s.
+            int index = !isEmpty ? FlowAndRangeHelpers.s(selectedIndex, 0, items.size() - 1) : -1;
             unscrambleBytes(tableLowO, -3668211714483503980L);
             Object offsetUpdater = composer.O();
             // Created once and never replaced, so it always writes to the offset state remembered
@@ -396,19 +396,19 @@ public abstract class ComposeHelpers3 {
                 composer.l0(offsetUpdater);
             }
             xh0 onOffset = (xh0) offsetUpdater;
-            int[] menuTable = s5.H;
-            gl2 offsetValue = offset;
-            s5.l(menuTable, 2036379887125966884L);
-            s5.l(s5.I, 1361993063043854470L);
+            int[] menuTable = MenuAndLayoutHelpers.H;
+            ObservableValue offsetValue = offset;
+            MenuAndLayoutHelpers.l(menuTable, 2036379887125966884L);
+            MenuAndLayoutHelpers.l(MenuAndLayoutHelpers.I, 1361993063043854470L);
             onOffset.getClass();
             PressOffsetHandler pointerHandler = new PressOffsetHandler(5, onOffset);
-            wi1 pointerModifier = co2.a(ti1.a, sz2.a, pointerHandler);
+            wi1 pointerModifier = PointerInputModifier.a(ModifierCompanion.a, UnitConstant.a, pointerHandler);
             unscrambleBytes(tableLowP, -8032454530689928898L);
-            jg1 boxPolicy = lk.c(x2.g, false);
+            LayoutPolicy boxPolicy = BoxHelpers.c(x2.g, false);
             unscrambleBytes(tableLowH, -731660726915600631L);
             int keyHash = Long.hashCode(composer.T);
-            nx1 localMap = composer.m();
-            wi1 materialized = q6.Q(composer, pointerModifier);
+            LocalMap localMap = composer.m();
+            wi1 materialized = ModifierAndPaletteHelpers.Q(composer, pointerModifier);
             yu.c.getClass();
             unscrambleBytes(tableLowI, 2622903009561030434L);
             composer.f0();
@@ -417,14 +417,14 @@ public abstract class ComposeHelpers3 {
             } else {
                 composer.o0();
             }
-            dp2.j(composer, x2.I, boxPolicy);
-            dp2.j(composer, x2.H, localMap);
-            dp2.j(composer, x2.J, Integer.valueOf(keyHash));
-            dp2.i(composer);
-            dp2.j(composer, x2.G, materialized);
+            ComposerUpdater.j(composer, x2.I, boxPolicy);
+            ComposerUpdater.j(composer, x2.H, localMap);
+            ComposerUpdater.j(composer, x2.J, Integer.valueOf(keyHash));
+            ComposerUpdater.i(composer);
+            ComposerUpdater.j(composer, x2.G, materialized);
             unscrambleBytes(tableLowQ, -2503455085075071025L);
             unscrambleBytes(tableC0, seedB0);
-            mh0 onClick;
+            AsyncBlock onClick;
             // A disabled card passes a null onClick, and renderButtonRow swaps that for a
             // remembered no-op.
             if (enabled) {
@@ -434,12 +434,12 @@ public abstract class ComposeHelpers3 {
                 boolean localChanged = composer.i(localValue);
                 Object toggle = composer.O();
                 // The toggle is rebuilt whenever localValue reports a change, so it never holds an
-                // earlier lk0.
+                // earlier HapticFeedback.
                 if (localChanged || toggle == emptyMarker) {
                     toggle = new MenuToggleAction(localValue, expanded);
                     composer.l0(toggle);
                 }
-                onClick = (mh0) toggle;
+                onClick = (AsyncBlock) toggle;
                 composer.r(false);
             } else {
                 composer.c0(590008556);
@@ -454,7 +454,7 @@ public abstract class ComposeHelpers3 {
             } else {
                 composer.c0(590109462);
                 unscrambleBytes(tableG0, seedF0);
-                leading = j4.O(-1864052633, new ActionRunner(icon, title, 2, (byte) 0), composer);
+                leading = ComposeRuntimeHelpers.O(-1864052633, new ActionRunner(icon, title, 2, (byte) 0), composer);
                 composer.r(false);
             }
             vt supporting;
@@ -465,13 +465,13 @@ public abstract class ComposeHelpers3 {
             } else {
                 composer.c0(590232253);
                 unscrambleBytes(tableI0, seedH0);
-                supporting = j4.O(2011377402, new LabelLambda(str, 4), composer);
+                supporting = ComposeRuntimeHelpers.O(2011377402, new LabelLambda(str, 4), composer);
                 composer.r(false);
             }
-            vt headline = j4.O(-2086041565, new LabelLambda(title, 5), composer);
+            vt headline = ComposeRuntimeHelpers.O(-2086041565, new LabelLambda(title, 5), composer);
             int selected = index;
             resolvedEnabled = enabled;
-            vt content = j4.O(-199479310, new ListCallback(hasItems, selected, items, resolvedEnabled), composer);
+            vt content = ComposeRuntimeHelpers.O(-199479310, new ListCallback(hasItems, selected, items, resolvedEnabled), composer);
             // defaultMask 165 = 128+32+4+1. Bit 32 makes renderButtonRow use null for
             // interactionSource. Bits 8, 16 and 1024 are clear, so enabled, resolvedColors and
             // content are used as given.
@@ -485,7 +485,7 @@ public abstract class ComposeHelpers3 {
             }
             // The menu gets the same selected index as the content lambda, so both refer to the
             // same position.
-            s5.h(isExpanded, (mh0) dismiss, ((ku0) offsetValue.getValue()).a, j4.O(411057919, new StringListLambda(selected, onSelect, localValue, expanded, items), composer), composer, 3120);
+            MenuAndLayoutHelpers.h(isExpanded, (AsyncBlock) dismiss, ((DpOffsetValue) offsetValue.getValue()).a, ComposeRuntimeHelpers.O(411057919, new StringListLambda(selected, onSelect, localValue, expanded, items), composer), composer, 3120);
             composer.r(true);
         } else {
             composer.W();
@@ -500,7 +500,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final void renderBoxContent(wi1 modifier, vt content, gv scope, int changed) {
+    public static final void renderBoxContent(wi1 modifier, vt content, Composer scope, int changed) {
         unscrambleBytes(tableLowE, 937451150187381623L);
         vi0 composer = (vi0) scope;
         composer.d0(1769694406);
@@ -509,7 +509,7 @@ public abstract class ComposeHelpers3 {
         if (composer.T(changed & 1, (changed & 19) != 18)) {
             unscrambleBytes(tableU0, seedT0);
             // Both branches open a group under distinct keys and share the r(false) below.
-            i61 shapes = (i61) composer.k(defaultStore);
+            ListItemShapes shapes = (ListItemShapes) composer.k(defaultStore);
             if (shapes == null) {
                 composer.c0(-130719621);
                 unscrambleBytes(tableW0, seedV0);
@@ -518,9 +518,9 @@ public abstract class ComposeHelpers3 {
                 composer.c0(-130721109);
             }
             composer.r(false);
-            wi1 filled = hh2.c(modifier, 1.0F);
-            long background = ((yf1) composer.k(bg1.b)).a.D;
-            wn2.a(filled, shapes.a, background, 0L, 0.0F, 0.0F, null, j4.O(-1505941727, new DrawLambda(content, 12), composer), composer, 12582912, 120);
+            wi1 filled = DimensionModifiers.c(modifier, 1.0F);
+            long background = ((yf1) composer.k(LocalMaterialTheme.b)).a.D;
+            wn2.a(filled, shapes.a, background, 0L, 0.0F, 0.0F, null, ComposeRuntimeHelpers.O(-1505941727, new DrawLambda(content, 12), composer), composer, 12582912, 120);
         } else {
             composer.W();
         }
@@ -535,7 +535,7 @@ public abstract class ComposeHelpers3 {
      * sets interactionSource to null, and 1024 sets trailing to null. A null onClick is swapped
      * for a remembered no-op.
      */
-    public static final void renderButtonRow(wi1 modifier, mh0 onClick, boolean enabled, u51 colors, qk1 interactionSource, bi0 headline, bi0 supporting, bi0 leading, bi0 trailing, gv scope, int changed, int changed1, int defaultMask) {
+    public static final void renderButtonRow(wi1 modifier, AsyncBlock onClick, boolean enabled, u51 colors, MutableInteractionSource interactionSource, ComposeFunction2 headline, ComposeFunction2 supporting, ComposeFunction2 leading, ComposeFunction2 trailing, Composer scope, int changed, int changed1, int defaultMask) {
         unscrambleBytes(tableY0, seedX0);
         // A null headline throws NullPointerException before the group opens.
         headline.getClass();
@@ -573,7 +573,7 @@ public abstract class ComposeHelpers3 {
             resolvedColors = colors;
         }
         int sourceDefault = defaultMask & 32;
-        qk1 resolvedSource;
+        MutableInteractionSource resolvedSource;
         if (sourceDefault != 0) {
             iBits2 |= 196608;
             resolvedSource = interactionSource;
@@ -591,7 +591,7 @@ public abstract class ComposeHelpers3 {
             iBits3 |= composer.i(leading) ? 536870912 : 268435456;
         }
         int trailingDefault = defaultMask & 1024;
-        bi0 resolvedTrailing;
+        ComposeFunction2 resolvedTrailing;
         int iBits4;
         // trailing's flags live in changed1; a defaulted trailing forces 6, both bits of that
         // slot.
@@ -634,25 +634,25 @@ public abstract class ComposeHelpers3 {
                 if (sourceDefault != 0) {
                     resolvedSource = null;
                 }
-                ti1 companion = ti1.a;
+                ModifierCompanion companion = ModifierCompanion.a;
                 if (trailingDefault != 0) {
                     resolvedTrailing = null;
                 }
                 resolvedModifier = companion;
             }
             composer.s();
-            mh0 resolvedClick;
+            AsyncBlock resolvedClick;
             if (onClick == null) {
                 composer.c0(1436935055);
                 unscrambleBytes(tableE, seedD);
                 unscrambleBytes(tableLowO, -3668211714483503980L);
                 Object noOp = composer.O();
                 // Remembered, so later recompositions reuse the same no-op object.
-                if (noOp == ev.a) {
+                if (noOp == EmptySlotHolder.a) {
                     noOp = new ProbeHolder(25);
                     composer.l0(noOp);
                 }
-                resolvedClick = (mh0) noOp;
+                resolvedClick = (AsyncBlock) noOp;
                 composer.r(false);
             } else {
                 composer.c0(-646384258);
@@ -660,7 +660,7 @@ public abstract class ComposeHelpers3 {
                 resolvedClick = onClick;
             }
             unscrambleBytes(tableU0, seedT0);
-            i61 shapes = (i61) composer.k(defaultStore);
+            ListItemShapes shapes = (ListItemShapes) composer.k(defaultStore);
             if (shapes == null) {
                 composer.c0(-646377402);
                 unscrambleBytes(tableG, seedF);
@@ -674,7 +674,7 @@ public abstract class ComposeHelpers3 {
             // and lands inside 0x1c00000 of the first packed int. A headline flag at bit 20
             // becomes bit 17, which shifted & 0x70000 carries in the second.
             int shifted = iBits3 >> 3;
-            h61.g(resolvedClick, shapes, resolvedModifier, enabled, leading, resolvedTrailing, supporting, alignment, resolvedColors, null, null, resolvedSource, headline, composer,
+            ListItemComposables.g(resolvedClick, shapes, resolvedModifier, enabled, leading, resolvedTrailing, supporting, alignment, resolvedColors, null, null, resolvedSource, headline, composer,
                     iBits4 << 15 & 0x70000 | (iBits3 << 6 & 0x380 | 0x6000000 | iBits3 & 0x1c00 | iBits3 >> 15 & 0xe000)
                     | 0x380000 & shifted | 0x1c00000 & shifted | iBits3 << 21 & 0x70000000,
                     iBits3 >> 9 & 0x70 | shifted & 0xe000 | shifted & 0x70000);
@@ -695,7 +695,7 @@ public abstract class ComposeHelpers3 {
      * trailing control built from the same interaction source. defaultMask bit 32 makes enabled
      * true.
      */
-    public static final void renderPanel(vq0 icon, String title, String subtitle, u51 colors, boolean checked, boolean enabled, xh0 onCheckedChange, gv scope, int changed, int defaultMask) {
+    public static final void renderPanel(vq0 icon, String title, String subtitle, u51 colors, boolean checked, boolean enabled, xh0 onCheckedChange, Composer scope, int changed, int defaultMask) {
         unscrambleBytes(tableK, seedJ);
         unscrambleBytes(tableI, seedH);
         // A null onCheckedChange throws NullPointerException before the group opens.
@@ -728,13 +728,13 @@ public abstract class ComposeHelpers3 {
                 }
             }
             composer.s();
-            x80 local = aw.l;
+            x80 local = PlatformCompositionLocals.l;
             unscrambleBytes(tableU0, seedT0);
-            lk0 localValue = (lk0) composer.k(local);
+            HapticFeedback localValue = (HapticFeedback) composer.k(local);
             unscrambleBytes(tableLowO, -3668211714483503980L);
             Object remembered = composer.O();
-            d7 emptyMarker = ev.a;
-            qk1 source = (qk1) (remembered == emptyMarker ? EventUtils.rememberSource(composer) : remembered);
+            EmptyMarker emptyMarker = EmptySlotHolder.a;
+            MutableInteractionSource source = (MutableInteractionSource) (remembered == emptyMarker ? EventUtils.rememberSource(composer) : remembered);
             vt leading;
             if (icon == null) {
                 composer.c0(1162419427);
@@ -744,7 +744,7 @@ public abstract class ComposeHelpers3 {
                 composer.c0(1162419428);
                 unscrambleBytes(tableQ, seedP);
                 noChange = false;
-                leading = j4.O(949818892, new ActionRunner(icon, title, 1, (byte) 0), composer);
+                leading = ComposeRuntimeHelpers.O(949818892, new ActionRunner(icon, title, 1, (byte) 0), composer);
                 composer.r(false);
             }
             vt supporting;
@@ -755,7 +755,7 @@ public abstract class ComposeHelpers3 {
             } else {
                 composer.c0(1162730699);
                 unscrambleBytes(tableS, seedR);
-                supporting = j4.O(-12639365, new LabelLambda(subtitle, 6), composer);
+                supporting = ComposeRuntimeHelpers.O(-12639365, new LabelLambda(subtitle, 6), composer);
                 composer.r(false);
             }
             unscrambleBytes(tableLowO, -3668211714483503980L);
@@ -771,8 +771,8 @@ public abstract class ComposeHelpers3 {
             // iBits4 >> 6 & 0x1c00 moves the enabled bits 65536/131072 down to 1024/2048, the slot
             // where renderButtonRow reads enabled (mask 3072). defaultMask 133 = 128+4+1 leaves
             // enabled, colors and source as passed.
-            renderButtonRow(null, (mh0) toggle, enabled, resolvedColors, source, j4.O(-1217983983, new LabelLambda(title, 8), composer), supporting, leading,
-                    j4.O(-1290472542, new DialogContentLambda(checked, enabled, source, 1), composer), composer, iBits4 >> 6 & 0x1c00 | 0x1b0000, 6, 133);
+            renderButtonRow(null, (AsyncBlock) toggle, enabled, resolvedColors, source, ComposeRuntimeHelpers.O(-1217983983, new LabelLambda(title, 8), composer), supporting, leading,
+                    ComposeRuntimeHelpers.O(-1290472542, new DialogContentLambda(checked, enabled, source, 1), composer), composer, iBits4 >> 6 & 0x1c00 | 0x1b0000, 6, 133);
         } else {
             composer.W();
             resolvedColors = colors;
@@ -807,51 +807,51 @@ public abstract class ComposeHelpers3 {
     }
 
     // Builds the colors from the theme, filling unspecified (16L) entries from the cached defaults.
-    public static final u51 resolveTextStyle(gv scope) {
+    public static final u51 resolveTextStyle(Composer scope) {
         unscrambleBytes(tableLowB, -5764680299864451230L);
-        nv1 shapeDefaults = v51.a;
-        x80 themeLocal = bg1.b;
+        ListItemShapeDefaults shapeDefaults = v51.a;
+        x80 themeLocal = LocalMaterialTheme.b;
         vi0 composer = (vi0) scope;
         long containerOverride = ((yf1) composer.k(themeLocal)).a.D;
         long selectedOverride = ((yf1) composer.k(themeLocal)).a.D;
         long contentOverride = ((yf1) composer.k(themeLocal)).a.s;
-        long unspecified = tq.h;
-        br scheme = ((yf1) composer.k(themeLocal)).a;
+        long unspecified = Color.h;
+        ColorScheme scheme = ((yf1) composer.k(themeLocal)).a;
         // scheme.e0 caches the defaults: the first call for a scheme builds them, and later calls
         // reuse the same u51. colorA and colorG come from the same token.
         u51 cached = scheme.e0;
         if (cached == null) {
-            cr firstToken = wv0.c0;
-            long colorA = gr.d(scheme, firstToken);
-            long colorB = gr.d(scheme, wv0.T);
-            long colorC = gr.d(scheme, wv0.W);
-            long colorD = gr.d(scheme, wv0.o0);
-            long colorE = gr.d(scheme, wv0.Z);
-            long colorF = gr.d(scheme, wv0.k0);
-            long colorM = gr.d(scheme, wv0.d0);
-            long colorN = gr.d(scheme, wv0.f0);
-            long colorO = gr.d(scheme, wv0.g0);
-            long colorP = gr.d(scheme, wv0.j0);
-            long colorQ = gr.d(scheme, wv0.h0);
-            long colorR = gr.d(scheme, wv0.i0);
-            long colorG = gr.d(scheme, firstToken);
-            long colorH = tq.c(gr.d(scheme, wv0.G), wv0.H);
-            long colorI = tq.c(gr.d(scheme, wv0.I), wv0.J);
-            long colorJ = tq.c(gr.d(scheme, wv0.O), wv0.P);
-            long colorK = tq.c(gr.d(scheme, wv0.K), wv0.L);
-            long colorL = tq.c(gr.d(scheme, wv0.M), wv0.N);
-            long colorS = gr.d(scheme, l00.a0);
-            long colorT = gr.d(scheme, l00.b0);
-            long colorU = gr.d(scheme, l00.c0);
-            long colorV = gr.d(scheme, l00.g0);
-            long colorW = gr.d(scheme, l00.d0);
-            long colorX = gr.d(scheme, l00.f0);
+            ColorSchemeRole firstToken = wv0.c0;
+            long colorA = ColorSchemeBuilders.d(scheme, firstToken);
+            long colorB = ColorSchemeBuilders.d(scheme, wv0.T);
+            long colorC = ColorSchemeBuilders.d(scheme, wv0.W);
+            long colorD = ColorSchemeBuilders.d(scheme, wv0.o0);
+            long colorE = ColorSchemeBuilders.d(scheme, wv0.Z);
+            long colorF = ColorSchemeBuilders.d(scheme, wv0.k0);
+            long colorM = ColorSchemeBuilders.d(scheme, wv0.d0);
+            long colorN = ColorSchemeBuilders.d(scheme, wv0.f0);
+            long colorO = ColorSchemeBuilders.d(scheme, wv0.g0);
+            long colorP = ColorSchemeBuilders.d(scheme, wv0.j0);
+            long colorQ = ColorSchemeBuilders.d(scheme, wv0.h0);
+            long colorR = ColorSchemeBuilders.d(scheme, wv0.i0);
+            long colorG = ColorSchemeBuilders.d(scheme, firstToken);
+            long colorH = Color.c(ColorSchemeBuilders.d(scheme, wv0.G), wv0.H);
+            long colorI = Color.c(ColorSchemeBuilders.d(scheme, wv0.I), wv0.J);
+            long colorJ = Color.c(ColorSchemeBuilders.d(scheme, wv0.O), wv0.P);
+            long colorK = Color.c(ColorSchemeBuilders.d(scheme, wv0.K), wv0.L);
+            long colorL = Color.c(ColorSchemeBuilders.d(scheme, wv0.M), wv0.N);
+            long colorS = ColorSchemeBuilders.d(scheme, ListItemDragTokens.a0);
+            long colorT = ColorSchemeBuilders.d(scheme, ListItemDragTokens.b0);
+            long colorU = ColorSchemeBuilders.d(scheme, ListItemDragTokens.c0);
+            long colorV = ColorSchemeBuilders.d(scheme, ListItemDragTokens.g0);
+            long colorW = ColorSchemeBuilders.d(scheme, ListItemDragTokens.d0);
+            long colorX = ColorSchemeBuilders.d(scheme, ListItemDragTokens.f0);
             cached = scheme.e0 = new u51(colorA, colorB, colorC, colorD, colorE, colorF, colorG, colorH, colorI, colorJ, colorK, colorL, colorM, colorN,
                     colorO, colorP, colorQ, colorR, colorS, colorT, colorU, colorV, colorW, colorX);
         }
         // Each entry uses its override unless the override equals 16L. containerOverride and
         // selectedOverride both read a.D, so entries a and g receive the same value; every other
-        // entry uses tq.h. For example, if a.s is 16L, resolvedF falls back to cached.f.
+        // entry uses Color.h. For example, if a.s is 16L, resolvedF falls back to cached.f.
         long resolvedA = containerOverride != 16L ? containerOverride : cached.a;
         long resolvedB = unspecified != 16L ? unspecified : cached.b;
         long resolvedC = unspecified != 16L ? unspecified : cached.c;

@@ -5,10 +5,10 @@ public final class ContentWrappers {
     private ContentWrappers() {
     }
 
-    public static void content(Modifier modifier, Action onClick, boolean enabled, u51 colors, qk1 interactionSource,
+    public static void content(Modifier modifier, Action onClick, boolean enabled, u51 colors, MutableInteractionSource interactionSource,
             Callback2 headline, Callback2 supporting, Callback2 leading, Callback2 trailing, ArgumentBundle composer,
             int changed, int changed1, int defaultMask) {
-        ComposeHelpers3.renderButtonRow((wi1) modifier, (mh0) onClick, enabled, colors, interactionSource, (bi0) headline,
-                (bi0) supporting, (bi0) leading, (bi0) trailing, (gv) composer, changed, changed1, defaultMask);
+        ComposeHelpers3.renderButtonRow((wi1) modifier, (AsyncBlock) onClick, enabled, colors, interactionSource, (ComposeFunction2) headline,
+                (ComposeFunction2) supporting, (ComposeFunction2) leading, (ComposeFunction2) trailing, (Composer) composer, changed, changed1, defaultMask);
     }
 }

@@ -47,7 +47,7 @@ public final class ContextActionRow implements Callback2 {
         ComposeHelpers3.renderButtonRow(null, () -> onClick.invoke(), enabled, null, null,
                 ButtonGroup.composableLambda(0x5e771, new LabelLambda(VipassUi.getString(VipassUi.HOST_ROW_TITLE, VipassUi.HOST_ROW_TITLE_KEY), 5), composer),
                 ButtonGroup.composableLambda(0x5e772, new LabelLambda(subtitle, 4), composer), null,
-                ButtonGroup.composableLambda(0x5e773, button, composer), (gv) composer, 0, 0, 16 | 32);
+                ButtonGroup.composableLambda(0x5e773, button, composer), (Composer) composer, 0, 0, 16 | 32);
         return Unit.INSTANCE;
     }
 }

@@ -7,29 +7,29 @@ import android.content.Context;
  * background dispatcher; what it gives becomes the value of a produced state. Kind 3 is the home page's
  * background load: the record of the host that the app stored in its preferences (PrefsRecord).
  */
-public final class ContextLoadLambda extends ao2 implements bi0 {
+public final class ContextLoadLambda extends SuspendLambda implements ComposeFunction2 {
     public final Context context;
     public final int kind;
 
-    public ContextLoadLambda(Context context, mx completion, int kind) {
+    public ContextLoadLambda(Context context, Continuation<Object> completion, int kind) {
         super(2, completion);
         this.context = context;
         this.kind = kind;
     }
 
     @Override
-    public mx i(mx completion, Object value) {
+    public Continuation<Object> i(Continuation<Object> completion, Object value) {
         return new ContextLoadLambda(context, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ContextLoadLambda) i((mx) completion, scope)).m(Unit.INSTANCE);
+        return ((ContextLoadLambda) i((Continuation<Object>) completion, scope)).m(Unit.INSTANCE);
     }
 
     @Override
     public Object m(Object result) {
-        tx0.J(result);
+        ResultAndThemeHelpers.J(result);
         if (kind == 3) {
             return PrefsRecord.load(context);
         }

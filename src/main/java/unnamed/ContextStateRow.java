@@ -44,7 +44,7 @@ public final class ContextStateRow implements Callback2 {
         ComposeHelpers3.renderButtonRow(null, null, true, null, null,
                 ButtonGroup.composableLambda(0x5e791, new LabelLambda(VipassUi.getString(VipassUi.CACHE_ROW_TITLE, VipassUi.CACHE_ROW_TITLE_KEY), 5), composer),
                 ButtonGroup.composableLambda(0x5e792, new LabelLambda(value == null ? "" : value.toString(), 4), composer), null, null,
-                (gv) composer, 0, 0, 16 | 32 | 1024);
+                (Composer) composer, 0, 0, 16 | 32 | 1024);
         return Unit.INSTANCE;
     }
 }

@@ -155,12 +155,12 @@ public abstract class DecodedStyles {
         localPagerAction = new x80(defaultActionFactory, 1);
 
         long color;
-        // Both stops share the one color, read once from tq.d. The first stop has radius 1.0F and
+        // Both stops share the one color, read once from Color.d. The first stop has radius 1.0F and
         // the second 0.4F.
-        BrushStop brushStop = new BrushStop(new Point3(0.5F, -0.3F, -0.05F), color = tq.d, 1.0F);
+        BrushStop brushStop = new BrushStop(new Point3(0.5F, -0.3F, -0.05F), color = Color.d, 1.0F);
         BrushStop brushStop2 = new BrushStop(new Point3(0.5F, 0.8F, -0.5F), color, 0.4F);
-        // The gradient's own color is tq.c applied to that same color with 0.12F.
-        defaultEffect = new BrushSpec(1.0F, 1.0F, new GradientSpec(tq.c(color, 0.12F), 2.0F, brushStop, brushStop2, 2));
+        // The gradient's own color is Color.c applied to that same color with 0.12F.
+        defaultEffect = new BrushSpec(1.0F, 1.0F, new GradientSpec(Color.c(color, 0.12F), 2.0F, brushStop, brushStop2, 2));
     }
 
     /**
@@ -168,8 +168,8 @@ public abstract class DecodedStyles {
      * the restartable-composable protocol: flags holds three bits per parameter starting at bit 1,
      * and bit 0 forces execution.
      */
-    public static final void Carousel(ArrayList items, mh0 onImageClick, xh0 onThemeChange, PagerSpec effect, wi1 isSheetOpen,
-            Variant onThemeChangeByUser, Configs sheetColors, di0 topSheetContent, di0 quickActionsContent, gv argumentBundle,
+    public static final void Carousel(ArrayList items, AsyncBlock onImageClick, xh0 onThemeChange, PagerSpec effect, wi1 isSheetOpen,
+            Variant onThemeChangeByUser, Configs sheetColors, Function4 topSheetContent, Function4 quickActionsContent, Composer argumentBundle,
             int flags) {
         decodeString(xorPayload34, -109267650619466769L);
         decodeString(xorPayload35, -8822977918415691715L);
@@ -254,10 +254,10 @@ public abstract class DecodedStyles {
                 }
                 Charset charset = StandardCharsets.UTF_8;
                 new String(bytes, charset);
-                x80 colorSchemeLocal = gs.a;
-                long accent = ((fs) composer.k(colorSchemeLocal)).m();
-                long track = ((fs) composer.k(colorSchemeLocal)).j();
-                long content = ((fs) composer.k(colorSchemeLocal)).g();
+                x80 colorSchemeLocal = LocalColorScheme.a;
+                long accent = ((SelectorColorRoles) composer.k(colorSchemeLocal)).m();
+                long track = ((SelectorColorRoles) composer.k(colorSchemeLocal)).j();
+                long content = ((SelectorColorRoles) composer.k(colorSchemeLocal)).g();
                 // The track color fills both the second and the fourth argument. In the
                 // translucent and thumb paths, overlayContent is therefore the track color unless
                 // sheetColors supplies one.
@@ -265,21 +265,21 @@ public abstract class DecodedStyles {
                 dirtyDefaults = dirty & ~0x380000;
             }
             composer.s();
-            // The surface counts as dark when h6.N of the scheme's a() color is below 0.5F.
+            // The surface counts as dark when CoroutineAndColorHelpers.N of the scheme's a() color is below 0.5F.
             // Exactly 0.5F counts as light.
-            boolean isDark = h6.N(((fs) composer.k(gs.a)).a()) < 0.5F;
+            boolean isDark = CoroutineAndColorHelpers.N(((SelectorColorRoles) composer.k(LocalColorScheme.a)).a()) < 0.5F;
             int[] rememberPayload = xorPayload33;
             decodeString(rememberPayload, 8197967905342272355L);
-            // Remember pattern: the slot is read with O(), compared with the ev.a sentinel, and
+            // Remember pattern: the slot is read with O(), compared with the EmptySlotHolder.a sentinel, and
             // written with l0. The calls carry no key, so every remember below must run in the
             // same order on each composition.
             Object shapeValue = composer.O();
-            d7 empty = ev.a;
+            EmptyMarker empty = EmptySlotHolder.a;
             if (shapeValue == empty) {
-                shapeValue = q82.a;
+                shapeValue = RoundedCornerShapes.a;
                 composer.l0(shapeValue);
             }
-            o82 thumbShape = (o82) shapeValue;
+            IconColors thumbShape = (IconColors) shapeValue;
             boolean translucent;
             if (onThemeChangeByUser == Variant.TRANSLUCENT) {
                 translucent = true;
@@ -287,51 +287,51 @@ public abstract class DecodedStyles {
                 translucent = false;
             }
             boolean alternate = onThemeChangeByUser == Variant.ALTERNATE;
-            // Translucent mode applies tq.c with 0.4F to the primary color. The other variants use
+            // Translucent mode applies Color.c with 0.4F to the primary color. The other variants use
             // it unchanged.
-            long accentColor = translucent ? tq.c(colors.primary, 0.4F) : colors.primary;
-            zz0 interactionState = b63.Y(null, composer, 3);
-            x80 densityLocal = aw.h;
+            long accentColor = translucent ? Color.c(colors.primary, 0.4F) : colors.primary;
+            zz0 interactionState = PaddingModifiers.Y(null, composer, 3);
+            x80 densityLocal = PlatformCompositionLocals.h;
             int[] densityPayload = xorPayload42;
             decodeString(densityPayload, -4735878977990050257L);
-            o20 density = (o20) composer.k(densityLocal);
-            x80 layoutDirectionLocal = aw.n;
+            DensityConversions density = (DensityConversions) composer.k(densityLocal);
+            x80 layoutDirectionLocal = PlatformCompositionLocals.n;
             decodeString(densityPayload, -4735878977990050257L);
-            boolean ltr = composer.k(layoutDirectionLocal) == h01.Ltr;
+            boolean ltr = composer.k(layoutDirectionLocal) == LayoutDirection.Ltr;
             decodeString(xorPayload43, -8534282841104341334L);
             decodeString(xorPayload44, 5444131731547525881L);
             Object scopeValue = composer.O();
             if (scopeValue == empty) {
-                scopeValue = cg1.n(composer);
+                scopeValue = ThemeCompositionHelpers.n(composer);
                 composer.l0(scopeValue);
             }
-            bz rememberCoroutineScope = (bz) scopeValue;
+            CombinedCoroutineScope rememberCoroutineScope = (CombinedCoroutineScope) scopeValue;
             int size = items.size();
             decodeString(rememberPayload, 8197967905342272355L);
             Object measuredValue = composer.O();
             if (measuredValue == empty) {
                 // Both widths start at 0.0F and are filled later by layout. Until then the thumb
                 // block further down is skipped.
-                measuredValue = new bw1(0.0F);
+                measuredValue = new MutableFloatState(0.0F);
                 composer.l0(measuredValue);
             }
-            bw1 measuredWidth = (bw1) measuredValue;
+            MutableFloatState measuredWidth = (MutableFloatState) measuredValue;
             decodeString(rememberPayload, 8197967905342272355L);
             Object containerValue = composer.O();
             if (containerValue == empty) {
-                containerValue = new bw1(0.0F);
+                containerValue = new MutableFloatState(0.0F);
                 composer.l0(containerValue);
             }
-            bw1 containerWidth = (bw1) containerValue;
+            MutableFloatState containerWidth = (MutableFloatState) containerValue;
             decodeString(rememberPayload, 8197967905342272355L);
             Object animatableValue = composer.O();
             if (animatableValue == empty) {
                 // Created once with 0.0F and 0.01F and kept across recompositions; it is never
                 // rebuilt when inputs change.
-                animatableValue = by2.b(0.0F, 0.01F);
+                animatableValue = AnimatableFactory.b(0.0F, 0.01F);
                 composer.l0(animatableValue);
             }
-            ka animatable = (ka) animatableValue;
+            FloatAnimatable animatable = (FloatAnimatable) animatableValue;
             // The snap threshold is derived from a 4-dp length converted through density. It is
             // rebuilt when that float changes, for example when density changes.
             float dpToPx = density.G(4.0F);
@@ -342,20 +342,20 @@ public abstract class DecodedStyles {
                 thresholdValue = vj2.b(new DerivedStateLambda(animatable, dpToPx, containerWidth, 2));
                 composer.l0(thresholdValue);
             }
-            gl2 snapThreshold = (gl2) thresholdValue;
+            ObservableValue snapThreshold = (ObservableValue) thresholdValue;
             decodeString(rememberPayload, 8197967905342272355L);
             Object counterValue = composer.O();
             if (counterValue == empty) {
                 // The initial index comes from onImageClick only on the first composition. Later
                 // values reach counterState only through currentIndexSource and the SuspendTaskLambda effect.
                 int intValue = ((Number) onImageClick.invoke()).intValue();
-                cw1 initialCounter = new cw1(intValue);
+                MutableIntState initialCounter = new MutableIntState(intValue);
                 composer.l0(initialCounter);
                 counterValue = initialCounter;
             }
-            cw1 counterState = (cw1) counterValue;
-            ml1 currentIndexSource = qw0.V(onImageClick, composer);
-            ml1 currentOnChange = qw0.V(onThemeChange, composer);
+            MutableIntState counterState = (MutableIntState) counterValue;
+            SettableState currentIndexSource = StateFactories.V(onImageClick, composer);
+            SettableState currentOnChange = StateFactories.V(onThemeChange, composer);
             decodeString(rememberPayload, 8197967905342272355L);
             // The drag state is rebuilt when the scope, item count, density or direction changes.
             // Its start is taken from counterState, so a rebuild continues from the current index.
@@ -365,7 +365,7 @@ public abstract class DecodedStyles {
             if (dragStateChanged || dragStateValue == empty) {
                 float start = counterState.g();
                 // The index range runs from 0 to size - 1. With an empty list that is 0 to -1.
-                fq range = new fq(0.0F, size - 1);
+                ClosedFloatRange range = new ClosedFloatRange(0.0F, size - 1);
                 Thunk widthReader = new Thunk(23, containerWidth);
                 ScrollToPositionLambda scrollToPosition = new ScrollToPositionLambda(density, ltr, size, measuredWidth,
                         counterState, containerWidth);
@@ -388,7 +388,7 @@ public abstract class DecodedStyles {
                 syncValue = new SuspendTaskLambda(currentIndexSource, dragState, counterState, null, 0);
                 composer.l0(syncValue);
             }
-            cg1.f(composer, (bi0) syncValue, dragState);
+            ThemeCompositionHelpers.f(composer, (ComposeFunction2) syncValue, dragState);
             decodeString(rememberPayload, 8197967905342272355L);
             boolean selectChanged = composer.g(dragState);
             Object selectValue = composer.O();
@@ -398,8 +398,8 @@ public abstract class DecodedStyles {
             }
             xh0 onSelect = (xh0) selectValue;
             // Item content is wrapped once under key 202200251 and passed to several children
-            // below. The keys in these j4.O calls are fixed per call site.
-            vt itemContent = j4.O(202200251, new SegmentedItemsContent(items, onSelect, counterState, topSheetContent, quickActionsContent),
+            // below. The keys in these ComposeRuntimeHelpers.O calls are fixed per call site.
+            vt itemContent = ComposeRuntimeHelpers.O(202200251, new SegmentedItemsContent(items, onSelect, counterState, topSheetContent, quickActionsContent),
                     composer);
 
             // The layer effect needs API 33 and is only used for the translucent variant.
@@ -438,11 +438,11 @@ public abstract class DecodedStyles {
             // Shifting by 9 moves the effect slot from bits 10-12 down to bits 1-3, where the
             // checks below expect it.
             int effectFlags = dirtyDefaults >> 9;
-            s5.k(s5.l, -5231796431526328885L);
-            s5.k(s5.m, -820309966347284360L);
+            MenuAndLayoutHelpers.k(MenuAndLayoutHelpers.l, -5231796431526328885L);
+            MenuAndLayoutHelpers.k(MenuAndLayoutHelpers.m, -820309966347284360L);
             interactionState.getClass();
-            s5.k(s5.n, 2344108677051114882L);
-            s5.k(s5.o, 1160879772311650710L);
+            MenuAndLayoutHelpers.k(MenuAndLayoutHelpers.n, 2344108677051114882L);
+            MenuAndLayoutHelpers.k(MenuAndLayoutHelpers.o, 1160879772311650710L);
             // With slot bits (mask 0xe) at 0 or 8, composer.g(effect) decides. A value of 4 forces
             // a change, and 2 or 6 skips the comparison.
             boolean sourceChanged = ((effectFlags & 0xe ^ 6) > 4 && composer.g(effect) || (effectFlags & 6) == 4)
@@ -453,21 +453,21 @@ public abstract class DecodedStyles {
                 composer.l0(sourceValue);
             }
             GatedSource gatedSource = (GatedSource) sourceValue;
-            wi1 boxModifier = s5.C(isSheetOpen, rv0.Min);
-            ah topStart = x2.j;
+            wi1 boxModifier = MenuAndLayoutHelpers.C(isSheetOpen, IntrinsicSize.Min);
+            Alignment topStart = x2.j;
             decodeString(xorPayload2, xorKey2);
-            jg1 measurePolicy = lk.c(topStart, false);
+            LayoutPolicy measurePolicy = BoxHelpers.c(topStart, false);
             decodeString(xorPayload3, xorKey3);
             // The composite key and local map are read before the node is emitted. The setters
             // below apply them in order: measure policy, local map, composite key, then modifier.
             int compositeHash = Long.hashCode(composer.T);
-            nx1 localMap = composer.m();
-            wi1 materialized = q6.Q(composer, boxModifier);
+            LocalMap localMap = composer.m();
+            wi1 materialized = ModifierAndPaletteHelpers.Q(composer, boxModifier);
             yu.c.getClass();
             decodeString(xorPayload4, xorKey4);
             composer.f0();
             boolean inserting = composer.S;
-            mx0 nodeFactory = x01.U;
+            NodeFactory nodeFactory = x01.U;
             // A new node is created only while inserting. Otherwise the existing node is reused
             // through o0.
             if (inserting) {
@@ -475,24 +475,24 @@ public abstract class DecodedStyles {
             } else {
                 composer.o0();
             }
-            eu setMeasurePolicy = x2.I;
-            dp2.j(composer, setMeasurePolicy, measurePolicy);
-            eu setLocalMap = x2.H;
-            dp2.j(composer, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = x2.I;
+            ComposerUpdater.j(composer, setMeasurePolicy, measurePolicy);
+            NodeSetter setLocalMap = x2.H;
+            ComposerUpdater.j(composer, setLocalMap, localMap);
             Integer compositeKey = compositeHash;
-            eu setCompositeKey = x2.J;
-            dp2.j(composer, setCompositeKey, compositeKey);
-            dp2.i(composer);
-            eu setModifier = x2.G;
-            dp2.j(composer, setModifier, materialized);
+            NodeSetter setCompositeKey = x2.J;
+            ComposerUpdater.j(composer, setCompositeKey, compositeKey);
+            ComposerUpdater.i(composer);
+            NodeSetter setModifier = x2.G;
+            ComposerUpdater.j(composer, setModifier, materialized);
             decodeString(xorPayload5, xorKey5);
             decodeString(xorPayload6, xorKey6);
             long contentColor = colors.content;
             long overlayContentColor = colors.overlayContent;
-            tq contentTint = new tq(contentColor);
+            Color contentTint = new Color(contentColor);
             x80 tintLocal = localTint;
-            j4.f(tintLocal.a(contentTint),
-                    j4.O(1004088310, new IconButtonContent(density, size, snapThreshold, thumbShape, isDark, translucent, effect,
+            ComposeRuntimeHelpers.f(tintLocal.a(contentTint),
+                    ComposeRuntimeHelpers.O(1004088310, new IconButtonContent(density, size, snapThreshold, thumbShape, isDark, translucent, effect,
                             tiltedEffect, dragState, accentColor, alternate, layerEffect, itemContent, containerWidth,
                             measuredWidth), composer), composer,
                     56);
@@ -508,11 +508,11 @@ public abstract class DecodedStyles {
                     actionValue = new zz(dragState, 2);
                     composer.l0(actionValue);
                 }
-                p22[] providedValues = new p22[2];
-                mh0 pagerAction = (mh0) actionValue;
+                LocalBinding[] providedValues = new LocalBinding[2];
+                AsyncBlock pagerAction = (AsyncBlock) actionValue;
                 providedValues[0] = localPagerAction.a(pagerAction);
-                providedValues[1] = tintLocal.a(new tq(overlayContentColor));
-                j4.g(providedValues, j4.O(-2088668975, new SelectorOverlayContent(interactionState, snapThreshold, effect, accentColor,
+                providedValues[1] = tintLocal.a(new Color(overlayContentColor));
+                ComposeRuntimeHelpers.g(providedValues, ComposeRuntimeHelpers.O(-2088668975, new SelectorOverlayContent(interactionState, snapThreshold, effect, accentColor,
                         layerEffect, thumbShape, itemContent), composer), composer, 48);
                 composer.r(false);
             } else {
@@ -523,11 +523,11 @@ public abstract class DecodedStyles {
             if (measuredWidth.g() > 0.0F) {
                 composer.c0(130040586);
                 float widthDp = density.Z0(measuredWidth.g());
-                ti1 modifierCompanion = ti1.a;
+                ModifierCompanion modifierCompanion = ModifierCompanion.a;
                 if (translucent) {
                     composer.c0(130085691);
                     decodeString(xorPayload8, xorKey8);
-                    wi1 padded = b63.Q(modifierCompanion, 4.0F, 0.0F, 2);
+                    wi1 padded = PaddingModifiers.Q(modifierCompanion, 4.0F, 0.0F, 2);
                     decodeString(rememberPayload, 8197967905342272355L);
                     // The offset lambda depends on ltr and snapThreshold as well as dragState.
                     // Leaving one out of this check would keep a stale lambda.
@@ -537,14 +537,14 @@ public abstract class DecodedStyles {
                         offsetValue = new xd0(dragState, ltr, measuredWidth, snapThreshold, 1);
                         composer.l0(offsetValue);
                     }
-                    wi1 offsetModifier = s5.o(padded, (xh0) offsetValue);
+                    wi1 offsetModifier = MenuAndLayoutHelpers.o(padded, (xh0) offsetValue);
                     decodeString(rememberPayload, 8197967905342272355L);
                     Object shapeProviderValue = composer.O();
                     if (shapeProviderValue == empty) {
                         shapeProviderValue = new ThumbShapeProvider(16, thumbShape);
                         composer.l0(shapeProviderValue);
                     }
-                    mh0 shapeProvider = (mh0) shapeProviderValue;
+                    AsyncBlock shapeProvider = (AsyncBlock) shapeProviderValue;
                     decodeString(rememberPayload, 8197967905342272355L);
                     boolean startChanged = composer.i(dragState);
                     Object startValue = composer.O();
@@ -557,7 +557,7 @@ public abstract class DecodedStyles {
                     boolean moveChanged = composer.g(thumbEffect) | composer.i(dragState);
                     Object moveValue = composer.O();
                     if (moveChanged || moveValue == empty) {
-                        moveValue = new f(13, thumbEffect, dragState);
+                        moveValue = new DragOrDequeueLambda(13, thumbEffect, dragState);
                         composer.l0(moveValue);
                     }
                     xh0 onMove = (xh0) moveValue;
@@ -576,8 +576,8 @@ public abstract class DecodedStyles {
                         releaseValue = new DragCancelCallback(0, dragState, isDark);
                         composer.l0(releaseValue);
                     }
-                    // 3936 is passed unchanged as the last argument to l00.g.
-                    wi1 gestureModifier = l00.g(offsetModifier, gatedSource, shapeProvider, onStart, onMove, onStop,
+                    // 3936 is passed unchanged as the last argument to ListItemDragTokens.g.
+                    wi1 gestureModifier = ListItemDragTokens.g(offsetModifier, gatedSource, shapeProvider, onStart, onMove, onStop,
                             (xh0) releaseValue, 3936);
                     decodeString(rememberPayload, 8197967905342272355L);
                     boolean tapChanged = composer.i(dragState);
@@ -586,12 +586,12 @@ public abstract class DecodedStyles {
                         tapValue = new zz(dragState, 3);
                         composer.l0(tapValue);
                     }
-                    lk.a(hh2.m(hh2.d(at0.b(gestureModifier, thumbShape, (mh0) tapValue), 56.0F), widthDp), composer, 0);
+                    BoxHelpers.a(DimensionModifiers.m(DimensionModifiers.d(ShapedClickable.b(gestureModifier, thumbShape, (AsyncBlock) tapValue), 56.0F), widthDp), composer, 0);
                     composer.r(false);
                 } else {
                     composer.c0(132682065);
                     decodeString(xorPayload9, xorKey9);
-                    wi1 padded = b63.Q(modifierCompanion, 4.0F, 0.0F, 2);
+                    wi1 padded = PaddingModifiers.Q(modifierCompanion, 4.0F, 0.0F, 2);
                     decodeString(rememberPayload, 8197967905342272355L);
                     boolean offsetChanged = composer.i(dragState) | composer.h(ltr) | composer.g(snapThreshold);
                     Object offsetValue = composer.O();
@@ -601,14 +601,14 @@ public abstract class DecodedStyles {
                     }
                     // The non-translucent thumb has its own box node, which closes with r(true)
                     // below. It is filled with the track color at 0.15F.
-                    wi1 thumbModifier = hh2.m(hh2.d(wv0.M(k5.m(s5.o(padded, (xh0) offsetValue), thumbShape),
-                            tq.c(colors.track, 0.15F), thumbShape), 56.0F), widthDp);
+                    wi1 thumbModifier = DimensionModifiers.m(DimensionModifiers.d(wv0.M(FlowAndModifierHelpers.m(MenuAndLayoutHelpers.o(padded, (xh0) offsetValue), thumbShape),
+                            Color.c(colors.track, 0.15F), thumbShape), 56.0F), widthDp);
                     decodeString(xorPayload2, xorKey2);
-                    jg1 thumbPolicy = lk.c(topStart, false);
+                    LayoutPolicy thumbPolicy = BoxHelpers.c(topStart, false);
                     decodeString(xorPayload3, xorKey3);
                     int thumbHash = Long.hashCode(composer.T);
-                    nx1 thumbLocalMap = composer.m();
-                    wi1 thumbMaterialized = q6.Q(composer, thumbModifier);
+                    LocalMap thumbLocalMap = composer.m();
+                    wi1 thumbMaterialized = ModifierAndPaletteHelpers.Q(composer, thumbModifier);
                     decodeString(xorPayload4, xorKey4);
                     composer.f0();
                     if (composer.S) {
@@ -616,13 +616,13 @@ public abstract class DecodedStyles {
                     } else {
                         composer.o0();
                     }
-                    dp2.j(composer, setMeasurePolicy, thumbPolicy);
-                    dp2.j(composer, setLocalMap, thumbLocalMap);
+                    ComposerUpdater.j(composer, setMeasurePolicy, thumbPolicy);
+                    ComposerUpdater.j(composer, setLocalMap, thumbLocalMap);
                     v2.w(thumbHash, composer, setCompositeKey, composer);
-                    dp2.j(composer, setModifier, thumbMaterialized);
+                    ComposerUpdater.j(composer, setModifier, thumbMaterialized);
                     decodeString(xorPayload5, xorKey5);
                     decodeString(xorPayload10, xorKey10);
-                    j4.f(tintLocal.a(new tq(overlayContentColor)), j4.O(810990450,
+                    ComposeRuntimeHelpers.f(tintLocal.a(new Color(overlayContentColor)), ComposeRuntimeHelpers.O(810990450,
                             new yd0(density, dragState, ltr, itemContent, containerWidth, measuredWidth), composer),
                             composer, 56);
                     // r(true) closes the thumb node opened by f0. The r(false) after it closes the
@@ -654,8 +654,8 @@ public abstract class DecodedStyles {
     public static final void renderContent(ArrayList items, AsyncBlock onImageClick, xh0 onThemeChange, PagerSpec effect,
             wi1 isSheetOpen, Variant variant, wd0 colors, ComposableFunction topSheetContent, ComposableFunction quickActionsContent, ComposeScope composer,
             int flags) {
-        Carousel(items, (mh0) onImageClick, onThemeChange, effect, isSheetOpen, (Variant) variant, (Configs) colors,
-                (di0) topSheetContent, (di0) quickActionsContent, (gv) composer, flags);
+        Carousel(items, (AsyncBlock) onImageClick, onThemeChange, effect, isSheetOpen, (Variant) variant, (Configs) colors,
+                (Function4) topSheetContent, (Function4) quickActionsContent, (Composer) composer, flags);
     }
 
     /** decodeString under the name the drag callback calls it by. */
@@ -666,7 +666,7 @@ public abstract class DecodedStyles {
     /**
      * The state value must be a Number, otherwise the cast throws ClassCastException.
      */
-    public static final float readFloat(gl2 state) {
+    public static final float readFloat(ObservableValue state) {
         return ((Number) state.getValue()).floatValue();
     }
 
@@ -818,25 +818,25 @@ public abstract class DecodedStyles {
      * Returns a copy of brushSpec whose gradient start stop is moved around (0.5, 0.7) by an
      * offset direction rotated f degrees. Bits 4-6 of i describe f the way dirty flags do.
      */
-    public static final BrushSpec rememberRotatedEffect(BrushSpec brushSpec, float f, gv argumentBundle, int i) {
+    public static final BrushSpec rememberRotatedEffect(BrushSpec brushSpec, float f, Composer argumentBundle, int i) {
         decodeString(xorPayload31, 8775792637057188822L);
         GradientSpec gradientSpec = brushSpec.gradient;
         decodeString(xorPayload32, -1772462139075820997L);
         gradientSpec.getClass();
         BrushStop brushStop = gradientSpec.start;
-        x80 contextLocal = t5.b;
+        x80 contextLocal = AndroidCompositionLocals.b;
         vi0 composer = (vi0) argumentBundle;
         Context context = (Context) composer.k(contextLocal);
-        m41 source = (m41) composer.k(h71.a);
+        ComposeLifecycleOwner source = (ComposeLifecycleOwner) composer.k(LocalLifecycleOwner.a);
         // The offset state starts at Offset2D.ZERO and is created only once.
         Object offsetSlot = composer.O();
-        d7 empty = ev.a;
+        EmptyMarker empty = EmptySlotHolder.a;
         if (offsetSlot == empty) {
-            offsetSlot = qw0.P(Offset2D.ZERO);
+            offsetSlot = StateFactories.P(Offset2D.ZERO);
             composer.l0(offsetSlot);
         }
-        // The slot holds the ml1 built by qw0.P above; it is read through its gl2 type.
-        gl2 offsetState = (ml1) offsetSlot;
+        // The slot holds the SettableState built by StateFactories.P above; it is read through its ObservableValue type.
+        ObservableValue offsetState = (SettableState) offsetSlot;
         Float scale = 0.15F;
         boolean contextChanged = composer.i(context);
         // The 0.15F scale is a constant, so only context or source changes rebuild the listener.
@@ -866,18 +866,18 @@ public abstract class DecodedStyles {
             // Offset (3, 4) gives lengthSquared 25, inverse length 0.2 and direction (0.6, 0.8).
             float lengthSquared = offsetY * offsetY + offsetX * offsetX;
             // Normalized direction of the offset, pointing up when it is too small.
-            sv1 direction;
+            Pair direction;
             // Offsets shorter than 0.1 (squared below 0.01) have no usable direction, so the
             // direction falls back to (0, -1).
             if (lengthSquared > 0.01F) {
                 float inverseLength = 1.0F / (float) Math.sqrt(lengthSquared);
                 Float directionX = offsetX * inverseLength;
                 Float directionY = offsetY * inverseLength;
-                direction = new sv1(directionX, directionY);
+                direction = new Pair(directionX, directionY);
             } else {
                 Float directionX = 0.0F;
                 Float directionY = -1.0F;
-                direction = new sv1(directionX, directionY);
+                direction = new Pair(directionX, directionY);
             }
             float dirX = ((Number) direction.f).floatValue();
             float dirY = ((Number) direction.g).floatValue();

@@ -26,7 +26,7 @@ public final class DelegatingInvoker implements Callback2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ComposeHelpers3.renderPanel(this.icon, this.title, this.subtitle, this.colors, this.checked, this.enabled, this.onCheckedChange, (gv) composer, this.changed | 1, this.defaultMask);
+        ComposeHelpers3.renderPanel(this.icon, this.title, this.subtitle, this.colors, this.checked, this.enabled, this.onCheckedChange, (Composer) composer, this.changed | 1, this.defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The colour-spec setting of the theme; the colour library's spec version of the same name (nr) is taken
+ * The colour-spec setting of the theme; the colour library's spec version of the same name (ColorSpecVersion) is taken
  * by name.
  */
 public enum DensityMode {

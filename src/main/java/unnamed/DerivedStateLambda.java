@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Kind 2: the selector's snap threshold in items: a fixed length (4 dp) over the container width. */
-public final class DerivedStateLambda implements mh0 {
+public final class DerivedStateLambda implements AsyncBlock {
     public final float length;
-    public final bw1 containerWidth;
+    public final MutableFloatState containerWidth;
 
-    public DerivedStateLambda(ka animatable, float length, bw1 containerWidth, int kind) {
+    public DerivedStateLambda(FloatAnimatable animatable, float length, MutableFloatState containerWidth, int kind) {
         this.length = length;
         this.containerWidth = containerWidth;
     }

@@ -15,8 +15,8 @@ public final class DispatchLambda implements Callback2 {
     public final DefaultIndices style;
     public final FunctionOneArg onStyle;
     public final int size;
-    public final cw1 counter;
-    public final ml1 onChange;
+    public final MutableIntState counter;
+    public final SettableState onChange;
 
     public DispatchLambda(int kind, DefaultIndices style, FunctionOneArg onStyle) {
         this.kind = kind;
@@ -27,7 +27,7 @@ public final class DispatchLambda implements Callback2 {
         this.onChange = null;
     }
 
-    public DispatchLambda(int size, CoroutineScope scope, cw1 counter, ml1 onChange, ka animatable) {
+    public DispatchLambda(int size, CoroutineScope scope, MutableIntState counter, SettableState onChange, FloatAnimatable animatable) {
         this.kind = 25;
         this.style = null;
         this.onStyle = null;
@@ -60,7 +60,7 @@ public final class DispatchLambda implements Callback2 {
         FunctionOneArg onStyle = this.onStyle;
         ComposeHelpers3.renderCard(null, VipassUi.getString(VipassUi.STYLE_ROW_TITLE, VipassUi.STYLE_ROW_TITLE_KEY), null,
                 names, null, true, this.style.ordinal(),
-                index -> onStyle.invoke(DefaultIndices.values()[(Integer) index]), (gv) composer, 0, 4);
+                index -> onStyle.invoke(DefaultIndices.values()[(Integer) index]), (Composer) composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

@@ -10,14 +10,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * steps.
  */
 public final class DragState extends SliderNode implements DragTarget, PointerInputEventHandler {
-    public final fq range;
+    public final ClosedFloatRange range;
     public final ScrollToPositionLambda pressHandler;
     public final DispatchLambda releaseHandler;
     public final BoundLambda cancelHandler;
     public final SliderDragHandler dragHandler;
     public final Modifier sizeModifier;
 
-    public DragState(CoroutineScope scope, float start, fq range, Thunk widthReader, ScrollToPositionLambda pressHandler,
+    public DragState(CoroutineScope scope, float start, ClosedFloatRange range, Thunk widthReader, ScrollToPositionLambda pressHandler,
             DispatchLambda releaseHandler, BoundLambda cancelHandler, SliderDragHandler dragHandler) {
         super(start);
         this.range = range;

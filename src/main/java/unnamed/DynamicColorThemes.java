@@ -21,15 +21,15 @@ public abstract class DynamicColorThemes {
    public static final int[] encryptedLabelG;
    public static final int[] encryptedLabelH;
    public static final x80 fallbackSpec;
-   public static final cu2 defaultScheme;
+   public static final ThemeTypography defaultScheme;
 
    /**
-    * themeSetting must be SYSTEM, LIGHT or DARK. Any other constant calls rd.p() and returns
+    * themeSetting must be SYSTEM, LIGHT or DARK. Any other constant calls RuntimeErrors.p() and returns
     * before the restart scope is registered. changed carries the caller's per-parameter flags, and
     * dirty adds this call's own comparisons.
     */
-   public static final void themeContent(DefaultIndices defaultIndices, EventType themeSetting, boolean dynamicColor, int seedColor, tv1 paletteStyle, nr specVersion, vt content, gv composer, int changed) {
-      nr effectiveSpecVersion = specVersion;
+   public static final void themeContent(DefaultIndices defaultIndices, EventType themeSetting, boolean dynamicColor, int seedColor, PaletteStyle paletteStyle, ColorSpecVersion specVersion, vt content, Composer composer, int changed) {
+      ColorSpecVersion effectiveSpecVersion = specVersion;
       decodeBytes(encryptedLabelC, -818776402358410644L);
       decodeBytes(encryptedLabelD, -4999917470590749301L);
       decodeBytes(encryptedLabelE, -7588169334628869065L);
@@ -57,7 +57,7 @@ public abstract class DynamicColorThemes {
             case SYSTEM:
                composerImpl.c0(-1184263516);
                decodeBytes(encryptedLabelB, -4261133680806584699L);
-               isDark = f4.y(composerImpl);
+               isDark = SystemDarkTheme.y(composerImpl);
                composerImpl.r(false);
                break;
             case LIGHT:
@@ -73,11 +73,11 @@ public abstract class DynamicColorThemes {
             default:
                composerImpl.c0(-1184265151);
                composerImpl.r(false);
-               rd.p();
+               RuntimeErrors.p();
                return;
          }
 
-         cg1.q(cg1.o, -4349947048645422321L);
+         ThemeCompositionHelpers.q(ThemeCompositionHelpers.o, -4349947048645422321L);
          CommonValues themeColors;
          // Each setting maps to its MONET_ variant when dynamicColor is set, otherwise to the
          // plain one. The same pairing picks themeMode below.
@@ -92,7 +92,7 @@ public abstract class DynamicColorThemes {
                themeColors = dynamicColor ? CommonValues.MONET_DARK : CommonValues.DARK;
                break;
             default:
-               rd.p();
+               RuntimeErrors.p();
                return;
          }
 
@@ -109,7 +109,7 @@ public abstract class DynamicColorThemes {
                   themeMode = ThemeMode.MonetDark;
                   break;
                default:
-                  rd.p();
+                  RuntimeErrors.p();
                   return;
             }
          } else {
@@ -124,22 +124,22 @@ public abstract class DynamicColorThemes {
                   themeMode = ThemeMode.Dark;
                   break;
                default:
-                  rd.p();
+                  RuntimeErrors.p();
                   return;
             }
          }
 
          // A seed color of 0 means no seed color
          Number seedNumber = seedColor;
-         tq seed = null;
+         Color seed = null;
          if (seedColor == 0) {
             seedNumber = null;
          }
 
          // With seedColor 0, seed stays null, so the request carries no seed.
          if (seedNumber != null) {
-            long seedValue = h6.f(seedNumber.intValue());
-            seed = new tq(seedValue);
+            long seedValue = CoroutineAndColorHelpers.f(seedNumber.intValue());
+            seed = new Color(seedValue);
          }
 
          Object styleResult;
@@ -152,18 +152,18 @@ public abstract class DynamicColorThemes {
          }
 
          PaletteVariant variant = (PaletteVariant) (styleResult instanceof x62 ? PaletteVariant.TonalSpot : styleResult);
-         nr spec2025 = nr.SPEC_2025;
+         ColorSpecVersion spec2025 = ColorSpecVersion.SPEC_2025;
          // Only SPEC_2025 gives Spec2025, and null or any other version gives Spec2021. This uses
          // specVersion as passed, before the fallback further down.
          ColorSpecKind specKind = specVersion == spec2025 ? ColorSpecKind.Spec2025 : ColorSpecKind.Spec2021;
          SchemeRequest request = new SchemeRequest(themeMode, seed, specKind, variant, isDark);
          long seedArgb;
-         // tq.h marks the absence of a seed. az2.a below compares against it to switch to the
+         // Color.h marks the absence of a seed. PackedColorEquality.a below compares against it to switch to the
          // system colors.
          if (seedColor == 0) {
-            seedArgb = tq.h;
+            seedArgb = Color.h;
          } else {
-            seedArgb = h6.f(seedColor);
+            seedArgb = CoroutineAndColorHelpers.f(seedColor);
          }
 
          // amoled stays true only when themeColors.id is 6, whatever isDark is.
@@ -172,76 +172,76 @@ public abstract class DynamicColorThemes {
          }
 
          int specChanged = 0xfc00 & shifted;
-         cg1.q(cg1.q, 2355522170060382777L);
-         cg1.q(cg1.r, 1485536269904811622L);
-         cg1.q(cg1.s, -5184449942473511859L);
-         x80 localContext = t5.b;
-         cg1.q(cg1.t, -8811101770115868609L);
-         // The context comes from the composition local t5.b, so the system colors below belong to
+         ThemeCompositionHelpers.q(ThemeCompositionHelpers.q, 2355522170060382777L);
+         ThemeCompositionHelpers.q(ThemeCompositionHelpers.r, 1485536269904811622L);
+         ThemeCompositionHelpers.q(ThemeCompositionHelpers.s, -5184449942473511859L);
+         x80 localContext = AndroidCompositionLocals.b;
+         ThemeCompositionHelpers.q(ThemeCompositionHelpers.t, -8811101770115868609L);
+         // The context comes from the composition local AndroidCompositionLocals.b, so the system colors below belong to
          // the composing context.
          Context context = (Context) composerImpl.k(localContext);
          // Without a seed color, the seed is taken from the system's dynamic colors
-         if (az2.a(seedArgb, tq.h)) {
-            br baseScheme;
+         if (PackedColorEquality.a(seedArgb, Color.h)) {
+            ColorScheme baseScheme;
             if (isDark) {
                // Per-role system color resources such as system_primary_dark exist from API 34 on.
-               // Older versions pick roles from the palette returned by q6.A.
+               // Older versions pick roles from the palette returned by ModifierAndPaletteHelpers.A.
                if (Build.VERSION.SDK_INT >= 34) {
-                  long primary = j4.z(context, android.R.color.system_primary_dark);
-                  long onPrimary = j4.z(context, android.R.color.system_on_primary_dark);
-                  long primaryContainer = j4.z(context, android.R.color.system_primary_container_dark);
-                  long onPrimaryContainer = j4.z(context, android.R.color.system_on_primary_container_dark);
-                  long inversePrimary = j4.z(context, android.R.color.system_primary_light);
-                  long secondary = j4.z(context, android.R.color.system_secondary_dark);
-                  long onSecondary = j4.z(context, android.R.color.system_on_secondary_dark);
-                  long secondaryContainer = j4.z(context, android.R.color.system_secondary_container_dark);
-                  long onSecondaryContainer = j4.z(context, android.R.color.system_on_secondary_container_dark);
-                  long tertiary = j4.z(context, android.R.color.system_tertiary_dark);
-                  long onTertiary = j4.z(context, android.R.color.system_on_tertiary_dark);
-                  long tertiaryContainer = j4.z(context, android.R.color.system_tertiary_container_dark);
-                  long onTertiaryContainer = j4.z(context, android.R.color.system_on_tertiary_container_dark);
-                  long background = j4.z(context, android.R.color.system_background_dark);
-                  long onBackground = j4.z(context, android.R.color.system_on_background_dark);
-                  long surface = j4.z(context, android.R.color.system_surface_dark);
-                  long onSurface = j4.z(context, android.R.color.system_on_surface_dark);
-                  long surfaceVariant = j4.z(context, android.R.color.system_surface_variant_dark);
-                  long onSurfaceVariant = j4.z(context, android.R.color.system_on_surface_variant_dark);
-                  long inverseSurface = j4.z(context, android.R.color.system_surface_light);
-                  long inverseOnSurface = j4.z(context, android.R.color.system_on_surface_light);
-                  long outline = j4.z(context, android.R.color.system_outline_dark);
-                  long outlineVariant = j4.z(context, android.R.color.system_outline_variant_dark);
-                  long surfaceBright = j4.z(context, android.R.color.system_surface_bright_dark);
-                  long surfaceDim = j4.z(context, android.R.color.system_surface_dim_dark);
-                  long surfaceContainer = j4.z(context, android.R.color.system_surface_container_dark);
-                  long surfaceContainerHigh = j4.z(context, android.R.color.system_surface_container_high_dark);
-                  long surfaceContainerHighest = j4.z(context, android.R.color.system_surface_container_highest_dark);
-                  long surfaceContainerLow = j4.z(context, android.R.color.system_surface_container_low_dark);
-                  long surfaceContainerLowest = j4.z(context, android.R.color.system_surface_container_lowest_dark);
+                  long primary = ComposeRuntimeHelpers.z(context, android.R.color.system_primary_dark);
+                  long onPrimary = ComposeRuntimeHelpers.z(context, android.R.color.system_on_primary_dark);
+                  long primaryContainer = ComposeRuntimeHelpers.z(context, android.R.color.system_primary_container_dark);
+                  long onPrimaryContainer = ComposeRuntimeHelpers.z(context, android.R.color.system_on_primary_container_dark);
+                  long inversePrimary = ComposeRuntimeHelpers.z(context, android.R.color.system_primary_light);
+                  long secondary = ComposeRuntimeHelpers.z(context, android.R.color.system_secondary_dark);
+                  long onSecondary = ComposeRuntimeHelpers.z(context, android.R.color.system_on_secondary_dark);
+                  long secondaryContainer = ComposeRuntimeHelpers.z(context, android.R.color.system_secondary_container_dark);
+                  long onSecondaryContainer = ComposeRuntimeHelpers.z(context, android.R.color.system_on_secondary_container_dark);
+                  long tertiary = ComposeRuntimeHelpers.z(context, android.R.color.system_tertiary_dark);
+                  long onTertiary = ComposeRuntimeHelpers.z(context, android.R.color.system_on_tertiary_dark);
+                  long tertiaryContainer = ComposeRuntimeHelpers.z(context, android.R.color.system_tertiary_container_dark);
+                  long onTertiaryContainer = ComposeRuntimeHelpers.z(context, android.R.color.system_on_tertiary_container_dark);
+                  long background = ComposeRuntimeHelpers.z(context, android.R.color.system_background_dark);
+                  long onBackground = ComposeRuntimeHelpers.z(context, android.R.color.system_on_background_dark);
+                  long surface = ComposeRuntimeHelpers.z(context, android.R.color.system_surface_dark);
+                  long onSurface = ComposeRuntimeHelpers.z(context, android.R.color.system_on_surface_dark);
+                  long surfaceVariant = ComposeRuntimeHelpers.z(context, android.R.color.system_surface_variant_dark);
+                  long onSurfaceVariant = ComposeRuntimeHelpers.z(context, android.R.color.system_on_surface_variant_dark);
+                  long inverseSurface = ComposeRuntimeHelpers.z(context, android.R.color.system_surface_light);
+                  long inverseOnSurface = ComposeRuntimeHelpers.z(context, android.R.color.system_on_surface_light);
+                  long outline = ComposeRuntimeHelpers.z(context, android.R.color.system_outline_dark);
+                  long outlineVariant = ComposeRuntimeHelpers.z(context, android.R.color.system_outline_variant_dark);
+                  long surfaceBright = ComposeRuntimeHelpers.z(context, android.R.color.system_surface_bright_dark);
+                  long surfaceDim = ComposeRuntimeHelpers.z(context, android.R.color.system_surface_dim_dark);
+                  long surfaceContainer = ComposeRuntimeHelpers.z(context, android.R.color.system_surface_container_dark);
+                  long surfaceContainerHigh = ComposeRuntimeHelpers.z(context, android.R.color.system_surface_container_high_dark);
+                  long surfaceContainerHighest = ComposeRuntimeHelpers.z(context, android.R.color.system_surface_container_highest_dark);
+                  long surfaceContainerLow = ComposeRuntimeHelpers.z(context, android.R.color.system_surface_container_low_dark);
+                  long surfaceContainerLowest = ComposeRuntimeHelpers.z(context, android.R.color.system_surface_container_lowest_dark);
                   // In this dark scheme, inversePrimary, inverseSurface and inverseOnSurface come
                   // from the light resources.
-                  baseScheme = gr.c(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+                  baseScheme = ColorSchemeBuilders.c(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
                         onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
                         onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
-                        onSurfaceVariant, j4.z(context, android.R.color.system_primary_dark), inverseSurface,
+                        onSurfaceVariant, ComposeRuntimeHelpers.z(context, android.R.color.system_primary_dark), inverseSurface,
                         inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer,
                         surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest,
-                        surfaceDim, j4.z(context, android.R.color.system_primary_fixed),
-                        j4.z(context, android.R.color.system_primary_fixed_dim),
-                        j4.z(context, android.R.color.system_on_primary_fixed),
-                        j4.z(context, android.R.color.system_on_primary_fixed_variant),
-                        j4.z(context, android.R.color.system_secondary_fixed),
-                        j4.z(context, android.R.color.system_secondary_fixed_dim),
-                        j4.z(context, android.R.color.system_on_secondary_fixed),
-                        j4.z(context, android.R.color.system_on_secondary_fixed_variant),
-                        j4.z(context, android.R.color.system_tertiary_fixed),
-                        j4.z(context, android.R.color.system_tertiary_fixed_dim),
-                        j4.z(context, android.R.color.system_on_tertiary_fixed),
-                        j4.z(context, android.R.color.system_on_tertiary_fixed_variant), 331350016);
+                        surfaceDim, ComposeRuntimeHelpers.z(context, android.R.color.system_primary_fixed),
+                        ComposeRuntimeHelpers.z(context, android.R.color.system_primary_fixed_dim),
+                        ComposeRuntimeHelpers.z(context, android.R.color.system_on_primary_fixed),
+                        ComposeRuntimeHelpers.z(context, android.R.color.system_on_primary_fixed_variant),
+                        ComposeRuntimeHelpers.z(context, android.R.color.system_secondary_fixed),
+                        ComposeRuntimeHelpers.z(context, android.R.color.system_secondary_fixed_dim),
+                        ComposeRuntimeHelpers.z(context, android.R.color.system_on_secondary_fixed),
+                        ComposeRuntimeHelpers.z(context, android.R.color.system_on_secondary_fixed_variant),
+                        ComposeRuntimeHelpers.z(context, android.R.color.system_tertiary_fixed),
+                        ComposeRuntimeHelpers.z(context, android.R.color.system_tertiary_fixed_dim),
+                        ComposeRuntimeHelpers.z(context, android.R.color.system_on_tertiary_fixed),
+                        ComposeRuntimeHelpers.z(context, android.R.color.system_on_tertiary_fixed_variant), 331350016);
                } else {
                   // Surface and onSurface reuse background and onBackground here. The palette
                   // fields chosen for each role differ from the light branch, so the two lists
                   // cannot be copied across.
-                  qv2 palette = q6.A(context);
+                  SystemTonalPalette palette = ModifierAndPaletteHelpers.A(context);
                   long primary = palette.x;
                   long onPrimary = palette.A;
                   long primaryContainer = palette.z;
@@ -258,7 +258,7 @@ public abstract class DynamicColorThemes {
                   long background = palette.s;
                   long onBackground = palette.g;
                   long surfaceVariant = palette.l;
-                  baseScheme = gr.c(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+                  baseScheme = ColorSchemeBuilders.c(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
                         onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
                         onTertiaryContainer, background, onBackground, background, onBackground, surfaceVariant,
                         palette.i, primary, onBackground, palette.o, palette.j, surfaceVariant, palette.u, palette.m,
@@ -269,58 +269,58 @@ public abstract class DynamicColorThemes {
             } else if (Build.VERSION.SDK_INT >= 34) {
                // In this light scheme, inversePrimary, inverseSurface and inverseOnSurface come
                // from the dark resources.
-               long primary = j4.z(context, android.R.color.system_primary_light);
-               long onPrimary = j4.z(context, android.R.color.system_on_primary_light);
-               long primaryContainer = j4.z(context, android.R.color.system_primary_container_light);
-               long onPrimaryContainer = j4.z(context, android.R.color.system_on_primary_container_light);
-               long inversePrimary = j4.z(context, android.R.color.system_primary_dark);
-               long secondary = j4.z(context, android.R.color.system_secondary_light);
-               long onSecondary = j4.z(context, android.R.color.system_on_secondary_light);
-               long secondaryContainer = j4.z(context, android.R.color.system_secondary_container_light);
-               long onSecondaryContainer = j4.z(context, android.R.color.system_on_secondary_container_light);
-               long tertiary = j4.z(context, android.R.color.system_tertiary_light);
-               long onTertiary = j4.z(context, android.R.color.system_on_tertiary_light);
-               long tertiaryContainer = j4.z(context, android.R.color.system_tertiary_container_light);
-               long onTertiaryContainer = j4.z(context, android.R.color.system_on_tertiary_container_light);
-               long background = j4.z(context, android.R.color.system_background_light);
-               long onBackground = j4.z(context, android.R.color.system_on_background_light);
-               long surface = j4.z(context, android.R.color.system_surface_light);
-               long onSurface = j4.z(context, android.R.color.system_on_surface_light);
-               long surfaceVariant = j4.z(context, android.R.color.system_surface_variant_light);
-               long onSurfaceVariant = j4.z(context, android.R.color.system_on_surface_variant_light);
-               long inverseSurface = j4.z(context, android.R.color.system_surface_dark);
-               long inverseOnSurface = j4.z(context, android.R.color.system_on_surface_dark);
-               long outline = j4.z(context, android.R.color.system_outline_light);
-               long outlineVariant = j4.z(context, android.R.color.system_outline_variant_light);
-               long surfaceBright = j4.z(context, android.R.color.system_surface_bright_light);
-               long surfaceDim = j4.z(context, android.R.color.system_surface_dim_light);
-               long surfaceContainer = j4.z(context, android.R.color.system_surface_container_light);
-               long surfaceContainerHigh = j4.z(context, android.R.color.system_surface_container_high_light);
-               long surfaceContainerHighest = j4.z(context, android.R.color.system_surface_container_highest_light);
-               long surfaceContainerLow = j4.z(context, android.R.color.system_surface_container_low_light);
-               long surfaceContainerLowest = j4.z(context, android.R.color.system_surface_container_lowest_light);
-               baseScheme = gr.f(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+               long primary = ComposeRuntimeHelpers.z(context, android.R.color.system_primary_light);
+               long onPrimary = ComposeRuntimeHelpers.z(context, android.R.color.system_on_primary_light);
+               long primaryContainer = ComposeRuntimeHelpers.z(context, android.R.color.system_primary_container_light);
+               long onPrimaryContainer = ComposeRuntimeHelpers.z(context, android.R.color.system_on_primary_container_light);
+               long inversePrimary = ComposeRuntimeHelpers.z(context, android.R.color.system_primary_dark);
+               long secondary = ComposeRuntimeHelpers.z(context, android.R.color.system_secondary_light);
+               long onSecondary = ComposeRuntimeHelpers.z(context, android.R.color.system_on_secondary_light);
+               long secondaryContainer = ComposeRuntimeHelpers.z(context, android.R.color.system_secondary_container_light);
+               long onSecondaryContainer = ComposeRuntimeHelpers.z(context, android.R.color.system_on_secondary_container_light);
+               long tertiary = ComposeRuntimeHelpers.z(context, android.R.color.system_tertiary_light);
+               long onTertiary = ComposeRuntimeHelpers.z(context, android.R.color.system_on_tertiary_light);
+               long tertiaryContainer = ComposeRuntimeHelpers.z(context, android.R.color.system_tertiary_container_light);
+               long onTertiaryContainer = ComposeRuntimeHelpers.z(context, android.R.color.system_on_tertiary_container_light);
+               long background = ComposeRuntimeHelpers.z(context, android.R.color.system_background_light);
+               long onBackground = ComposeRuntimeHelpers.z(context, android.R.color.system_on_background_light);
+               long surface = ComposeRuntimeHelpers.z(context, android.R.color.system_surface_light);
+               long onSurface = ComposeRuntimeHelpers.z(context, android.R.color.system_on_surface_light);
+               long surfaceVariant = ComposeRuntimeHelpers.z(context, android.R.color.system_surface_variant_light);
+               long onSurfaceVariant = ComposeRuntimeHelpers.z(context, android.R.color.system_on_surface_variant_light);
+               long inverseSurface = ComposeRuntimeHelpers.z(context, android.R.color.system_surface_dark);
+               long inverseOnSurface = ComposeRuntimeHelpers.z(context, android.R.color.system_on_surface_dark);
+               long outline = ComposeRuntimeHelpers.z(context, android.R.color.system_outline_light);
+               long outlineVariant = ComposeRuntimeHelpers.z(context, android.R.color.system_outline_variant_light);
+               long surfaceBright = ComposeRuntimeHelpers.z(context, android.R.color.system_surface_bright_light);
+               long surfaceDim = ComposeRuntimeHelpers.z(context, android.R.color.system_surface_dim_light);
+               long surfaceContainer = ComposeRuntimeHelpers.z(context, android.R.color.system_surface_container_light);
+               long surfaceContainerHigh = ComposeRuntimeHelpers.z(context, android.R.color.system_surface_container_high_light);
+               long surfaceContainerHighest = ComposeRuntimeHelpers.z(context, android.R.color.system_surface_container_highest_light);
+               long surfaceContainerLow = ComposeRuntimeHelpers.z(context, android.R.color.system_surface_container_low_light);
+               long surfaceContainerLowest = ComposeRuntimeHelpers.z(context, android.R.color.system_surface_container_lowest_light);
+               baseScheme = ColorSchemeBuilders.f(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
                      onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
                      onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
-                     onSurfaceVariant, j4.z(context, android.R.color.system_primary_light), inverseSurface,
+                     onSurfaceVariant, ComposeRuntimeHelpers.z(context, android.R.color.system_primary_light), inverseSurface,
                      inverseOnSurface, 0L, outline, outlineVariant, 0L, surfaceBright, surfaceContainer,
                      surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest,
-                     surfaceDim, j4.z(context, android.R.color.system_primary_fixed),
-                     j4.z(context, android.R.color.system_primary_fixed_dim),
-                     j4.z(context, android.R.color.system_on_primary_fixed),
-                     j4.z(context, android.R.color.system_on_primary_fixed_variant),
-                     j4.z(context, android.R.color.system_secondary_fixed),
-                     j4.z(context, android.R.color.system_secondary_fixed_dim),
-                     j4.z(context, android.R.color.system_on_secondary_fixed),
-                     j4.z(context, android.R.color.system_on_secondary_fixed_variant),
-                     j4.z(context, android.R.color.system_tertiary_fixed),
-                     j4.z(context, android.R.color.system_tertiary_fixed_dim),
-                     j4.z(context, android.R.color.system_on_tertiary_fixed),
-                     j4.z(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
+                     surfaceDim, ComposeRuntimeHelpers.z(context, android.R.color.system_primary_fixed),
+                     ComposeRuntimeHelpers.z(context, android.R.color.system_primary_fixed_dim),
+                     ComposeRuntimeHelpers.z(context, android.R.color.system_on_primary_fixed),
+                     ComposeRuntimeHelpers.z(context, android.R.color.system_on_primary_fixed_variant),
+                     ComposeRuntimeHelpers.z(context, android.R.color.system_secondary_fixed),
+                     ComposeRuntimeHelpers.z(context, android.R.color.system_secondary_fixed_dim),
+                     ComposeRuntimeHelpers.z(context, android.R.color.system_on_secondary_fixed),
+                     ComposeRuntimeHelpers.z(context, android.R.color.system_on_secondary_fixed_variant),
+                     ComposeRuntimeHelpers.z(context, android.R.color.system_tertiary_fixed),
+                     ComposeRuntimeHelpers.z(context, android.R.color.system_tertiary_fixed_dim),
+                     ComposeRuntimeHelpers.z(context, android.R.color.system_on_tertiary_fixed),
+                     ComposeRuntimeHelpers.z(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
             } else {
                // Surface and onSurface reuse background and onBackground, as in the dark branch,
                // but with different palette fields per role.
-               qv2 palette = q6.A(context);
+               SystemTonalPalette palette = ModifierAndPaletteHelpers.A(context);
                long primary = palette.y;
                long onPrimary = palette.v;
                long primaryContainer = palette.w;
@@ -344,7 +344,7 @@ public abstract class DynamicColorThemes {
                long outlineVariant = palette.i;
                long scrim = palette.u;
                long surfaceDim = palette.h;
-               baseScheme = gr.f(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+               baseScheme = ColorSchemeBuilders.f(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
                      onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
                      onTertiaryContainer, background, onBackground, background, onBackground, surfaceVariant,
                      onSurfaceVariant, primary, inverseSurface, inverseOnSurface, 0L, outline, outlineVariant, scrim,
@@ -354,34 +354,34 @@ public abstract class DynamicColorThemes {
                      62914560, 0);
             }
 
-            // The seed becomes the first color passed to gr.c or gr.f, the system primary, so the
+            // The seed becomes the first color passed to ColorSchemeBuilders.c or ColorSchemeBuilders.f, the system primary, so the
             // generated scheme follows the system colors.
             seedArgb = baseScheme.a;
          }
 
-         cg1.q(cg1.p, 7385557341163290443L);
-         cg1.q(cg1.u, 7585915454563324566L);
+         ThemeCompositionHelpers.q(ThemeCompositionHelpers.p, 7385557341163290443L);
+         ThemeCompositionHelpers.q(ThemeCompositionHelpers.u, 7585915454563324566L);
          // The fallback changes only effectiveSpecVersion, which is passed to the scheme
          // generator. request keeps specKind taken from specVersion.
          if (specVersion == spec2025) {
-            cg1.q(cg1.p, 7385557341163290443L);
+            ThemeCompositionHelpers.q(ThemeCompositionHelpers.p, 7385557341163290443L);
             // Other palette styles fall back to the 2021 spec
-            if (paletteStyle != tv1.TonalSpot && paletteStyle != tv1.Neutral && paletteStyle != tv1.Vibrant
-                  && paletteStyle != tv1.Expressive) {
-               effectiveSpecVersion = nr.SPEC_2021;
+            if (paletteStyle != PaletteStyle.TonalSpot && paletteStyle != PaletteStyle.Neutral && paletteStyle != PaletteStyle.Vibrant
+                  && paletteStyle != PaletteStyle.Expressive) {
+               effectiveSpecVersion = ColorSpecVersion.SPEC_2021;
             }
          }
 
          // specChanged << 18 & 0x70000000 forwards the paletteStyle bits. For example, a changed
          // style sets 16384 in dirty, which is 2048 in shifted and 0x20000000 after the shift, and
          // the mask keeps it. Shifted bits 13-15 land on bit 31 or beyond, so they are dropped.
-         br colorScheme = DynamicColorSchemeKt.rememberDynamicColorScheme_UQznLDA(seedArgb, isDark, amoled, null, null,
+         ColorScheme colorScheme = DynamicColorSchemeKt.rememberDynamicColorScheme_UQznLDA(seedArgb, isDark, amoled, null, null,
                null, null, null, null, paletteStyle, 0.0, effectiveSpecVersion, null, null, composerImpl,
                specChanged << 18 & 0x70000000, 0, 13816);
-         cg1.q(cg1.p, 7385557341163290443L);
+         ThemeCompositionHelpers.q(ThemeCompositionHelpers.p, 7385557341163290443L);
          if (amoled) {
             // Background, surface and surface container colors become black
-            long black = tq.b;
+            long black = Color.b;
             long primary = colorScheme.a;
             long onPrimary = colorScheme.b;
             long primaryContainer = colorScheme.c;
@@ -424,7 +424,7 @@ public abstract class DynamicColorThemes {
             long onTertiaryFixedVariant = colorScheme.V;
             // Positions 14 and 16 and the six after surfaceBright take black. All other roles are
             // copied from the generated scheme in constructor order.
-            colorScheme = new br(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+            colorScheme = new ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
                   onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
                   onTertiaryContainer, black, onBackground, black, onSurface, surfaceVariant, onSurfaceVariant,
                   surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer,
@@ -436,8 +436,8 @@ public abstract class DynamicColorThemes {
 
          // content is wrapped with the final scheme, so it sees the black roles when amoled is
          // set.
-         vt themedContent = j4.O(-920414423, new ThemeContentLambda(8, colorScheme, content), composerImpl);
-         tx0.b(request, defaultScheme, themedContent, composerImpl, 432);
+         vt themedContent = ComposeRuntimeHelpers.O(-920414423, new ThemeContentLambda(8, colorScheme, content), composerImpl);
+         ResultAndThemeHelpers.b(request, defaultScheme, themedContent, composerImpl, 432);
       } else {
          // The body is skipped when nothing changed, but the restart scope below is still
          // registered.
@@ -485,13 +485,13 @@ public abstract class DynamicColorThemes {
       encryptedLabelH = data;
       ValueProvider defaultValueFactory = new ValueProvider(12);
       fallbackSpec = new x80(defaultValueFactory, 1);
-      cu2 baseTypography = du2.a();
-      bu2 text16 = new bu2(0L, cp2.k(16), null, 0L, 0, 0L, 16777213);
-      bu2 text12 = new bu2(0L, cp2.k(12), null, 0L, 0, 0L, 16777213);
-      bu2 otherText16 = new bu2(0L, cp2.k(16), null, 0L, 0, 0L, 16777213);
-      // defaultScheme starts from du2.a() and overrides five styles that differ only in font size:
+      ThemeTypography baseTypography = TypographyDefaults.a();
+      ThemeTextStyle text16 = new ThemeTextStyle(0L, SpTextUnits.k(16), null, 0L, 0, 0L, 16777213);
+      ThemeTextStyle text12 = new ThemeTextStyle(0L, SpTextUnits.k(12), null, 0L, 0, 0L, 16777213);
+      ThemeTextStyle otherText16 = new ThemeTextStyle(0L, SpTextUnits.k(16), null, 0L, 0, 0L, 16777213);
+      // defaultScheme starts from TypographyDefaults.a() and overrides five styles that differ only in font size:
       // 16, 12, 16, 16 and 20.
-      defaultScheme = cu2.a(baseTypography, text16, text12, new bu2(0L, cp2.k(16), null, 0L, 0, 0L, 16777213), otherText16,
-            new bu2(0L, cp2.k(20), null, 0L, 0, 0L, 16777213), 12134);
+      defaultScheme = ThemeTypography.a(baseTypography, text16, text12, new ThemeTextStyle(0L, SpTextUnits.k(16), null, 0L, 0, 0L, 16777213), otherText16,
+            new ThemeTextStyle(0L, SpTextUnits.k(20), null, 0L, 0, 0L, 16777213), 12134);
    }
 }

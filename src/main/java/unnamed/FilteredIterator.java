@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Lazy iterator over the source. state is -1 while the next element has not been looked up yet, 1
  * while current holds it, and 0 once the source is exhausted.
  */
-public final class FilteredIterator implements Iterator, ty0 {
+public final class FilteredIterator implements Iterator, KMappedMarker {
     public Object current;
     public final IterableSequence predicateHolder;
     public final Iterator source;
@@ -15,7 +15,7 @@ public final class FilteredIterator implements Iterator, ty0 {
     public FilteredIterator(IterableSequence iterableSequence) {
         this.predicateHolder = iterableSequence;
         IterableSequence iterableSequence2 = (IterableSequence) iterableSequence.source;
-        this.source = new ax2(iterableSequence2);
+        this.source = new TransformingIterator(iterableSequence2);
         this.state = -1;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Kind 7: the dismiss request of a choice item's menu: closes it. */
-public final class FlagLambda implements mh0 {
-    public final ml1 expanded;
+public final class FlagLambda implements AsyncBlock {
+    public final SettableState expanded;
 
-    public FlagLambda(int kind, ml1 expanded) {
+    public FlagLambda(int kind, SettableState expanded) {
         this.expanded = expanded;
     }
 

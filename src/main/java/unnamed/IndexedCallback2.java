@@ -8,10 +8,10 @@ import com.selvovel.vipass.VipassUi;
  */
 public final class IndexedCallback2 implements xh0 {
     public final int kind;
-    public final cw1 target;
+    public final MutableIntState target;
     public final AnimatedValue state;
 
-    public IndexedCallback2(cw1 target, AnimatedValue state, int kind) {
+    public IndexedCallback2(MutableIntState target, AnimatedValue state, int kind) {
         this.kind = kind;
         this.target = target;
         this.state = state;
@@ -21,9 +21,9 @@ public final class IndexedCallback2 implements xh0 {
     public final Object invoke(Object obj) {
         int value;
         int i = this.kind;
-        sz2 unit = sz2.a;
+        UnitConstant unit = UnitConstant.a;
         AnimatedValue animatedValue = this.state;
-        cw1 receiver = this.target;
+        MutableIntState receiver = this.target;
         switch (i) {
             case 0:
                 value = ((Number) obj).intValue();

@@ -10,7 +10,7 @@ import java.util.List;
  * A row's action (checked): sends the item's change to the host at once, without the footer (see
  * PendingChanges); the statuses flash for as long as the context's lifecycle lasts.
  */
-public final class ItemActionHandler implements Callback1, t53 {
+public final class ItemActionHandler implements Callback1, ListLoaderOwner {
     public final ItemClickListener listener;
     public final StatusMap statusMap;
     public final ItemModel item;
@@ -34,7 +34,7 @@ public final class ItemActionHandler implements Callback1, t53 {
     public final Object invoke(Object checked) {
         List keys = new ArrayList();
         keys.add(this.item.key);
-        lt owner = this.context instanceof lt ? (lt) this.context : null;
+        LifecycleOwner owner = this.context instanceof LifecycleOwner ? (LifecycleOwner) this.context : null;
         PendingChanges.send(keys, this.listener, this.selectedKeys, this.statusMap, new ExpandedSet(), this, owner,
                 this.context, this.handler, this.variant);
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class LabelledListBlock implements Callback2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ComposeHelpers3.renderLabelledList(this.modifier, this.text, this.list, (gv) composer, this.changed | 1, this.defaultMask);
+        ComposeHelpers3.renderLabelledList(this.modifier, this.text, this.list, (Composer) composer, this.changed | 1, this.defaultMask);
         return Unit.INSTANCE;
     }
 }

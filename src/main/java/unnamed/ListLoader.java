@@ -16,9 +16,9 @@ public final class ListLoader implements Runnable {
     public final ItemClickListener source;
     public final AnimatedValue stateList;
     public final StatusMap resultMap;
-    public final lt scope;
+    public final LifecycleOwner scope;
 
-    public ListLoader(t53 owner, List list, ExpandedSet pendingSet, ItemClickListener itemClickListener, AnimatedValue stateList, StatusMap statusMap, lt scopeOwner, int kind) {
+    public ListLoader(ListLoaderOwner owner, List list, ExpandedSet pendingSet, ItemClickListener itemClickListener, AnimatedValue stateList, StatusMap statusMap, LifecycleOwner scopeOwner, int kind) {
         this.kind = kind;
         this.keys = list;
         this.pending = pendingSet;
@@ -32,7 +32,7 @@ public final class ListLoader implements Runnable {
     public final void run() {
         Object result;
         int kind = this.kind;
-        lt scopeOwner = this.scope;
+        LifecycleOwner scopeOwner = this.scope;
         StatusMap statusMap = this.resultMap;
         AnimatedValue animatedValue = this.stateList;
         ItemClickListener itemClickListener = this.source;
@@ -50,14 +50,14 @@ public final class ListLoader implements Runnable {
                 List list = VipassUi.items;
                 // merged is built from the current list and keys. It is used only when f() failed;
                 // otherwise f()'s result replaces the list.
-                ArrayList merged = lq.w0((List) animatedValue.getValue(), iterable);
+                ArrayList merged = CollectionsPlus.w0((List) animatedValue.getValue(), iterable);
                 animatedValue.setValue((List) (result instanceof x62 ? merged : result));
                 // Every key gets status h. With a null scope owner no DelayedRemover is launched,
                 // so that status stays.
                 for (String key : (Iterable<String>) iterable) {
                     statusMap.put(key, ItemStatus.h);
                     if (scopeOwner != null) {
-                        h6.L(FlowUtils.L(scopeOwner), null, new DelayedRemover(statusMap, key, null, 0), 3);
+                        CoroutineAndColorHelpers.L(FlowUtils.L(scopeOwner), null, new DelayedRemover(statusMap, key, null, 0), 3);
                     }
                 }
                 pendingSet.clear();
@@ -70,12 +70,12 @@ public final class ListLoader implements Runnable {
                     result = new x62(th2);
                 }
                 List list2 = VipassUi.items;
-                ArrayList merged2 = lq.w0((List) animatedValue.getValue(), iterable);
+                ArrayList merged2 = CollectionsPlus.w0((List) animatedValue.getValue(), iterable);
                 animatedValue.setValue((List) (result instanceof x62 ? merged2 : result));
                 for (String key : (Iterable<String>) iterable) {
                     statusMap.put(key, ItemStatus.h);
                     if (scopeOwner != null) {
-                        h6.L(FlowUtils.L(scopeOwner), null, new DelayedRemover(statusMap, key, null, 1), 3);
+                        CoroutineAndColorHelpers.L(FlowUtils.L(scopeOwner), null, new DelayedRemover(statusMap, key, null, 1), 3);
                     }
                 }
                 pendingSet.clear();

@@ -97,7 +97,7 @@ public final class MainPage implements RememberObserver {
      */
     public static void show(RouteMapRegistrar registrar, Object composer) {
         Composer c = (Composer) composer;
-        Context context = (Context) c.consume(t5.b);
+        Context context = (Context) c.consume(AndroidCompositionLocals.b);
         MainPage page;
         synchronized (PAGES) {
             page = PAGES.get(context);

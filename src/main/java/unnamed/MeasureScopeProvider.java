@@ -16,8 +16,8 @@ public interface MeasureScopeProvider {
 
     int getMaxItems(int itemCount);
 
-    /** measure under its renamed name, for callers that take the placeable as gy1. */
-    default gy1 e(long constraints) {
-        return (gy1) measure(constraints);
+    /** measure under its renamed name, for callers that take the placeable as MeasuredPlaceable. */
+    default MeasuredPlaceable e(long constraints) {
+        return (MeasuredPlaceable) measure(constraints);
     }
 }

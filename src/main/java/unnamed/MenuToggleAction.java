@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The click of a choice item (ComposeHelpers3.renderCard): opens its menu, or closes it when open. */
-public final class MenuToggleAction implements mh0 {
-    public final ml1 expanded;
+public final class MenuToggleAction implements AsyncBlock {
+    public final SettableState expanded;
 
-    public MenuToggleAction(lk0 feedback, ml1 expanded) {
+    public MenuToggleAction(HapticFeedback feedback, SettableState expanded) {
         this.expanded = expanded;
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class PaddedLayoutNode extends vi1 implements p01 {
+public final class PaddedLayoutNode extends vi1 implements LayoutModifierNode {
     public boolean ready;
     public boolean measured;
     public final wu0 owner;
     public final float padding;
     public final tk2 alignment;
-    public final ka animation;
+    public final FloatAnimatable animation;
 
     /**
      * owner.getClass() throws on a null owner, so construction fails early.
@@ -20,15 +20,15 @@ public final class PaddedLayoutNode extends vi1 implements p01 {
     }
 
     @Override // unnamed.p01
-    public final ViewStateSource e(lg1 scope, MeasureScopeProvider measurable, long constraints) {
+    public final ViewStateSource e(MeasureLayoutScope scope, MeasureScopeProvider measurable, long constraints) {
         // getClass() rejects a null measurable before measuring.
         measurable.getClass();
-        gy1 placeable = measurable.e(constraints);
-        return scope.D0(placeable.f, placeable.g, oa0.f, new SwitchLambda(17, placeable, this));
+        MeasuredPlaceable placeable = measurable.e(constraints);
+        return scope.D0(placeable.f, placeable.g, EmptyAlignmentLines.f, new SwitchLambda(17, placeable, this));
     }
 
     @Override // unnamed.vi1
     public final void i1() {
-        h6.L(e1(), null, new PointerSuspendBlock(this, null, 10), 3);
+        CoroutineAndColorHelpers.L(e1(), null, new PointerSuspendBlock(this, null, 10), 3);
     }
 }

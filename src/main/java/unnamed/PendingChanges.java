@@ -19,7 +19,7 @@ public final class PendingChanges {
     }
 
     public static void send(List keys, ItemClickListener host, AnimatedValue selectedKeys, StatusMap statusMap,
-            ExpandedSet pending, t53 owner, lt scopeOwner, Context context, Handler handler, int kind) {
+            ExpandedSet pending, ListLoaderOwner owner, LifecycleOwner scopeOwner, Context context, Handler handler, int kind) {
         if (keys.isEmpty()) {
             return;
         }

@@ -30,7 +30,7 @@ public final class PreferenceRowContent implements Callback2 {
         ComposeHelpers3.renderPanel(null, VipassUi.getString(VipassUi.PREFERENCE_ROW_TITLE, VipassUi.PREFERENCE_ROW_TITLE_KEY),
                 VipassUi.getString(VipassUi.PREFERENCE_ROW_SUBTITLE, VipassUi.PREFERENCE_ROW_SUBTITLE_KEY), null, set, true,
                 value -> onAction.invoke(new PreferenceToggleAction(preferences, state, (Boolean) value ? 1 : 0)),
-                (gv) composer, 0, 0);
+                (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

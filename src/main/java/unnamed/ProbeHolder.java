@@ -5,7 +5,7 @@ package unnamed;
  * row that has none (does nothing). Kind 26: the default of the list-item shapes local (none, so the
  * widgets take the shapes of a single item).
  */
-public final class ProbeHolder implements mh0 {
+public final class ProbeHolder implements AsyncBlock {
     public final int kind;
 
     public ProbeHolder(int kind) {

@@ -22,7 +22,7 @@ public final class RouteMapRegistrar implements FunctionOneArg {
     public final int count;
     public final SecondaryClickListener secondaryHandle;
     public final AnimatedValue animation;
-    public final gl2 modifier;
+    public final ObservableValue modifier;
     public final AnimatedValue progressOverride;
     public final boolean checked;
     public final boolean hasTrailing;
@@ -52,7 +52,7 @@ public final class RouteMapRegistrar implements FunctionOneArg {
     public final FunctionOneArg onExpand;
 
     public RouteMapRegistrar(DefaultIndices style, boolean enabled, zz0 wideWindow, int count,
-            SecondaryClickListener secondaryHandle, boolean dimmed, AnimatedValue animation, gl2 modifier,
+            SecondaryClickListener secondaryHandle, boolean dimmed, AnimatedValue animation, ObservableValue modifier,
             AnimatedValue progressOverride, boolean checked, ContentSpec trailingContent, boolean hasTrailing,
             boolean hasLeading, EventType themeSetting, FunctionOneArg onValueChange,
             FunctionOneArg onCheckedChange, FunctionOneArg onFocusChange, FunctionOneArg onHover,

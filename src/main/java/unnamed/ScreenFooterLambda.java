@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * sends them to the host handle (see PendingChanges; the statuses flash for as long as the lifecycle
  * owner lasts) and one that drops them.
  */
-public final class ScreenFooterLambda implements ComposeContentFunction, t53 {
+public final class ScreenFooterLambda implements ComposeContentFunction, ListLoaderOwner {
     public final int kind;
     public final Listener owner;
     public final AnimatedValue selectedKeys;

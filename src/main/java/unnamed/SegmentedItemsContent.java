@@ -10,11 +10,11 @@ import java.util.ArrayList;
 public final class SegmentedItemsContent implements ComposeContentFunction {
     public final ArrayList items;
     public final xh0 onSelect;
-    public final cw1 counter;
-    public final di0 itemContent;
-    public final di0 chosenContent;
+    public final MutableIntState counter;
+    public final Function4 itemContent;
+    public final Function4 chosenContent;
 
-    public SegmentedItemsContent(ArrayList items, xh0 onSelect, cw1 counter, di0 itemContent, di0 chosenContent) {
+    public SegmentedItemsContent(ArrayList items, xh0 onSelect, MutableIntState counter, Function4 itemContent, Function4 chosenContent) {
         this.items = items;
         this.onSelect = onSelect;
         this.counter = counter;
@@ -28,7 +28,7 @@ public final class SegmentedItemsContent implements ComposeContentFunction {
         for (int index = 0; index < this.items.size(); index++) {
             Object item = this.items.get(index);
             int place = index;
-            di0 content = index == chosen ? this.chosenContent : this.itemContent;
+            Function4 content = index == chosen ? this.chosenContent : this.itemContent;
             boolean selected = index == chosen;
             Callback2 segment = (segmentComposer, segmentChanged) -> content.invoke(item, selected, segmentComposer, 0);
             LibraryComposables.container(composer, 0x5e0 + index, "Segment", null, segment, "onClick",

@@ -4,7 +4,7 @@ package unnamed;
  * Kind 9: the block of the segmented selector's snapshotFlow (SuspendTaskLambda case 0): the chosen index,
  * from the index getter its state holds.
  */
-public final class SelectedIndexBlock implements mh0 {
+public final class SelectedIndexBlock implements AsyncBlock {
     public final MutableState state;
 
     public SelectedIndexBlock(int kind, MutableState state) {

@@ -4,11 +4,11 @@ package unnamed;
  * The segmented selector's sync (SuspendTaskLambda case 0 collects the chosen index into it): when the index
  * differs from the one shown, the counter takes it and the thumb follows.
  */
-public final class SelectorIndexSync implements bi0 {
+public final class SelectorIndexSync implements ComposeFunction2 {
     public final DragTarget target;
-    public final cw1 index;
+    public final MutableIntState index;
 
-    public SelectorIndexSync(DragTarget target, cw1 index, mx completion) {
+    public SelectorIndexSync(DragTarget target, MutableIntState index, Continuation<Object> completion) {
         this.target = target;
         this.index = index;
     }

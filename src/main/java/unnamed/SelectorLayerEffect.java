@@ -11,7 +11,7 @@ public final class SelectorLayerEffect implements PointerInputEventHandler {
     public final Modifier modifier;
     public final Object inset;
 
-    public SelectorLayerEffect(CoroutineScope scope, mh0 offset) {
+    public SelectorLayerEffect(CoroutineScope scope, AsyncBlock offset) {
         this.modifier = Modifiers.layout(null, "drawWithContent", offset);
         this.inset = PointerInputs.attach(null, scope, this);
     }

@@ -4,8 +4,8 @@ package unnamed;
 public final class SelectorOverlayContent implements Callback2 {
     public final vt itemContent;
 
-    public SelectorOverlayContent(zz0 interactionState, gl2 snapThreshold, PagerSpec effect, long accentColor, SelectorLayerEffect layerEffect,
-            o82 thumbShape, vt itemContent) {
+    public SelectorOverlayContent(zz0 interactionState, ObservableValue snapThreshold, PagerSpec effect, long accentColor, SelectorLayerEffect layerEffect,
+            IconColors thumbShape, vt itemContent) {
         this.itemContent = itemContent;
     }
 

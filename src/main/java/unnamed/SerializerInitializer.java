@@ -6,7 +6,7 @@ import com.selvovel.vipass.AppRoute;
  * The routes' lazy serializer initializers: kind 13 builds About's, 14 Main's and 15 Theme's. Each
  * call builds a new serializer; the route's lazy delegate keeps the first.
  */
-public final class SerializerInitializer implements mh0 {
+public final class SerializerInitializer implements AsyncBlock {
     public final int kind;
 
     public SerializerInitializer(int kind) {

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class SetterLambda implements xh0 {
     public final int kind;
-    public final ow2 target;
+    public final CollapsingBarState target;
 
-    public SetterLambda(ow2 target, int kind) {
+    public SetterLambda(CollapsingBarState target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -16,8 +16,8 @@ public final class SetterLambda implements xh0 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        sz2 unit = sz2.a;
-        ow2 holder = this.target;
+        UnitConstant unit = UnitConstant.a;
+        CollapsingBarState holder = this.target;
         switch (i) {
             case 0:
                 long packed = ((SheetConstraints) obj).a;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The palette-style setting of the theme; the colour library's style of the same name (tv1) is taken by
+ * The palette-style setting of the theme; the colour library's style of the same name (PaletteStyle) is taken by
  * name.
  */
 public enum SizeClass {

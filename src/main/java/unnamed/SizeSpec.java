@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizeSpec extends tx0 {
+public final class SizeSpec extends ResultAndThemeHelpers {
     /**
      * Shared instance with size 24, reused instead of allocating one per use.
      */

@@ -9,9 +9,9 @@ public final class SliderDragHandler implements ComposeLocalHolder {
     public final int steps;
     public final CoroutineScope state;
     public final SliderTrack sliderState;
-    public final ka scope;
+    public final FloatAnimatable scope;
 
-    public SliderDragHandler(boolean forward, int steps, CoroutineScope state, SliderTrack sliderState, ka scope) {
+    public SliderDragHandler(boolean forward, int steps, CoroutineScope state, SliderTrack sliderState, FloatAnimatable scope) {
         this.forward = forward;
         this.steps = steps;
         this.state = state;

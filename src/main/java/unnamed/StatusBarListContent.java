@@ -101,7 +101,7 @@ public final class StatusBarListContent implements Function1 {
             // The UI style's choice is the settings page's (DispatchLambda kind 24).
             entries.add(ButtonGroup.composableLambda(0x9e0 + UI_STYLE, new DispatchLambda(24, this.indices, this.onIndices),
                     composer));
-            ComposeHelpers3.renderLabelledList(ti1.a, null, entries, (gv) composer, 0, 2);
+            ComposeHelpers3.renderLabelledList(ModifierCompanion.a, null, entries, (Composer) composer, 0, 2);
             return Unit.INSTANCE;
         });
         list.item(label(SELECTED), null, (Callback2) (composer, changed) -> {
@@ -110,7 +110,7 @@ public final class StatusBarListContent implements Function1 {
             entries.add(toggle(PRESSED, this.pressed, this.onPressed, composer));
             entries.add(toggle(LOADING, this.loading, this.onLoading, composer));
             entries.add(toggle(VISIBLE, this.visible, this.onVisible, composer));
-            ComposeHelpers3.renderLabelledList(ti1.a, null, entries, (gv) composer, 0, 2);
+            ComposeHelpers3.renderLabelledList(ModifierCompanion.a, null, entries, (Composer) composer, 0, 2);
             return Unit.INSTANCE;
         });
         list.item(label(PERCENTAGE), null, (Callback2) (composer, changed) -> {
@@ -132,7 +132,7 @@ public final class StatusBarListContent implements Function1 {
         xh0 onSelect = index -> onChange.invoke(values[(Integer) index]);
         return ButtonGroup.composableLambda(0x9e0 + place, (Callback2) (entryComposer, changed) -> {
             ComposeHelpers3.renderCard(null, label(place), null, names, null, true, current.ordinal(), onSelect,
-                    (gv) entryComposer, 0, 4);
+                    (Composer) entryComposer, 0, 4);
             return Unit.INSTANCE;
         }, composer);
     }
@@ -147,16 +147,16 @@ public final class StatusBarListContent implements Function1 {
         for (Enum<?> value : values) {
             names.add(value.name());
         }
-        mh0 chosen = current::ordinal;
+        AsyncBlock chosen = current::ordinal;
         xh0 onSelect = index -> onChange.invoke(values[(Integer) index]);
-        di0 segment = (name, selected, segmentComposer, changed) -> {
+        Function4 segment = (name, selected, segmentComposer, changed) -> {
             LibraryComposables.text(name, null, segmentComposer);
             return Unit.INSTANCE;
         };
         return ButtonGroup.composableLambda(0x9e0 + place, (Callback2) (entryComposer, changed) -> {
             LibraryComposables.text(label(place), null, entryComposer);
-            DecodedStyles.Carousel(names, chosen, onSelect, RippleFactory.create(0.0F, null, 3), ti1.a,
-                    Variant.STANDARD, null, segment, segment, (gv) entryComposer, 0);
+            DecodedStyles.Carousel(names, chosen, onSelect, RippleFactory.create(0.0F, null, 3), ModifierCompanion.a,
+                    Variant.STANDARD, null, segment, segment, (Composer) entryComposer, 0);
             return Unit.INSTANCE;
         }, composer);
     }
@@ -165,7 +165,7 @@ public final class StatusBarListContent implements Function1 {
     private static ComposableLambda toggle(int place, boolean checked, Function1 onCheckedChange, Object composer) {
         xh0 onChange = onCheckedChange::invoke;
         return ButtonGroup.composableLambda(0x9e0 + place, (Callback2) (entryComposer, changed) -> {
-            ComposeHelpers3.renderPanel(null, label(place), null, null, checked, true, onChange, (gv) entryComposer, 0, 0);
+            ComposeHelpers3.renderPanel(null, label(place), null, null, checked, true, onChange, (Composer) entryComposer, 0, 0);
             return Unit.INSTANCE;
         }, composer);
     }

@@ -9,10 +9,10 @@ import java.util.List;
 public final class StringListLambda implements ComposeContentFunction {
     public final int selected;
     public final xh0 onSelect;
-    public final ml1 expanded;
+    public final SettableState expanded;
     public final List items;
 
-    public StringListLambda(int selected, xh0 onSelect, lk0 feedback, ml1 expanded, List items) {
+    public StringListLambda(int selected, xh0 onSelect, HapticFeedback feedback, SettableState expanded, List items) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.expanded = expanded;
@@ -27,7 +27,7 @@ public final class StringListLambda implements ComposeContentFunction {
             c.startReplaceGroup(index);
             UiNode entry = LibraryComposables.startNode(composer, 0x3e1, "MenuItem", null);
             entry.props.put("selected", Boolean.valueOf(index == this.selected));
-            entry.props.put("onClick", (mh0) () -> {
+            entry.props.put("onClick", (AsyncBlock) () -> {
                 this.onSelect.invoke(Integer.valueOf(choice));
                 ((AnimatedValue) this.expanded).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

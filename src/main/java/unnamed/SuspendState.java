@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendState extends nx {
-    public s30 owner;
+public final class SuspendState extends SuspendFunctionFrame {
+    public AnimatableFlowCollector owner;
     public Object result;
     public int label;
     public Object extra;
-    public final s30 delegate;
+    public final AnimatableFlowCollector delegate;
 
-    public SuspendState(s30 delegate, mx continuation) {
+    public SuspendState(AnimatableFlowCollector delegate, Continuation<Object> continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException
  * Suspend block whose body is picked by [caseIndex]; [saved], [target] and [extra]
  * hold the values it captured, [label] the point to resume at.
  */
-class SuspendTaskLambda : ao2, bi0 {
+class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
     companion object {
         // The arrays below are strings XOR-encoded with a 64-bit key.
         @JvmField
@@ -114,7 +114,7 @@ class SuspendTaskLambda : ao2, bi0 {
     @JvmField
     val extra: Any?
 
-    constructor(condition: gg0, flag: ml1, controller: cw2, completion: mx?) : super(2, completion) {
+    constructor(condition: TooltipShowCondition, flag: SettableState, controller: TooltipController, completion: Continuation<Any>?) : super(2, completion) {
         // Cases 12, 22 and 10 have typed constructors. Their fields are cast back to these types
         // when copied in i.
         caseIndex = 12
@@ -123,14 +123,14 @@ class SuspendTaskLambda : ao2, bi0 {
         extra = controller
     }
 
-    constructor(runner: z32, action: mh0, actionState: ml1, completion: mx?) : super(2, completion) {
+    constructor(runner: z32, action: AsyncBlock, actionState: SettableState, completion: Continuation<Any>?) : super(2, completion) {
         caseIndex = 22
         target = runner
         extra = action
         saved = actionState
     }
 
-    constructor(source: ix2, state: ml1, completion: mx?) : super(2, completion) {
+    constructor(source: ProducerSourceState, state: SettableState, completion: Continuation<Any>?) : super(2, completion) {
         caseIndex = 10
         extra = source
         saved = state
@@ -140,12 +140,12 @@ class SuspendTaskLambda : ao2, bi0 {
      * index selects the body in m. Which of target, saved and extra a case reads depends on the
      * case, so the argument order here must match m.
      */
-    constructor(value: Any?, completion: mx?, index: Int) : super(2, completion) {
+    constructor(value: Any?, completion: Continuation<Any>?, index: Int) : super(2, completion) {
         caseIndex = index
         extra = value
     }
 
-    constructor(first: Any?, second: Any?, completion: mx?, index: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any>?, index: Int) : super(2, completion) {
         caseIndex = index
         target = first
         extra = second
@@ -154,7 +154,7 @@ class SuspendTaskLambda : ao2, bi0 {
     /**
      * first goes to saved, second to target and third to extra.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: mx?, index: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any>?, index: Int) : super(2, completion) {
         caseIndex = index
         saved = first
         target = second
@@ -166,7 +166,7 @@ class SuspendTaskLambda : ao2, bi0 {
      * parameter, value goes into saved (2, 7, 8, 9, 14, 16, 17, 23 to 26) or into target (3, 10).
      * Any index not listed becomes 29.
      */
-    override fun i(completion: mx, value: Any?): mx {
+    override fun i(completion: Continuation<Any>, value: Any?): Continuation<Any> {
         return when (caseIndex) {
             0 -> SuspendTaskLambda(saved, target, extra, completion, 0)
             1 -> SuspendTaskLambda(saved, target, extra, completion, 1)
@@ -199,12 +199,12 @@ class SuspendTaskLambda : ao2, bi0 {
                 lambda
             }
             10 -> {
-                val lambda = SuspendTaskLambda(extra as ix2, saved as ml1, completion)
+                val lambda = SuspendTaskLambda(extra as ProducerSourceState, saved as SettableState, completion)
                 lambda.target = value
                 lambda
             }
             11 -> SuspendTaskLambda(target, extra, completion, 11)
-            12 -> SuspendTaskLambda(target as gg0, saved as ml1, extra as cw2, completion)
+            12 -> SuspendTaskLambda(target as TooltipShowCondition, saved as SettableState, extra as TooltipController, completion)
             13 -> SuspendTaskLambda(target, extra, completion, 13)
             14 -> {
                 val lambda = SuspendTaskLambda(target, extra, completion, 14)
@@ -226,7 +226,7 @@ class SuspendTaskLambda : ao2, bi0 {
             19 -> SuspendTaskLambda(saved, target, extra, completion, 19)
             20 -> SuspendTaskLambda(saved, target, extra, completion, 20)
             21 -> SuspendTaskLambda(extra, completion, 21)
-            22 -> SuspendTaskLambda(target as z32, extra as mh0, saved as ml1, completion)
+            22 -> SuspendTaskLambda(target as z32, extra as AsyncBlock, saved as SettableState, completion)
             23 -> {
                 val lambda = SuspendTaskLambda(target, extra, completion, 23)
                 lambda.saved = value
@@ -254,64 +254,64 @@ class SuspendTaskLambda : ao2, bi0 {
     }
 
     /**
-     * Runs the fresh copy, not this instance, with sz2.a as the first result.
+     * Runs the fresh copy, not this instance, with UnitConstant.a as the first result.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (i(completion as mx, value) as SuspendTaskLambda).m(sz2.a)
+        return (i(completion as Continuation<Any>, value) as SuspendTaskLambda).m(UnitConstant.a)
     }
 
     /**
      * label records the suspension point to resume at. Each case sets it before a call that may
      * return the marker, and on re-entry the branch for that label continues. Any label a case
-     * never sets ends in an IllegalStateException or in rd.o followed by a null return.
+     * never sets ends in an IllegalStateException or in RuntimeErrors.o followed by a null return.
      */
     override fun m(result: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
                         throw IllegalStateException(xorDecode(encIllegalStateMsg, -3318054720642531959L))
                     }
-                    tx0.J(result)
+                    ResultAndThemeHelpers.J(result)
                 } else {
-                    tx0.J(result)
-                    val flag = saved as ml1
-                    val flow = oy0.d0(SelectedIndexBlock(9, flag))
-                    val collector = SelectorIndexSync(target as DragTarget, extra as cw1, null)
+                    ResultAndThemeHelpers.J(result)
+                    val flag = saved as SettableState
+                    val flow = FlowAndRangeHelpers.d0(SelectedIndexBlock(9, flag))
+                    val collector = SelectorIndexSync(target as DragTarget, extra as MutableIntState, null)
                     label = 1
-                    if (k5.o(flow, collector, this) === suspended) {
+                    if (FlowAndModifierHelpers.o(flow, collector, this) === suspended) {
                         return suspended
                     }
                 }
-                return sz2.a
+                return UnitConstant.a
             }
             1 -> {
                 val prefs = target as SharedPreferences
-                val entryState = saved as ml1
-                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val entryState = saved as SettableState
+                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 val outcome: Any?
                 if (step != 0) {
                     if (step != 1) {
-                        rd.o(xorDecode(encErrorMsg, 5060382079184831622L))
+                        RuntimeErrors.o(xorDecode(encErrorMsg, 5060382079184831622L))
                         return null
                     }
-                    tx0.J(result)
+                    ResultAndThemeHelpers.J(result)
                     outcome = result
                 } else {
-                    tx0.J(result)
+                    ResultAndThemeHelpers.J(result)
                     val items = AppData.items
                     // With no current entry, nothing is fetched and the stored pref is left alone.
                     if (entryState.getValue() == null) {
-                        return sz2.a
+                        return UnitConstant.a
                     }
-                    val dispatcher = h40.a
-                    val io = f10.h
+                    val dispatcher = DefaultDispatcherHolder.a
+                    val io = IoDispatcher.h
                     val fetch = w9(2, null, 6)
                     label = 1
-                    outcome = h6.X(io, fetch, this)
+                    outcome = CoroutineAndColorHelpers.X(io, fetch, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -336,36 +336,36 @@ class SuspendTaskLambda : ao2, bi0 {
                     prefs.edit().remove(xorDecode(encPrefKey, 3496453005192232654L)).apply()
                     Toast.makeText(context, xorDecode(encToastMsg, 6438016342766484934L), Toast.LENGTH_SHORT).show()
                 }
-                return sz2.a
+                return UnitConstant.a
             }
             2 -> {
-                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 // Any throwable from starting the load or from resuming it is turned into x62. A
                 // failed load therefore reaches the toast branch instead of the caller.
                 val outcome: Any? = run fetch@{
                     if (step != 0) {
                         if (step != 1) {
-                            rd.o(xorDecodeAlt(encErrorMsgAlt, -5997541554297220183L))
+                            RuntimeErrors.o(xorDecodeAlt(encErrorMsgAlt, -5997541554297220183L))
                             return null
                         }
                         try {
-                            tx0.J(result)
+                            ResultAndThemeHelpers.J(result)
                             result
                         } catch (e: Throwable) {
                             x62(e)
                         }
                     } else {
-                        tx0.J(result)
+                        ResultAndThemeHelpers.J(result)
                         try {
-                            val dispatcher = h40.a
-                            val io = f10.h
+                            val dispatcher = DefaultDispatcherHolder.a
+                            val io = IoDispatcher.h
                             val load = w9(2, null, 8)
                             // saved holds the lambda's parameter. It is cleared before suspending
                             // and is not read again in this case.
                             saved = null
                             label = 1
-                            val loaded = h6.X(io, load, this)
+                            val loaded = CoroutineAndColorHelpers.X(io, load, this)
                             if (loaded === suspended) {
                                 return suspended
                             }
@@ -383,82 +383,82 @@ class SuspendTaskLambda : ao2, bi0 {
                 } else {
                     Toast.makeText(extra as Context, xorDecodeAlt(encFailToastMsg, 541309307377754901L), Toast.LENGTH_SHORT).show()
                 }
-                return sz2.a
+                return UnitConstant.a
             }
             3 -> {
-                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
-                val producer: r12
+                val producer: ProduceStateScope
                 val loaded: Any?
                 if (step != 0) {
                     if (step != 1) {
                         throw IllegalStateException(xorDecode(encIllegalStateMsgAlt, 988334910473839479L))
                     }
-                    producer = saved as r12
-                    tx0.J(result)
+                    producer = saved as ProduceStateScope
+                    ResultAndThemeHelpers.J(result)
                     loaded = result
                 } else {
                     // producer moves from target to saved before suspending, because the label-1
                     // branch reads it from saved. target is cleared at the same time.
-                    producer = target as r12
-                    tx0.J(result)
-                    val dispatcher = h40.a
-                    val io = f10.h
+                    producer = target as ProduceStateScope
+                    ResultAndThemeHelpers.J(result)
+                    val dispatcher = DefaultDispatcherHolder.a
+                    val io = IoDispatcher.h
                     val context = extra as Context
                     val load = ContextLoadLambda(context, null, 3)
                     target = null
                     saved = producer
                     label = 1
-                    loaded = h6.X(io, load, this)
+                    loaded = CoroutineAndColorHelpers.X(io, load, this)
                     if (loaded === suspended) {
                         return suspended
                     }
                 }
                 producer.setValue(loaded)
-                return sz2.a
+                return UnitConstant.a
             }
             4 -> {
-                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        rd.o("call to 'resume' before 'invoke' with coroutine")
+                        RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    tx0.J(result)
+                    ResultAndThemeHelpers.J(result)
                 } else {
-                    tx0.J(result)
+                    ResultAndThemeHelpers.J(result)
                     // After the interaction has gone through interactions.b, extra's a() is
                     // called, but only when extra is not null. Case 20 does the same.
-                    val interactions = saved as qk1
+                    val interactions = saved as MutableInteractionSource
                     val interaction = target as z02
                     label = 1
                     if (interactions.b(interaction, this) === suspended) {
                         return suspended
                     }
                 }
-                (extra as r40?)?.a()
-                return sz2.a
+                (extra as AfterEmitCallback?)?.a()
+                return UnitConstant.a
             }
             5 -> {
-                val done: Any = sz2.a
-                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val done: Any = UnitConstant.a
+                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        rd.o("call to 'resume' before 'invoke' with coroutine")
+                        RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    tx0.J(result)
+                    ResultAndThemeHelpers.J(result)
                 } else {
-                    tx0.J(result)
-                    val outer = saved as k0
+                    ResultAndThemeHelpers.J(result)
+                    val outer = saved as DragEndStep
                     val position = target as x02
-                    val velocity = (extra as lz1).c
+                    val velocity = (extra as FlingVelocity).c
                     label = 1
-                    // A fresh k0 is built with this block as its completion and run directly. Its
+                    // A fresh DragEndStep is built with this block as its completion and run directly. Its
                     // k and l get the position and velocity captured here.
-                    val inner = k0(outer.m, this)
+                    val inner = DragEndStep(outer.m, this)
                     inner.k = position
                     inner.l = velocity
                     if (inner.m(done) === suspended) {
@@ -468,148 +468,148 @@ class SuspendTaskLambda : ao2, bi0 {
                 return done
             }
             6 -> {
-                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        rd.o("call to 'resume' before 'invoke' with coroutine")
+                        RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    tx0.J(result)
+                    ResultAndThemeHelpers.J(result)
                 } else {
-                    tx0.J(result)
-                    val block = saved as bi0
+                    ResultAndThemeHelpers.J(result)
+                    val block = saved as ComposeFunction2
                     val value = target
                     label = 1
                     if (block.invoke(value, this) === suspended) {
                         return suspended
                     }
                 }
-                // rn.o with a new h3 runs only after the block has returned.
-                rn.o(extra as bz, h3())
-                return sz2.a
+                // CoroutineScopeHelpers.o with a new ScopeCancellationException runs only after the block has returned.
+                CoroutineScopeHelpers.o(extra as CombinedCoroutineScope, ScopeCancellationException())
+                return UnitConstant.a
             }
             7 -> {
-                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        rd.o("call to 'resume' before 'invoke' with coroutine")
+                        RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    tx0.J(result)
+                    ResultAndThemeHelpers.J(result)
                 } else {
-                    tx0.J(result)
-                    val scope = saved as bz
-                    // A new q52 is made on each run and shared only with this run's collector.
-                    val latest = q52()
-                    val flow = oy0.d0(target as mh0)
-                    val block = extra as bi0
-                    val collector = o3(latest, scope, block, 0)
+                    ResultAndThemeHelpers.J(result)
+                    val scope = saved as CombinedCoroutineScope
+                    // A new JobHandle is made on each run and shared only with this run's collector.
+                    val latest = JobHandle()
+                    val flow = FlowAndRangeHelpers.d0(target as AsyncBlock)
+                    val block = extra as ComposeFunction2
+                    val collector = SnapshotFlowCollector(latest, scope, block, 0)
                     label = 1
                     if (flow.a(collector, this) === suspended) {
                         return suspended
                     }
                 }
-                return sz2.a
+                return UnitConstant.a
             }
             8 -> {
-                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        rd.o("call to 'resume' before 'invoke' with coroutine")
+                        RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    tx0.J(result)
+                    ResultAndThemeHelpers.J(result)
                 } else {
-                    tx0.J(result)
+                    ResultAndThemeHelpers.J(result)
                     val event = saved as u00
-                    val handler = target as ci0
+                    val handler = target as DragStartHandler
                     val owner = (extra as z3).k as y3
                     label = 1
                     if (handler.b(owner, event, this) === suspended) {
                         return suspended
                     }
                 }
-                return sz2.a
+                return UnitConstant.a
             }
             9 -> {
-                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        rd.o("call to 'resume' before 'invoke' with coroutine")
+                        RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    tx0.J(result)
+                    ResultAndThemeHelpers.J(result)
                 } else {
-                    tx0.J(result)
-                    // saved holds an sv1 whose f is the event and whose g is the payload.
-                    val pair = saved as sv1
+                    ResultAndThemeHelpers.J(result)
+                    // saved holds a Pair whose f is the event and whose g is the payload.
+                    val pair = saved as Pair
                     val event = pair.f as u00
                     val payload = pair.g
-                    val handler = target as di0
+                    val handler = target as Function4
                     val owner = (extra as z3).k as y3
                     label = 1
                     if (handler.h(owner, event, payload, this) === suspended) {
                         return suspended
                     }
                 }
-                return sz2.a
+                return UnitConstant.a
             }
             10 -> {
-                val source = extra as ix2
-                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val source = extra as ProducerSourceState
+                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        rd.o("call to 'resume' before 'invoke' with coroutine")
+                        RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    tx0.J(result)
+                    ResultAndThemeHelpers.J(result)
                 } else {
-                    tx0.J(result)
-                    val producer = target as r12
-                    val flow = oy0.d0(jb(1, source))
-                    val state = saved as ml1
-                    val collector = o3(producer, source, state, 1)
+                    ResultAndThemeHelpers.J(result)
+                    val producer = target as ProduceStateScope
+                    val flow = FlowAndRangeHelpers.d0(ProducerSourceReader(1, source))
+                    val state = saved as SettableState
+                    val collector = SnapshotFlowCollector(producer, source, state, 1)
                     label = 1
                     if (flow.a(collector, this) === suspended) {
                         return suspended
                     }
                 }
-                return sz2.a
+                return UnitConstant.a
             }
             11 -> {
-                val shownFlow = target as jl2
-                val controller = extra as cw2
-                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val shownFlow = target as MutableStateFlow
+                val controller = extra as TooltipController
+                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 // controller.c is wrapped like try/finally. Whether or not it fails, the dismiss
-                // step k5.o(shownFlow, pg(...)) runs whenever controller.b() is true.
+                // step FlowAndModifierHelpers.o(shownFlow, TooltipDismissLambda(...)) runs whenever controller.b() is true.
                 val failure: Throwable? = if (step != 0) {
                     if (step != 1) {
                         if (step != 2) {
                             if (step == 3) {
                                 val error = saved as Throwable
-                                tx0.J(result)
+                                ResultAndThemeHelpers.J(result)
                                 throw error
                             }
-                            rd.o("call to 'resume' before 'invoke' with coroutine")
+                            RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        tx0.J(result)
-                        return sz2.a
+                        ResultAndThemeHelpers.J(result)
+                        return UnitConstant.a
                     }
                     try {
-                        tx0.J(result)
+                        ResultAndThemeHelpers.J(result)
                         null
                     } catch (e: Throwable) {
                         e
                     }
                 } else {
-                    tx0.J(result)
+                    ResultAndThemeHelpers.J(result)
                     try {
                         // shownFlow.j(null, true) comes first, before c is awaited with
                         // PreventUserInput.
@@ -626,42 +626,42 @@ class SuspendTaskLambda : ao2, bi0 {
                 }
                 if (failure != null) {
                     if (controller.b()) {
-                        val dismiss = pg(controller, null)
+                        val dismiss = TooltipDismissLambda(controller, null)
                         // failure is kept in saved with label 3 so that, after the dismissal
                         // resumes, the label-3 branch rethrows it.
                         saved = failure
                         label = 3
-                        if (k5.o(shownFlow, dismiss, this) === suspended) {
+                        if (FlowAndModifierHelpers.o(shownFlow, dismiss, this) === suspended) {
                             return suspended
                         }
                     }
                     throw failure
                 }
                 if (controller.b()) {
-                    val dismiss = pg(controller, null)
+                    val dismiss = TooltipDismissLambda(controller, null)
                     // Label 2 resumes into a branch that returns at once, since nothing is left to
                     // do after dismissal on success.
                     label = 2
-                    if (k5.o(shownFlow, dismiss, this) === suspended) {
+                    if (FlowAndModifierHelpers.o(shownFlow, dismiss, this) === suspended) {
                         return suspended
                     }
                 }
-                return sz2.a
+                return UnitConstant.a
             }
             12 -> {
-                val condition = target as gg0
-                val controller = extra as cw2
-                val flag = saved as ml1
-                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val condition = target as TooltipShowCondition
+                val controller = extra as TooltipController
+                val flag = saved as SettableState
+                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        rd.o("call to 'resume' before 'invoke' with coroutine")
+                        RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    tx0.J(result)
+                    ResultAndThemeHelpers.J(result)
                 } else {
-                    tx0.J(result)
+                    ResultAndThemeHelpers.J(result)
                     // flag is set to true before controller.c is awaited, and stays true while it
                     // runs.
                     if (condition.a()) {
@@ -679,30 +679,30 @@ class SuspendTaskLambda : ao2, bi0 {
                     flag.setValue(false)
                     controller.a()
                 }
-                return sz2.a
+                return UnitConstant.a
             }
             13 -> {
-                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
-                val iterator: ll
+                val iterator: ChannelIterator
                 var hasNext: Any?
                 if (step == 1) {
-                    iterator = saved as ll
-                    tx0.J(result)
+                    iterator = saved as ChannelIterator
+                    ResultAndThemeHelpers.J(result)
                     hasNext = result
                 } else {
                     if (step == 0) {
-                        tx0.J(result)
+                        ResultAndThemeHelpers.J(result)
                         iterator = (target as un).iterator()
                     } else {
                         // Label 2 resumes after an animate step, then falls through to ask for the
                         // next element.
                         if (step != 2) {
-                            rd.o("call to 'resume' before 'invoke' with coroutine")
+                            RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        iterator = saved as ll
-                        tx0.J(result)
+                        iterator = saved as ChannelIterator
+                        ResultAndThemeHelpers.J(result)
                     }
                     saved = iterator
                     label = 1
@@ -715,11 +715,11 @@ class SuspendTaskLambda : ao2, bi0 {
                 // and label 2 waits on animatable.h. saved holds the iterator across both.
                 while (true) {
                     if (!(hasNext as Boolean)) {
-                        return sz2.a
+                        return UnitConstant.a
                     }
                     // Each element must be a Number; it is animated to as a Float.
                     val value = (iterator.c() as Number).toFloat()
-                    val animatable = extra as ka
+                    val animatable = extra as FloatAnimatable
                     saved = iterator
                     label = 2
                     if (animatable.h(this, value) === suspended) {
@@ -734,7 +734,7 @@ class SuspendTaskLambda : ao2, bi0 {
                 }
             }
             14 -> {
-                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 // Only CancellationException is caught here. Whether it comes from collecting
                 // events or from target's invoke, it leads to the animatable being driven to 0f
@@ -743,23 +743,23 @@ class SuspendTaskLambda : ao2, bi0 {
                     if (step != 0) {
                         if (step != 1) {
                             if (step == 2) {
-                                tx0.J(result)
-                                return sz2.a
+                                ResultAndThemeHelpers.J(result)
+                                return UnitConstant.a
                             }
-                            rd.o("call to 'resume' before 'invoke' with coroutine")
+                            RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         try {
-                            tx0.J(result)
+                            ResultAndThemeHelpers.J(result)
                         } catch (e: CancellationException) {
                             return@attempt e
                         }
                     } else {
-                        tx0.J(result)
-                        val events = saved as qe0
+                        ResultAndThemeHelpers.J(result)
+                        val events = saved as Flow
                         try {
-                            val animatable = extra as ka
-                            val collector = ak(animatable, 0)
+                            val animatable = extra as FloatAnimatable
+                            val collector = AnimatableCollector(animatable, 0)
                             label = 1
                             if (events.a(collector, this) === suspended) {
                                 return suspended
@@ -771,61 +771,61 @@ class SuspendTaskLambda : ao2, bi0 {
                     // target is invoked only after events.a has returned, either directly or on
                     // the label-1 resume.
                     try {
-                        (target as mh0).invoke()
+                        (target as AsyncBlock).invoke()
                         null
                     } catch (e: CancellationException) {
                         e
                     }
                 }
                 if (cancelled != null) {
-                    val animatable = extra as ka
+                    val animatable = extra as FloatAnimatable
                     label = 2
-                    if (ka.b(animatable, 0.0f, null, null, null, this, 14) === suspended) {
+                    if (FloatAnimatable.b(animatable, 0.0f, null, null, null, this, 14) === suspended) {
                         return suspended
                     }
                 }
-                return sz2.a
+                return UnitConstant.a
             }
             15 -> {
-                val done: Any = sz2.a
+                val done: Any = UnitConstant.a
                 val node = saved as zk
-                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        rd.o("call to 'resume' before 'invoke' with coroutine")
+                        RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    tx0.J(result)
+                    ResultAndThemeHelpers.J(result)
                 } else {
-                    tx0.J(result)
+                    ResultAndThemeHelpers.J(result)
                     val scroller = node.t
-                    val child = target as nq1
-                    val boundsSource = extra as o4
+                    val child = target as LayoutCoordinates
+                    val boundsSource = extra as ChildBoundsProvider
                     val bounds = xk(node, child, boundsSource)
                     // label is set to 1 before the bounds are first read. Every path below that
                     // suspends therefore resumes in the label-1 branch, which only checks result
                     // and returns done.
                     label = 1
-                    // There is no waiting when there are no bounds or when bx.s1 returns true for
+                    // There is no waiting when there are no bounds or when BringIntoViewHelpers.s1 returns true for
                     // the current rect. Only otherwise is a continuation created and queued.
-                    val current = bounds.invoke() as j52?
-                    val outcome: Any? = if (current != null && !bx.s1(scroller, current, 0L, 0L, 3)) {
-                        val continuation = zm(1, h6.I(this))
+                    val current = bounds.invoke() as BoundsRect?
+                    val outcome: Any? = if (current != null && !BringIntoViewHelpers.s1(scroller, current, 0L, 0L, 3)) {
+                        val continuation = zm(1, CoroutineAndColorHelpers.I(this))
                         continuation.t()
                         val request = yw(bounds, continuation)
                         val queue = scroller.y
                         val requests = queue.a
                         // The bounds are read a second time here. If they are gone now, the caller
                         // is resumed at once with done instead of being queued.
-                        val rect = bounds.invoke() as j52?
+                        val rect = bounds.invoke() as BoundsRect?
                         if (rect == null) {
                             continuation.g(done)
                         } else {
                             // This is registered on the continuation before the request enters the
                             // queue.
-                            continuation.v(f(9, queue, request))
-                            val range = oy0.k0(0, requests.h)
+                            continuation.v(DragOrDequeueLambda(9, queue, request))
+                            val range = FlowAndRangeHelpers.k0(0, requests.h)
                             val first = range.f
                             var index = range.g
                             // Walks the queued requests from index range.g down to range.f. The
@@ -834,7 +834,7 @@ class SuspendTaskLambda : ao2, bi0 {
                             run insert@{
                                 if (first <= index) {
                                     while (true) {
-                                        val existing = (requests.f[index] as yw).a.invoke() as j52?
+                                        val existing = (requests.f[index] as yw).a.invoke() as BoundsRect?
                                         if (existing != null) {
                                             val intersection = rect.e(existing)
                                             // The intersection equals the new rect only when the
@@ -889,23 +889,23 @@ class SuspendTaskLambda : ao2, bi0 {
                 return done
             }
             16 -> {
-                val done: Any = sz2.a
-                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val done: Any = UnitConstant.a
+                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        rd.o("call to 'resume' before 'invoke' with coroutine")
+                        RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    tx0.J(result)
+                    ResultAndThemeHelpers.J(result)
                 } else {
-                    tx0.J(result)
-                    val scope = saved as bz
-                    val node = target as re0
+                    ResultAndThemeHelpers.J(result)
+                    val scope = saved as CombinedCoroutineScope
+                    val node = target as FlowCollector
                     val channel = (extra as wn).g(scope)
                     label = 1
-                    val outcome = e5.w(node, channel, true, this)
-                    // e5.w's return value is discarded unless it is the marker.
+                    val outcome = FlowChannels.w(node, channel, true, this)
+                    // FlowChannels.w's return value is discarded unless it is the marker.
                     if ((if (outcome !== suspended) done else outcome) === suspended) {
                         return suspended
                     }
@@ -915,26 +915,26 @@ class SuspendTaskLambda : ao2, bi0 {
             17 -> {
                 // pressed is set to true before the block and back to false after it, on success
                 // and on failure alike. A failure is rethrown only after the reset.
-                val pressed = (target as n10).d
-                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val pressed = (target as DefaultScrollableState).d
+                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 val failure: Throwable? = if (step != 0) {
                     if (step != 1) {
-                        rd.o("call to 'resume' before 'invoke' with coroutine")
+                        RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        tx0.J(result)
+                        ResultAndThemeHelpers.J(result)
                         null
                     } catch (e: Throwable) {
                         e
                     }
                 } else {
-                    tx0.J(result)
-                    val scope = saved as kb2
+                    ResultAndThemeHelpers.J(result)
+                    val scope = saved as ScrollScope
                     pressed.setValue(true)
                     try {
-                        val block = extra as bi0
+                        val block = extra as ComposeFunction2
                         label = 1
                         if (block.invoke(scope, this) === suspended) {
                             return suspended
@@ -948,107 +948,107 @@ class SuspendTaskLambda : ao2, bi0 {
                 if (failure != null) {
                     throw failure
                 }
-                return sz2.a
+                return UnitConstant.a
             }
             18 -> {
-                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        rd.o("call to 'resume' before 'invoke' with coroutine")
+                        RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    tx0.J(result)
+                    ResultAndThemeHelpers.J(result)
                 } else {
-                    tx0.J(result)
-                    val owner = saved as n10
+                    ResultAndThemeHelpers.J(result)
+                    val owner = saved as DefaultScrollableState
                     val mutator = owner.c
                     val scopeHolder = owner.b
                     val priority = target as wl1
-                    val block = extra as bi0
-                    // The inner case-17 block gets no completion of its own. It is passed to am1
-                    // along with the priority, owner.c and owner.b, and run through rn.v.
+                    val block = extra as ComposeFunction2
+                    // The inner case-17 block gets no completion of its own. It is passed to ScrollMutateBlock
+                    // along with the priority, owner.c and owner.b, and run through CoroutineScopeHelpers.v.
                     val inner = SuspendTaskLambda(owner, block, null, 17)
                     label = 1
-                    if (rn.v(am1(priority, mutator, inner, scopeHolder, null), this) === suspended) {
+                    if (CoroutineScopeHelpers.v(ScrollMutateBlock(priority, mutator, inner, scopeHolder, null), this) === suspended) {
                         return suspended
                     }
                 }
-                return sz2.a
+                return UnitConstant.a
             }
             19 -> {
-                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        rd.o("call to 'resume' before 'invoke' with coroutine")
+                        RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    tx0.J(result)
+                    ResultAndThemeHelpers.J(result)
                 } else {
-                    tx0.J(result)
-                    val source = saved as lp1
-                    val flow = oy0.d0(aj(source, 1))
-                    val animatable = target as ka
-                    val holder = extra as bw1
-                    val collector = s30(0, animatable, holder)
+                    ResultAndThemeHelpers.J(result)
+                    val source = saved as AnimationSourceState
+                    val flow = FlowAndRangeHelpers.d0(StateReadBlock(source, 1))
+                    val animatable = target as FloatAnimatable
+                    val holder = extra as MutableFloatState
+                    val collector = AnimatableFlowCollector(0, animatable, holder)
                     label = 1
                     if (flow.a(collector, this) === suspended) {
                         return suspended
                     }
                 }
-                return sz2.a
+                return UnitConstant.a
             }
             20 -> {
-                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        rd.o("call to 'resume' before 'invoke' with coroutine")
+                        RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    tx0.J(result)
+                    ResultAndThemeHelpers.J(result)
                 } else {
-                    tx0.J(result)
-                    val interactions = saved as qk1
+                    ResultAndThemeHelpers.J(result)
+                    val interactions = saved as MutableInteractionSource
                     val interaction = target as uf0
                     label = 1
                     if (interactions.b(interaction, this) === suspended) {
                         return suspended
                     }
                 }
-                (extra as r40?)?.a()
-                return sz2.a
+                (extra as AfterEmitCallback?)?.a()
+                return UnitConstant.a
             }
             21 -> {
-                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 lateinit var channel: un
                 // Any throwable from iterating or from the per-element work becomes failure. The
                 // channel is completed on both ways out: with null on a normal end, with a cause
                 // on failure.
                 val failure: Throwable = run consume@{
-                    val iterator: ll
+                    val iterator: ChannelIterator
                     var hasNext: Any?
                     if (step != 0) {
                         if (step != 1) {
-                            rd.o("call to 'resume' before 'invoke' with coroutine")
+                            RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        iterator = target as ll
+                        iterator = target as ChannelIterator
                         channel = saved as un
                         try {
-                            tx0.J(result)
+                            ResultAndThemeHelpers.J(result)
                             hasNext = result
                         } catch (e: Throwable) {
                             return@consume e
                         }
                     } else {
-                        tx0.J(result)
-                        val changes = extra as ml
+                        ResultAndThemeHelpers.J(result)
+                        val changes = extra as BufferedChannel
                         channel = changes
                         try {
-                            iterator = ll(changes)
+                            iterator = ChannelIterator(changes)
                             // channel and iterator go into saved and target before every possible
                             // suspension, since locals are lost when the marker is returned. The
                             // label-1 branch reads them back.
@@ -1069,13 +1069,13 @@ class SuspendTaskLambda : ao2, bi0 {
                                 break
                             }
                             iterator.c()
-                            // The element value itself is unused. For each element, lj0.b is reset
+                            // The element value itself is unused. For each element, GlobalSnapshotChangeFlag.b is reset
                             // to false before the pending check.
-                            lj0.b.set(false)
-                            // The check runs under the nj2.c lock, but nj2.c() is only called
+                            GlobalSnapshotChangeFlag.b.set(false)
+                            // The check runs under the GlobalSnapshot.c lock, but GlobalSnapshot.c() is only called
                             // after that block has been left.
-                            synchronized(nj2.c) {
-                                val pending = nj2.j.h
+                            synchronized(GlobalSnapshot.c) {
+                                val pending = GlobalSnapshot.j.h
                                 pending != null && pending.h()
                             }
                         } catch (e: Throwable) {
@@ -1083,7 +1083,7 @@ class SuspendTaskLambda : ao2, bi0 {
                         }
                         if (pendingChanges) {
                             try {
-                                nj2.c()
+                                GlobalSnapshot.c()
                             } catch (e: Throwable) {
                                 return@consume e
                             }
@@ -1102,7 +1102,7 @@ class SuspendTaskLambda : ao2, bi0 {
                     }
                     // Normal end: hasNext was false, so the channel is completed with null.
                     channel.a(null)
-                    return sz2.a
+                    return UnitConstant.a
                 }
                 // The finally block runs before failure leaves this method, so the channel is
                 // cancelled first.
@@ -1123,45 +1123,45 @@ class SuspendTaskLambda : ao2, bi0 {
                 }
             }
             22 -> {
-                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        rd.o("call to 'resume' before 'invoke' with coroutine")
+                        RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    tx0.J(result)
+                    ResultAndThemeHelpers.J(result)
                 } else {
-                    tx0.J(result)
+                    ResultAndThemeHelpers.J(result)
                     val runner = target as z32
-                    val actionState: gl2 = saved as ml1
+                    val actionState: ObservableValue = saved as SettableState
                     val marker = l32.a
                     // The action state's value is read once, when this block starts, and passed to
                     // runner.d with the captured action.
-                    val current = actionState.getValue() as mh0
-                    val action = extra as mh0
+                    val current = actionState.getValue() as AsyncBlock
+                    val action = extra as AsyncBlock
                     label = 1
                     if (runner.d(current, action, this) === suspended) {
                         return suspended
                     }
                 }
-                return sz2.a
+                return UnitConstant.a
             }
             23 -> {
-                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step == 1) {
-                        tx0.J(result)
-                        return sz2.a
+                        ResultAndThemeHelpers.J(result)
+                        return UnitConstant.a
                     }
-                    rd.o("call to 'resume' before 'invoke' with coroutine")
+                    RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                tx0.J(result)
-                val scope = saved as bz
-                val handler = target as c52
-                val callback = extra as ba
+                ResultAndThemeHelpers.J(result)
+                val scope = saved as CombinedCoroutineScope
+                val handler = target as ScopedSuspendHandler
+                val callback = extra as ScopedHandlerCallback
                 label = 1
                 // The result of handler.b is not checked. This block always reports suspension
                 // and, once resumed at label 1, returns done.
@@ -1169,116 +1169,116 @@ class SuspendTaskLambda : ao2, bi0 {
                 return suspended
             }
             24 -> {
-                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        rd.o("call to 'resume' before 'invoke' with coroutine")
+                        RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    tx0.J(result)
+                    ResultAndThemeHelpers.J(result)
                 } else {
-                    tx0.J(result)
-                    val scope = saved as cc2
-                    val block = target as m60
-                    val owner = extra as ec2
-                    val wrapper = oo1(14, scope, owner)
+                    ResultAndThemeHelpers.J(result)
+                    val scope = saved as PointerInputScope
+                    val block = target as PointerInputBlock
+                    val owner = extra as ScrollScopeOwner
+                    val wrapper = PointerBlockScope(14, scope, owner)
                     label = 1
                     if (block.invoke(wrapper, this) === suspended) {
                         return suspended
                     }
                 }
-                return sz2.a
+                return UnitConstant.a
             }
             25 -> {
-                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        rd.o("call to 'resume' before 'invoke' with coroutine")
+                        RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    tx0.J(result)
+                    ResultAndThemeHelpers.J(result)
                 } else {
-                    tx0.J(result)
-                    val scope = saved as kb2
-                    val owner = target as ec2
+                    ResultAndThemeHelpers.J(result)
+                    val scope = saved as ScrollScope
+                    val owner = target as ScrollScopeOwner
                     // owner.k is set to the new scope before the block runs, and owner.l is passed
                     // to the block.
                     owner.k = scope
-                    val block = extra as bi0
+                    val block = extra as ComposeFunction2
                     val innerScope = owner.l
                     label = 1
                     if (block.invoke(innerScope, this) === suspended) {
                         return suspended
                     }
                 }
-                return sz2.a
+                return UnitConstant.a
             }
             26 -> {
-                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        rd.o("call to 'resume' before 'invoke' with coroutine")
+                        RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    tx0.J(result)
+                    ResultAndThemeHelpers.J(result)
                 } else {
-                    tx0.J(result)
-                    val scope = saved as bz
-                    val source = target as gl2
-                    val flow = oy0.d0(pi1(source, 3))
-                    val animatable = extra as ka
-                    val collector = s30(6, animatable, scope)
+                    ResultAndThemeHelpers.J(result)
+                    val scope = saved as CombinedCoroutineScope
+                    val source = target as ObservableValue
+                    val flow = FlowAndRangeHelpers.d0(StateValueReadBlock(source, 3))
+                    val animatable = extra as FloatAnimatable
+                    val collector = AnimatableFlowCollector(6, animatable, scope)
                     label = 1
                     if (flow.a(collector, this) === suspended) {
                         return suspended
                     }
                 }
-                return sz2.a
+                return UnitConstant.a
             }
             27 -> {
-                val owner = extra as qi2
-                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val owner = extra as TapGestureOwner
+                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        rd.o("call to 'resume' before 'invoke' with coroutine")
+                        RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    tx0.J(result)
+                    ResultAndThemeHelpers.J(result)
                 } else {
-                    tx0.J(result)
-                    val scope = saved as pz1
-                    val interactions = target as qk1
-                    val press = ni2(interactions, owner, null)
+                    ResultAndThemeHelpers.J(result)
+                    val scope = saved as TapGestureScope
+                    val interactions = target as MutableInteractionSource
+                    val press = TapPressHandler(interactions, owner, null)
                     val tap = zh2(owner, 3)
                     label = 1
                     if (xp2.d(scope, press, tap, this, 3) === suspended) {
                         return suspended
                     }
                 }
-                return sz2.a
+                return UnitConstant.a
             }
             28 -> {
-                val done: Any = sz2.a
-                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val done: Any = UnitConstant.a
+                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        rd.o("call to 'resume' before 'invoke' with coroutine")
+                        RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    tx0.J(result)
+                    ResultAndThemeHelpers.J(result)
                 } else {
-                    tx0.J(result)
-                    val outer = saved as hs2
+                    ResultAndThemeHelpers.J(result)
+                    val outer = saved as FlingEndStep
                     val position = target as y02
-                    val velocity = (extra as lz1).c
+                    val velocity = (extra as FlingVelocity).c
                     label = 1
-                    // Same pattern as case 5, except that hs2 also takes outer's n and o.
-                    val inner = hs2(outer.m, outer.n, outer.o, this)
+                    // Same pattern as case 5, except that FlingEndStep also takes outer's n and o.
+                    val inner = FlingEndStep(outer.m, outer.n, outer.o, this)
                     inner.k = position
                     inner.l = velocity
                     if (inner.m(done) === suspended) {
@@ -1288,9 +1288,9 @@ class SuspendTaskLambda : ao2, bi0 {
                 return done
             }
             else -> {
-                val done: Any = sz2.a
-                val owner = target as br2
-                val suspended: Any = cz.COROUTINE_SUSPENDED
+                val done: Any = UnitConstant.a
+                val owner = target as BeforeAfterHooks
+                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 // Hooks run in this order: before (owner.w, label 1), then the action (label 2),
                 // then after (owner.x). The after hook uses label 3 on success and label 4 on
@@ -1305,17 +1305,17 @@ class SuspendTaskLambda : ao2, bi0 {
                                         // Label 4 means the after hook ran for a failure. The
                                         // failure kept in saved is rethrown once the hook resumes.
                                         val error = saved as Throwable
-                                        tx0.J(result)
+                                        ResultAndThemeHelpers.J(result)
                                         throw error
                                     }
-                                    rd.o("call to 'resume' before 'invoke' with coroutine")
+                                    RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
                                     return null
                                 }
-                                tx0.J(result)
+                                ResultAndThemeHelpers.J(result)
                                 return done
                             }
                             return@body try {
-                                tx0.J(result)
+                                ResultAndThemeHelpers.J(result)
                                 null
                             } catch (e: Throwable) {
                                 e
@@ -1324,12 +1324,12 @@ class SuspendTaskLambda : ao2, bi0 {
                         // Resumed after the before hook; execution falls through to run the
                         // action.
                         try {
-                            tx0.J(result)
+                            ResultAndThemeHelpers.J(result)
                         } catch (e: Throwable) {
                             return@body e
                         }
                     } else {
-                        tx0.J(result)
+                        ResultAndThemeHelpers.J(result)
                         try {
                             val before = owner.w
                             if (before != null) {

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Content lambdas of the theme, told apart by kind. Kind 8: the app's content under the final colour
  * scheme, a node that records the scheme's primary colour, with the scheme provided as the theme that
- * the content's composables read (bg1.b).
+ * the content's composables read (LocalMaterialTheme.b).
  */
 public final class ThemeContentLambda implements Callback2 {
-    public final br colorScheme;
+    public final ColorScheme colorScheme;
     public final Object content;
 
-    public ThemeContentLambda(int kind, br colorScheme, Object content) {
+    public ThemeContentLambda(int kind, ColorScheme colorScheme, Object content) {
         this.colorScheme = colorScheme;
         this.content = content;
     }
@@ -19,8 +19,8 @@ public final class ThemeContentLambda implements Callback2 {
         UiNode node = LibraryComposables.startNode(composer, 0x7e8, "ColorScheme", null);
         node.props.put("primary", ColorFormatter.format(this.colorScheme.a));
         node.props.put("background", ColorFormatter.format(this.colorScheme.n));
-        // The scheme is the theme that the content's composables read (bg1.b).
-        j4.f(bg1.b.a(new yf1(this.colorScheme)), this.content, composer, 0);
+        // The scheme is the theme that the content's composables read (LocalMaterialTheme.b).
+        ComposeRuntimeHelpers.f(LocalMaterialTheme.b.a(new yf1(this.colorScheme)), this.content, composer, 0);
         LibraryComposables.endNode(composer);
         return Unit.INSTANCE;
     }

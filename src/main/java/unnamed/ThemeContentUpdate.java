@@ -9,13 +9,13 @@ public final class ThemeContentUpdate implements Callback2 {
     public final EventType themeSetting;
     public final boolean dynamicColor;
     public final int seedColor;
-    public final tv1 paletteStyle;
-    public final nr specVersion;
+    public final PaletteStyle paletteStyle;
+    public final ColorSpecVersion specVersion;
     public final vt content;
     public final int changed;
 
     public ThemeContentUpdate(DefaultIndices style, EventType themeSetting, boolean dynamicColor, int seedColor,
-            tv1 paletteStyle, nr specVersion, vt content, int changed) {
+            PaletteStyle paletteStyle, ColorSpecVersion specVersion, vt content, int changed) {
         this.style = style;
         this.themeSetting = themeSetting;
         this.dynamicColor = dynamicColor;
@@ -29,7 +29,7 @@ public final class ThemeContentUpdate implements Callback2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         DynamicColorThemes.themeContent(this.style, this.themeSetting, this.dynamicColor, this.seedColor,
-                this.paletteStyle, this.specVersion, this.content, (gv) composer, this.changed | 1);
+                this.paletteStyle, this.specVersion, this.content, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

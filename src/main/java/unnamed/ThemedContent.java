@@ -1,24 +1,24 @@
 package unnamed;
 
 /**
- * Kind 0 hands a kind-1 copy of itself and a value read from ThemeColors to kt2.a. Kind 1 builds
+ * Kind 0 hands a kind-1 copy of itself and a value read from ThemeColors to TextComposableHelpers.a. Kind 1 builds
  * the layout node and its color-dependent slots.
  */
 public final class ThemedContent implements ComposeFunction2 {
     public final int kind;
-    public final lv1 modifier;
+    public final Modifier modifier;
     public final MethodRef item;
     public final boolean enabled;
-    public final tg1 colors;
+    public final ListItemSlotColors colors;
     public final boolean selected;
     public final boolean focused;
     public final boolean hovered;
     public final ComposeFunction2 content;
-    public final cd0 leading;
-    public final cd0 trailing;
+    public final ComposeFunction2 leading;
+    public final ComposeFunction2 trailing;
     public final CoroutineScopeHolder shape;
 
-    public ThemedContent(lv1 modifier, MethodRef item, boolean enabled, tg1 colors, boolean selected, boolean focused, boolean hovered, ComposeFunction2 content, cd0 leading, cd0 trailing, CoroutineScopeHolder shape, int i) {
+    public ThemedContent(Modifier modifier, MethodRef item, boolean enabled, ListItemSlotColors colors, boolean selected, boolean focused, boolean hovered, ComposeFunction2 content, ComposeFunction2 leading, ComposeFunction2 trailing, CoroutineScopeHolder shape, int i) {
         this.kind = i;
         this.modifier = modifier;
         this.item = item;
@@ -35,7 +35,7 @@ public final class ThemedContent implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        sz2 unit = sz2.a;
+        UnitConstant unit = UnitConstant.a;
         boolean otherwise = false;
         switch (this.kind) {
             case 0: {
@@ -48,7 +48,7 @@ public final class ThemedContent implements ComposeFunction2 {
                 if (composer.T(changed & 1, shouldCompose)) {
                     // The kind-1 copy carries every captured field, so the inner content sees the
                     // same arguments.
-                    kt2.a(((ThemeColors) composer.k(ThemeLocal.localTokensKey)).b.m, ButtonGroup.O(-1815089635, new ThemedContent(this.modifier, this.item, this.enabled, this.colors, this.selected, this.focused, this.hovered, this.content, this.leading, this.trailing, this.shape, 1), composer), composer, 48);
+                    TextComposableHelpers.a(((ThemeColors) composer.k(ThemeLocal.localTokensKey)).b.m, ButtonGroup.O(-1815089635, new ThemedContent(this.modifier, this.item, this.enabled, this.colors, this.selected, this.focused, this.hovered, this.content, this.leading, this.trailing, this.shape, 1), composer), composer, 48);
                     break;
                 } else {
                     composer.W();
@@ -61,11 +61,11 @@ public final class ThemedContent implements ComposeFunction2 {
                 boolean shouldCompose2 = (changed2 & 3) != 2 ? true : otherwise;
                 vi0 composer2 = (vi0) composeScope2;
                 if (composer2.T(changed2 & 1, shouldCompose2)) {
-                    wi1 paddedModifier = LayoutNodeKind.N(SizeModifiers.l(ModifierCompanion.a, ah1.b, ah1.verticalPadding, ah1.c, 8), this.modifier);
+                    wi1 paddedModifier = LayoutNodeKind.N(SizeModifiers.l(ModifierCompanion.a, ListItemPaddingTokens.b, ListItemPaddingTokens.verticalPadding, ListItemPaddingTokens.c, 8), this.modifier);
                     zg alignment = ComposeKeys.q;
                     AnimatedSlotState slotState = u82.a(this.item, alignment, composer2, 48);
                     int compositeKey = Long.hashCode(composer2.T);
-                    nx1 scopeMap = composer2.m();
+                    LocalMap scopeMap = composer2.m();
                     wi1 materialized = ComposeUtils.Q(composer2, paddedModifier);
                     ComposerPools.c.getClass();
                     composer2.f0();
@@ -100,7 +100,7 @@ public final class ThemedContent implements ComposeFunction2 {
                     ButtonGroup.f(HashUtils2.j(this.selected ? this.focused ? this.colors.j : this.colors.a : this.colors.d, stateKey32), ButtonGroup.O(1167859777, new ScopedLambda(this.shape, 7), composer2), composer2, 56);
                     if (this.hovered) {
                         composer2.c0(873475225);
-                        ButtonGroup.f(HashUtils2.j(this.selected ? this.focused ? this.colors.l : this.colors.c : this.colors.f, stateKey32), ButtonGroup.O(871890963, new fa1(7), composer2), composer2, 56);
+                        ButtonGroup.f(HashUtils2.j(this.selected ? this.focused ? this.colors.l : this.colors.c : this.colors.f, stateKey32), ButtonGroup.O(871890963, new ListItemDecoration(7), composer2), composer2, 56);
                         composer2.r(false);
                     } else {
                         composer2.c0(874067201);

@@ -15,7 +15,7 @@ public final class ThemedSectionContent implements ComposeContentFunction {
     public final NavDisplayEffects colors;
     public final boolean         enabled;
     public final int             count;
-    public final gl2             modifier;
+    public final ObservableValue             modifier;
     public final SecondaryClickListener textStyle;
     public final boolean         checked;
     public final boolean         dimmed;
@@ -191,12 +191,12 @@ public final class ThemedSectionContent implements ComposeContentFunction {
             // Node composition
             WrapMode wrapMode = SizeModifiers.WRAP;
             VipassUi.markTrace(VipassUi.TRACE_KEY_5, VipassUi.TRACE_NAME_5);
-            jg1 boxPolicy = lk.c(ScreenLayoutHelper.TOP_LEFT, false);
+            LayoutPolicy boxPolicy = BoxHelpers.c(ScreenLayoutHelper.TOP_LEFT, false);
             VipassUi.markTrace(VipassUi.TRACE_KEY_6, VipassUi.TRACE_NAME_6);
             // Folds the 64-bit composite key into an int by XOR-ing its high and low halves. For
             // example, key 0x0000000100000002 becomes 1 ^ 2 = 3.
             int keyHash = Long.hashCode(composer.compositeKey);
-            nx1 currentScope = composer.currentRecomposeScope();
+            LocalMap currentScope = composer.currentRecomposeScope();
             ClassLoaderRef modifierRef = DelegatableNodeUtils.buildModifier(composer, wrapMode);
             VipassUi.markTrace(VipassUi.TRACE_KEY_7, VipassUi.TRACE_NAME_7);
             composer.startNode();
@@ -207,17 +207,17 @@ public final class ThemedSectionContent implements ComposeContentFunction {
             } else {
                 composer.useNode();
             }
-            eu densitySetter = ScreenLayoutHelper.setDensity;
+            NodeSetter densitySetter = ScreenLayoutHelper.setDensity;
             ComposerUpdater.set(composer, densitySetter, boxPolicy);
-            eu directionSetter = ScreenLayoutHelper.setLayoutDirection;
+            NodeSetter directionSetter = ScreenLayoutHelper.setLayoutDirection;
             ComposerUpdater.set(composer, directionSetter, currentScope);
-            eu resolverSetter = ScreenLayoutHelper.setResolver;
+            NodeSetter resolverSetter = ScreenLayoutHelper.setResolver;
             Integer boxedKeyHash = Integer.valueOf(keyHash);
             ComposerUpdater.set(composer, resolverSetter, boxedKeyHash);
             // This separates the first three setters from the composer setter that follows. The
             // inner node below reuses the same setter objects.
             ComposerUpdater.endUpdate(composer);
-            eu composerSetter = ScreenLayoutHelper.setComposer;
+            NodeSetter composerSetter = ScreenLayoutHelper.setComposer;
             ComposerUpdater.set(composer, composerSetter, modifierRef);
             VipassUi.markTrace(VipassUi.TRACE_KEY_8, VipassUi.TRACE_NAME_8);
             // Compose inner content
@@ -239,10 +239,10 @@ public final class ThemedSectionContent implements ComposeContentFunction {
             // below.
             zz0 derived = LayoutNodeKind.derivedStateOf((FunctionOneArg) remembered, composer, 1);
             VipassUi.markTrace(VipassUi.TRACE_KEY_5, VipassUi.TRACE_NAME_5);
-            jg1 innerPolicy = lk.c(ScreenLayoutHelper.TOP_LEFT, false);
+            LayoutPolicy innerPolicy = BoxHelpers.c(ScreenLayoutHelper.TOP_LEFT, false);
             VipassUi.markTrace(VipassUi.TRACE_KEY_6, VipassUi.TRACE_NAME_6);
             int innerKeyHash = Long.hashCode(composer.compositeKey);
-            nx1 innerScope = composer.currentRecomposeScope();
+            LocalMap innerScope = composer.currentRecomposeScope();
             ClassLoaderRef innerModifierRef = DelegatableNodeUtils.buildModifier(composer, wrapMode);
             VipassUi.markTrace(VipassUi.TRACE_KEY_7, VipassUi.TRACE_NAME_7);
             // The inner node follows the same create-or-reuse rule as the outer one.
@@ -344,6 +344,6 @@ public final class ThemedSectionContent implements ComposeContentFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return sz2.a;
+        return UnitConstant.a;
     }
 }

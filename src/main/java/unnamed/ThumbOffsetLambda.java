@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Kind 0: the thumb's offset in pixels for the layer effect: its position times a segment's width. */
-public final class ThumbOffsetLambda implements mh0 {
+public final class ThumbOffsetLambda implements AsyncBlock {
     public final DragState dragState;
-    public final bw1 measuredWidth;
+    public final MutableFloatState measuredWidth;
     public final boolean ltr;
 
-    public ThumbOffsetLambda(int kind, DragState dragState, bw1 measuredWidth, gl2 snapThreshold, boolean ltr) {
+    public ThumbOffsetLambda(int kind, DragState dragState, MutableFloatState measuredWidth, ObservableValue snapThreshold, boolean ltr) {
         this.dragState = dragState;
         this.measuredWidth = measuredWidth;
         this.ltr = ltr;

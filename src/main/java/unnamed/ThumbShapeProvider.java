@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Kind 16: hands out the thumb's shape. */
-public final class ThumbShapeProvider implements mh0 {
-    public final o82 shape;
+public final class ThumbShapeProvider implements AsyncBlock {
+    public final IconColors shape;
 
-    public ThumbShapeProvider(int kind, o82 shape) {
+    public ThumbShapeProvider(int kind, IconColors shape) {
         this.shape = shape;
     }
 

@@ -5,10 +5,10 @@ package unnamed;
  * takes the length of the step in pixels.
  */
 public final class ThumbStretchBlock implements Callback2 {
-    public final ka stretch;
+    public final FloatAnimatable stretch;
     public final DragDelta delta;
 
-    public ThumbStretchBlock(ka stretch, DragDelta delta, Object continuation, int kind) {
+    public ThumbStretchBlock(FloatAnimatable stretch, DragDelta delta, Object continuation, int kind) {
         this.stretch = stretch;
         this.delta = delta;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Kind 23: reads a float state (the selector's container width). */
-public final class Thunk implements mh0 {
-    public final bw1 state;
+public final class Thunk implements AsyncBlock {
+    public final MutableFloatState state;
 
-    public Thunk(int kind, bw1 state) {
+    public Thunk(int kind, MutableFloatState state) {
         this.state = state;
     }
 

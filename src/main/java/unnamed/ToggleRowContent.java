@@ -24,7 +24,7 @@ public final class ToggleRowContent implements Callback2 {
                 : VipassUi.getString(VipassUi.SETTINGS_SWITCH_UNBOUND, VipassUi.SETTINGS_SWITCH_UNBOUND_KEY);
         FunctionOneArg onChange = this.onChange;
         ComposeHelpers3.renderPanel(null, VipassUi.getString(VipassUi.SETTINGS_SWITCH_TITLE, VipassUi.SETTINGS_SWITCH_TITLE_KEY),
-                subtitle, null, this.enabled, true, value -> onChange.invoke(value), (gv) composer, 0, 0);
+                subtitle, null, this.enabled, true, value -> onChange.invoke(value), (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

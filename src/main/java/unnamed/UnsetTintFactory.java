@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The default of the selector's content tint: no tint (the unset colour). */
-public final class UnsetTintFactory implements mh0 {
+public final class UnsetTintFactory implements AsyncBlock {
     public static final UnsetTintFactory j = new UnsetTintFactory();
 
     @Override
     public Object invoke() {
-        return new tq(tq.h);
+        return new Color(Color.h);
     }
 }

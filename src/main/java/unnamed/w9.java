@@ -14,7 +14,7 @@ import java.util.Properties;
  * the entry of a code typed into the code panel, and gives a Result: the StoredEntry, or the failure (x62).
  * Kind 8 asks the update server for the newest release and gives the FetchResult, or throws.
  */
-public final class w9 extends ao2 implements bi0 {
+public final class w9 extends SuspendLambda implements ComposeFunction2 {
     /** The system property that holds the address of the update server's answer. */
     public static final String UPDATE_ADDRESS_SETTING = "com.selvovel.vipass.update";
 
@@ -22,31 +22,31 @@ public final class w9 extends ao2 implements bi0 {
     /** Kind 6: the code to ask the entry for, or null for the entry granted to this installation. */
     public final String code;
 
-    public w9(int arity, mx completion, int kind) {
+    public w9(int arity, Continuation<Object> completion, int kind) {
         super(arity, completion);
         this.kind = kind;
         this.code = null;
     }
 
-    public w9(String code, mx completion, int kind) {
+    public w9(String code, Continuation<Object> completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.code = code;
     }
 
     @Override
-    public mx i(mx completion, Object value) {
+    public Continuation<Object> i(Continuation<Object> completion, Object value) {
         return new w9(code, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((w9) i((mx) completion, scope)).m(Unit.INSTANCE);
+        return ((w9) i((Continuation<Object>) completion, scope)).m(Unit.INSTANCE);
     }
 
     @Override
     public Object m(Object result) {
-        tx0.J(result);
+        ResultAndThemeHelpers.J(result);
         switch (kind) {
             case 6:
                 try {

@@ -4,9 +4,9 @@ package unnamed;
 public final class xd0 implements xh0 {
     public final DragState dragState;
     public final boolean ltr;
-    public final bw1 measuredWidth;
+    public final MutableFloatState measuredWidth;
 
-    public xd0(DragState dragState, boolean ltr, bw1 measuredWidth, gl2 snapThreshold, int kind) {
+    public xd0(DragState dragState, boolean ltr, MutableFloatState measuredWidth, ObservableValue snapThreshold, int kind) {
         this.dragState = dragState;
         this.ltr = ltr;
         this.measuredWidth = measuredWidth;

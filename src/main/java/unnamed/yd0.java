@@ -4,8 +4,8 @@ package unnamed;
 public final class yd0 implements Callback2 {
     public final vt itemContent;
 
-    public yd0(Measurable density, DragState dragState, boolean ltr, vt itemContent, bw1 containerWidth,
-            bw1 measuredWidth) {
+    public yd0(Measurable density, DragState dragState, boolean ltr, vt itemContent, MutableFloatState containerWidth,
+            MutableFloatState measuredWidth) {
         this.itemContent = itemContent;
     }
 

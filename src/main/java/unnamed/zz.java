@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 2: the pager action, the thumb's position. Kind 3: a tap on the thumb, the nearest item is chosen. */
-public final class zz implements mh0 {
+public final class zz implements AsyncBlock {
     public final DragState dragState;
     public final int kind;
 

@@ -5,9 +5,9 @@ package com.materialkolor;
 
 import unnamed.ColorFormatter;
 import unnamed.Function1;
-import unnamed.br;
-import unnamed.nr;
-import unnamed.tv1;
+import unnamed.ColorScheme;
+import unnamed.ColorSpecVersion;
+import unnamed.PaletteStyle;
 
 public final class DynamicColorSchemeKt {
     private DynamicColorSchemeKt() {
@@ -19,11 +19,11 @@ public final class DynamicColorSchemeKt {
      * palette (primary, secondary, tertiary, neutral, neutral variant, error); modifyColorScheme,
      * when given, maps the built scheme.
      */
-    public static br rememberDynamicColorScheme_UQznLDA(long seedColor, boolean isDark, boolean isAmoled, ColorFormatter primary,
+    public static ColorScheme rememberDynamicColorScheme_UQznLDA(long seedColor, boolean isDark, boolean isAmoled, ColorFormatter primary,
             ColorFormatter secondary, ColorFormatter tertiary, ColorFormatter neutral, ColorFormatter neutralVariant,
-            ColorFormatter error, tv1 style, double contrastLevel, nr specVersion, Object platform, Function1 modifyColorScheme,
+            ColorFormatter error, PaletteStyle style, double contrastLevel, ColorSpecVersion specVersion, Object platform, Function1 modifyColorScheme,
             Object composer, int changed, int changed1, int defaults) {
-        Palette[] keys = keyPalettes(Hct.fromArgb(ColorFormatter.argb(seedColor)), style == null ? tv1.TonalSpot : style);
+        Palette[] keys = keyPalettes(Hct.fromArgb(ColorFormatter.argb(seedColor)), style == null ? PaletteStyle.TonalSpot : style);
         ColorFormatter[] overrides = {primary, secondary, tertiary, neutral, neutralVariant, error};
         for (int i = 0; i < overrides.length; i++) {
             if (overrides[i] != null) {
@@ -31,12 +31,12 @@ public final class DynamicColorSchemeKt {
                 keys[i] = new Palette(key.hue, key.chroma);
             }
         }
-        br scheme = scheme(keys, isDark, isAmoled, specVersion == nr.SPEC_2025);
-        return modifyColorScheme == null ? scheme : (br) modifyColorScheme.invoke(scheme);
+        ColorScheme scheme = scheme(keys, isDark, isAmoled, specVersion == ColorSpecVersion.SPEC_2025);
+        return modifyColorScheme == null ? scheme : (ColorScheme) modifyColorScheme.invoke(scheme);
     }
 
     /** Primary, secondary, tertiary, neutral, neutral variant and error palettes of a seed under a style. */
-    private static Palette[] keyPalettes(Hct seed, tv1 style) {
+    private static Palette[] keyPalettes(Hct seed, PaletteStyle style) {
         double hue = seed.hue;
         Palette error = new Palette(25.0, 84.0);
         switch (style) {
@@ -62,7 +62,7 @@ public final class DynamicColorSchemeKt {
      * them at the far end. The 2025 spec puts text on light containers at tone 30 instead of 10
      * and lifts the dark surfaces; amoled makes the dark background, surfaces and containers black.
      */
-    private static br scheme(Palette[] keys, boolean isDark, boolean isAmoled, boolean spec2025) {
+    private static ColorScheme scheme(Palette[] keys, boolean isDark, boolean isAmoled, boolean spec2025) {
         Palette primary = keys[0];
         Palette secondary = keys[1];
         Palette tertiary = keys[2];
@@ -76,7 +76,7 @@ public final class DynamicColorSchemeKt {
         double darkLift = spec2025 ? 2.0 : 0.0;
         boolean black = isDark && isAmoled;
         long surface = black ? neutral.tone(0.0) : neutral.tone(isDark ? 6.0 + darkLift : 98.0);
-        return new br(primary.tone(accent), primary.tone(onAccent), primary.tone(container), primary.tone(onContainer),
+        return new ColorScheme(primary.tone(accent), primary.tone(onAccent), primary.tone(container), primary.tone(onContainer),
                 primary.tone(isDark ? 40.0 : 80.0),
                 secondary.tone(accent), secondary.tone(onAccent), secondary.tone(container), secondary.tone(onContainer),
                 tertiary.tone(accent), tertiary.tone(onAccent), tertiary.tone(container), tertiary.tone(onContainer),

@@ -9,7 +9,7 @@ import unnamed.BaseActivity;
 import unnamed.Composition;
 import unnamed.ContainerSize;
 import unnamed.LayoutDefaults;
-import unnamed.t5;
+import unnamed.AndroidCompositionLocals;
 
 public final class MainActivity extends BaseActivity {
     static {
@@ -25,7 +25,7 @@ public final class MainActivity extends BaseActivity {
         RootContent root = new RootContent(getSharedPreferences(
                 ViPassApplication.decodeString(ViPassApplication.prefsNameEncoded, -2479944447286699785L), 0));
         DisplayMetrics metrics = getResources().getDisplayMetrics();
-        Composition.setContent(this, root, t5.b.provides(this),
+        Composition.setContent(this, root, AndroidCompositionLocals.b.provides(this),
                 LayoutDefaults.LOCAL_KEY.provides(new ContainerSize(metrics.widthPixels, metrics.heightPixels)));
     }
 }

@@ -22,10 +22,10 @@ import unnamed.SizeClass;
 import unnamed.ThemedSectionContent;
 import unnamed.Unit;
 import unnamed.UpdateCheck;
-import unnamed.gv;
-import unnamed.j4;
-import unnamed.nr;
-import unnamed.tv1;
+import unnamed.Composer;
+import unnamed.ComposeRuntimeHelpers;
+import unnamed.ColorSpecVersion;
+import unnamed.PaletteStyle;
 
 /**
  * The app's root content (composer, changed): the theme, with its settings from preferences, around the
@@ -174,8 +174,8 @@ public final class RootContent implements Callback2 {
         Callback2 themed = (innerComposer, innerChanged) -> section.invoke(null, innerComposer, Integer.valueOf(0));
         // Dynamic colour takes the system palette: the theme gets no seed (0) while it is on.
         DynamicColorThemes.themeContent(style, themeSetting, flag(DYNAMIC_COLOR), flag(DYNAMIC_COLOR) ? 0 : seedColor,
-                tv1.valueOf(paletteStyle.name()), nr.valueOf(specVersion.name()), j4.O(0x5e0, themed, composer),
-                (gv) composer, 0);
+                PaletteStyle.valueOf(paletteStyle.name()), ColorSpecVersion.valueOf(specVersion.name()), ComposeRuntimeHelpers.O(0x5e0, themed, composer),
+                (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

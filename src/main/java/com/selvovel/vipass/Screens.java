@@ -18,7 +18,7 @@ import unnamed.TextUnits;
 import unnamed.TextView;
 import unnamed.ThemeColors;
 import unnamed.Unit;
-import unnamed.t5;
+import unnamed.AndroidCompositionLocals;
 
 /**
  * The About page's body. Its header, sections, labels and texts come in the UI style that LOCAL_STYLE
@@ -43,7 +43,7 @@ public final class Screens {
         Composer c = (Composer) composer;
         boolean alternative = c.consume(LOCAL_STYLE) == DefaultIndices.ICON_ONLY;
         SecondaryClickListener handle = (SecondaryClickListener) c.consume(LOCAL_SECONDARY_HANDLE);
-        Context context = (Context) c.consume(t5.b);
+        Context context = (Context) c.consume(AndroidCompositionLocals.b);
         LibraryComposables.lazyColumn(modifier, (unnamed.FunctionOneArg) list -> {
             LazyListScope items = (LazyListScope) list;
             item(items, alternative ? 2 : 0);

@@ -518,12 +518,12 @@ public final class VipassUi {
         boolean changed = c.changed(update);
         Object remembered = c.rememberedValue();
         if (changed || remembered == unnamed.EmptyMarker.EMPTY) {
-            remembered = new Object[] {new unnamed.MutableValue(Boolean.FALSE), new unnamed.bw1(0.0F),
+            remembered = new Object[] {new unnamed.MutableValue(Boolean.FALSE), new unnamed.MutableFloatState(0.0F),
                     new unnamed.MutableValue(Boolean.FALSE), new unnamed.MutableValue(null)};
             c.updateRememberedValue(remembered);
         }
         Object[] states = (Object[]) remembered;
-        android.content.Context context = (android.content.Context) c.consume(unnamed.t5.b);
+        android.content.Context context = (android.content.Context) c.consume(unnamed.AndroidCompositionLocals.b);
         unnamed.AsyncBlock dismiss = action::invoke;
         unnamed.LibraryComposables.dialog(kind, action, composer, new unnamed.UpdateScreenContent(update, states[0],
                 states[1], states[2], states[3], dismiss, context, 2));

@@ -19,8 +19,8 @@ import org.robolectric.annotation.Config;
 
 import unnamed.ColorFormatter;
 import unnamed.LocalMap;
-import unnamed.bg1;
-import unnamed.br;
+import unnamed.LocalMaterialTheme;
+import unnamed.ColorScheme;
 import unnamed.yf1;
 import unnamed.DefaultIndices;
 import unnamed.DensityMode;
@@ -60,7 +60,7 @@ public class ThemeTest {
      */
     private List<Object> colours() {
         UiNode page = ui.findAll("Scaffold").get(0).children.get(0);
-        br scheme = ((yf1) ((LocalMap) page.locals).read(bg1.b)).a;
+        ColorScheme scheme = ((yf1) ((LocalMap) page.locals).read(LocalMaterialTheme.b)).a;
         UiNode recorded = ui.findAll("ColorScheme").get(0);
         assertEquals(recorded.prop("primary"), ColorFormatter.format(scheme.a));
         return Arrays.asList(ColorFormatter.format(scheme.a), ColorFormatter.format(scheme.n),

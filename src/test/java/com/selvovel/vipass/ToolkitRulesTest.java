@@ -30,8 +30,8 @@ import unnamed.StyleAttributes;
 import unnamed.StyleInterpolator;
 import unnamed.SuspendTaskLambda;
 import unnamed.Unit;
-import unnamed.br2;
-import unnamed.cz;
+import unnamed.BeforeAfterHooks;
+import unnamed.CoroutineSingletons;
 import unnamed.vq2;
 import unnamed.xh0;
 
@@ -105,14 +105,14 @@ public class ToolkitRulesTest {
     /** An after hook that suspends suspends the hooked task too, on success and on failure. */
     @Test
     public void aSuspendingAfterHookSuspendsTheTask() {
-        br2 owner = new br2();
-        xh0 suspendingHook = continuation -> cz.COROUTINE_SUSPENDED;
+        BeforeAfterHooks owner = new BeforeAfterHooks();
+        xh0 suspendingHook = continuation -> CoroutineSingletons.COROUTINE_SUSPENDED;
         owner.x = suspendingHook;
         vq2 succeeds = (hooked, continuation) -> Unit.INSTANCE;
-        assertSame(cz.COROUTINE_SUSPENDED, new SuspendTaskLambda(owner, succeeds, null, 29).m(Unit.INSTANCE));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, new SuspendTaskLambda(owner, succeeds, null, 29).m(Unit.INSTANCE));
         vq2 fails = (hooked, continuation) -> {
             throw new IllegalStateException("action failed");
         };
-        assertSame(cz.COROUTINE_SUSPENDED, new SuspendTaskLambda(owner, fails, null, 29).m(Unit.INSTANCE));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, new SuspendTaskLambda(owner, fails, null, 29).m(Unit.INSTANCE));
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in: the UI toolkit's Android composition locals under a renamed name; b is the context the
+// composition runs in, which the activity's setContent provides.
+package unnamed;
+
+public final class AndroidCompositionLocals {
+    public static final x80 b = new x80((Action) () -> {
+        throw new IllegalStateException("no context is provided to this composition");
+    }, 0);
+
+    private AndroidCompositionLocals() {
+    }
+}

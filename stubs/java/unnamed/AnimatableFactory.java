@@ -1,0 +1,11 @@
+// Stand-in for the UI toolkit's Animatable factory under a renamed name (see AnimatedFloat).
+package unnamed;
+
+public final class AnimatableFactory {
+    private AnimatableFactory() {
+    }
+
+    public static FloatAnimatable b(float initialValue, float visibilityThreshold) {
+        return new FloatAnimatable(initialValue, visibilityThreshold);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's owner of a before and an after hook (each a suspend function or null).
+package unnamed;
+
+public class BeforeAfterHooks {
+    public xh0 w;
+    public xh0 x;
+}

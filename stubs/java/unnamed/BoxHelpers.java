@@ -1,0 +1,16 @@
+// Stand-in: the UI toolkit's box measure-policy factory under a renamed name (see LayoutPolicy).
+package unnamed;
+
+public final class BoxHelpers {
+    private BoxHelpers() {
+    }
+
+    /** A box with only a modifier. */
+    public static void a(Object modifier, Object composer, int changed) {
+        LibraryComposables.leaf(composer, 0x1b0, "Box", modifier);
+    }
+
+    public static LayoutPolicy c(Object alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy("Box", null, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for one of the UI toolkit's modifier nodes (see Node).
+package unnamed;
+
+public class ChildRefNode extends vi1 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Kotlin runtime's closed float range under a renamed name.
+package unnamed;
+
+public final class ClosedFloatRange {
+    public final float start;
+    public final float end;
+
+    public ClosedFloatRange(float start, float end) {
+        this.start = start;
+        this.end = end;
+    }
+}

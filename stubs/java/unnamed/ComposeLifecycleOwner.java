@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's lifecycle owner under a renamed name (this host has no lifecycle to give).
+package unnamed;
+
+public interface ComposeLifecycleOwner {
+}

@@ -1,0 +1,19 @@
+// Stand-in: the UI toolkit's size modifiers under a renamed name (see SizeModifiers).
+package unnamed;
+
+public final class DimensionModifiers {
+    private DimensionModifiers() {
+    }
+
+    public static ModifierChain m(Object modifier, float width) {
+        return SizeModifiers.width(modifier, Float.valueOf(width));
+    }
+
+    public static ModifierChain d(Object modifier, float height) {
+        return SizeModifiers.height(modifier, Float.valueOf(height));
+    }
+
+    public static ModifierChain c(Object modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, Float.valueOf(fraction));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a renamed alias of the Kotlin runtime's empty map (f is its one instance).
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class EmptyAlignmentLines {
+    public static final Map f = Collections.emptyMap();
+
+    private EmptyAlignmentLines() {
+    }
+}

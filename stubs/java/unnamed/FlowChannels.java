@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines' emitAll from a channel.
+package unnamed;
+
+public final class FlowChannels {
+    private FlowChannels() {
+    }
+
+    public static Object w(FlowCollector collector, un channel, boolean consume, Continuation continuation) {
+        return FlowOperators.run(collector, channel, consume, continuation);
+    }
+}

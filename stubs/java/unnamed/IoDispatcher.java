@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' IO dispatcher.
+package unnamed;
+
+public class IoDispatcher extends DispatcherBase {
+    public static final IoDispatcher h = new IoDispatcher();
+}

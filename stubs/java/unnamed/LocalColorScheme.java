@@ -1,0 +1,9 @@
+// Stand-in for the UI toolkit's theme composition local under another renamed name (see LocalMaterialTheme).
+package unnamed;
+
+public final class LocalColorScheme {
+    public static final x80 a = LocalMaterialTheme.b;
+
+    private LocalColorScheme() {
+    }
+}

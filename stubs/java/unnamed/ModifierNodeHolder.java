@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's holder of a modifier node: the node it holds.
+package unnamed;
+
+public class ModifierNodeHolder {
+    public vi1 c;
+}

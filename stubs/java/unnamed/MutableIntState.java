@@ -1,0 +1,16 @@
+// Stand-in: a renamed alias of the UI toolkit's mutable int state (see IntState).
+package unnamed;
+
+public class MutableIntState extends IntState {
+    public MutableIntState(int value) {
+        super(value);
+    }
+
+    public final int g() {
+        return getValue();
+    }
+
+    public final void h(int value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the UI toolkit's packed Color equality under another name (see ColorEquality).
+package unnamed;
+
+public final class PackedColorEquality {
+    private PackedColorEquality() {
+    }
+
+    public static boolean a(long first, long second) {
+        return ColorEquality.areEqual(first, second);
+    }
+}

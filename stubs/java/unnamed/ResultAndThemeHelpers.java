@@ -1,0 +1,32 @@
+// Stand-in for the serialization library's serial kind base; the tag tells kinds apart. It also
+// takes the colour library's theme composable (b).
+package unnamed;
+
+public class ResultAndThemeHelpers {
+    public ResultAndThemeHelpers(int tag) {
+    }
+
+    /** Kotlin runtime's throwOnFailure under its renamed name. */
+    public static void J(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** Composes content with color as its content colour (xw.a); the text style is not measured here. */
+    public static void f(long color, ThemeTextStyle textStyle, Object content, Object composer, int changed) {
+        ComposeRuntimeHelpers.f(v2.j(color, xw.a), content, composer, changed);
+    }
+
+    /**
+     * The colour library's theme: a node that records the theme state (mode, dark, style, spec) with the
+     * typography, and the content composed inside it.
+     */
+    public static void b(SchemeRequest request, ThemeTypography typography, Object content, Object composer, int changed) {
+        UiNode node = LibraryComposables.startNode(composer, 0x7e0, "Theme", null);
+        node.props.put("mode", request.themeMode);
+        node.props.put("dark", Boolean.valueOf(request.isDark));
+        node.props.put("style", request.style);
+        node.props.put("spec", request.specKind);
+        LibraryComposables.content(content, ContentReceiver.INSTANCE, composer);
+        LibraryComposables.endNode(composer);
+    }
+}

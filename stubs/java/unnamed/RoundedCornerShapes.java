@@ -1,0 +1,14 @@
+// Stand-in for the UI toolkit's shapes under a renamed name: a is the fully rounded (pill) shape.
+package unnamed;
+
+public final class RoundedCornerShapes {
+    public static final IconColors a = new IconColors() {
+        @Override
+        public String toString() {
+            return "CircleShape";
+        }
+    };
+
+    private RoundedCornerShapes() {
+    }
+}

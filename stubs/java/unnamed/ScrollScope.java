@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's scroll scope.
+package unnamed;
+
+public interface ScrollScope {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the UI toolkit's colour-scheme roles the selector reads, under a renamed name (see yf1).
+package unnamed;
+
+public interface SelectorColorRoles {
+    /** The accent (primary). */
+    long m();
+
+    /** The track (surface variant). */
+    long j();
+
+    /** The content (on surface). */
+    long g();
+
+    /** The background. */
+    long a();
+}

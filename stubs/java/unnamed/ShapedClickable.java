@@ -1,0 +1,11 @@
+// Stand-in for the UI toolkit's clickable modifier with a shape under a renamed name: records the click.
+package unnamed;
+
+public final class ShapedClickable {
+    private ShapedClickable() {
+    }
+
+    public static ModifierChain b(Object modifier, Object shape, Object onClick) {
+        return Modifiers.layout(modifier, "clickable", shape, onClick);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: the UI toolkit's text-unit constructor (n.sp) under a renamed name; the unit is packed as the
+// float's bits.
+package unnamed;
+
+public final class SpTextUnits {
+    private SpTextUnits() {
+    }
+
+    public static long k(int sp) {
+        return Float.floatToIntBits((float) sp) & 0xFFFFFFFFL;
+    }
+}

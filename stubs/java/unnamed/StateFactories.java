@@ -1,0 +1,17 @@
+// Stand-in: the UI toolkit's rememberUpdatedState under a renamed name (see States).
+package unnamed;
+
+public final class StateFactories {
+    private StateFactories() {
+    }
+
+    /** mutableStateOf. */
+    public static MutableValue P(Object value) {
+        return States.mutable(value);
+    }
+
+    /** A state remembered here whose value is set to value on every pass (rememberUpdatedState). */
+    public static MutableValue V(Object value, Object composer) {
+        return States.rememberUpdated(value, composer);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: the UI toolkit's isSystemInDarkTheme under a renamed name.
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+public final class SystemDarkTheme {
+    private SystemDarkTheme() {
+    }
+
+    /** Whether the composition's context is in night mode. */
+    public static boolean y(Object composer) {
+        Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals.b);
+        int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return night == Configuration.UI_MODE_NIGHT_YES;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: the UI toolkit's default typography under a renamed name.
+package unnamed;
+
+public final class TypographyDefaults {
+    private TypographyDefaults() {
+    }
+
+    /** The typography where every role keeps its default style. */
+    public static ThemeTypography a() {
+        return new ThemeTypography(new ThemeTextStyle[0]);
+    }
+}

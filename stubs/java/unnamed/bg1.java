@@ -1,9 +1,0 @@
-// Stand-in: the UI toolkit's theme composition local under a renamed name (see yf1).
-package unnamed;
-
-public final class bg1 {
-    public static final x80 b = new x80((Action) yf1::defaults, 0);
-
-    private bg1() {
-    }
-}

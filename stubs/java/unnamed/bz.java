@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope (renamed bz).
-package unnamed;
-
-public interface bz extends TaskScope, ReceiverScope {
-}

@@ -1,5 +1,0 @@
-// Stand-in: a renamed alias of the UI toolkit's empty-slot sentinel (see EmptyMarker).
-package unnamed;
-
-public interface d7 {
-}

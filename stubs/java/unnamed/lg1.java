@@ -1,8 +1,0 @@
-// Stand-in: a renamed alias of the UI toolkit's measure scope: layout(width, height, alignment lines, placement).
-package unnamed;
-
-import java.util.Map;
-
-public interface lg1 {
-    ViewStateSource D0(int width, int height, Map alignmentLines, FunctionOneArg placementBlock);
-}

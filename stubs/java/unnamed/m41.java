@@ -1,5 +1,0 @@
-// Stand-in for the UI toolkit's lifecycle owner under a renamed name (this host has no lifecycle to give).
-package unnamed;
-
-public interface m41 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for the colour library's colour spec version.
-package unnamed;
-
-public enum nr {
-    SPEC_2021,
-    SPEC_2025
-}

@@ -1,7 +1,0 @@
-// Stand-in for the UI toolkit's list-item shape defaults object (see v51).
-package unnamed;
-
-public final class nv1 {
-    nv1() {
-    }
-}

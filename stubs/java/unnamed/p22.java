@@ -1,5 +1,0 @@
-// Stand-in: a renamed alias of the UI toolkit's provided value (see LocalBinding).
-package unnamed;
-
-public interface p22 {
-}

@@ -1,5 +1,0 @@
-// Stand-in: a renamed alias of the Kotlin runtime's object reference holder (see JobHandle).
-package unnamed;
-
-public class q52 extends JobHandle {
-}
