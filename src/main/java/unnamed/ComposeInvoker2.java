@@ -13,12 +13,12 @@ public final class ComposeInvoker2 implements ComposeFunction2 {
     public final PagerSpec holder;
     public final wi1 layout;
     public final Variant style;
-    public final wd0 shape;
+    public final Configs shape;
     public final ComposableFunction colors;
     public final ComposableFunction typography;
     public final int flags;
 
-    public ComposeInvoker2(ArrayList arrayList, AsyncBlock blocking, xh0 function1, PagerSpec pager, wi1 modifier, Variant error, wd0 themeColors, ComposableFunction content, ComposableFunction composableFunction, int i) {
+    public ComposeInvoker2(ArrayList arrayList, AsyncBlock blocking, xh0 function1, PagerSpec pager, wi1 modifier, Variant error, Configs themeColors, ComposableFunction content, ComposableFunction composableFunction, int i) {
         this.items = arrayList;
         this.handler = blocking;
         this.callback = function1;

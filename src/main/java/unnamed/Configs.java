@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The segmented selector's colours: the thumb's, the track's, the content's and the overlay content's. */
-public final class Configs implements wd0 {
+public final class Configs {
     public final long primary;
     public final long track;
     public final long content;

@@ -151,7 +151,7 @@ public abstract class DecodedStyles {
                 172, 143, 185, 72, 206, 56};
         UnsetTintFactory defaultTintFactory = UnsetTintFactory.j;
         localTint = new x80(defaultTintFactory, 1);
-        yv defaultActionFactory = new yv(22);
+        DefaultPagerActionFactory defaultActionFactory = new DefaultPagerActionFactory(22);
         localPagerAction = new x80(defaultActionFactory, 1);
 
         long color;
@@ -505,7 +505,7 @@ public abstract class DecodedStyles {
                 boolean actionChanged = composer.i(dragState);
                 Object actionValue = composer.O();
                 if (actionChanged || actionValue == empty) {
-                    actionValue = new zz(dragState, 2);
+                    actionValue = new ThumbPositionAction(dragState, 2);
                     composer.l0(actionValue);
                 }
                 LocalBinding[] providedValues = new LocalBinding[2];
@@ -534,7 +534,7 @@ public abstract class DecodedStyles {
                     boolean offsetChanged = composer.i(dragState) | composer.h(ltr) | composer.g(snapThreshold);
                     Object offsetValue = composer.O();
                     if (offsetChanged || offsetValue == empty) {
-                        offsetValue = new xd0(dragState, ltr, measuredWidth, snapThreshold, 1);
+                        offsetValue = new ThumbIntOffset(dragState, ltr, measuredWidth, snapThreshold, 1);
                         composer.l0(offsetValue);
                     }
                     wi1 offsetModifier = MenuAndLayoutHelpers.o(padded, (xh0) offsetValue);
@@ -549,7 +549,7 @@ public abstract class DecodedStyles {
                     boolean startChanged = composer.i(dragState);
                     Object startValue = composer.O();
                     if (startChanged || startValue == empty) {
-                        startValue = new yz(dragState, 4);
+                        startValue = new ThumbDragCallback(dragState, 4);
                         composer.l0(startValue);
                     }
                     xh0 onStart = (xh0) startValue;
@@ -565,7 +565,7 @@ public abstract class DecodedStyles {
                     boolean stopChanged = composer.i(dragState);
                     Object stopValue = composer.O();
                     if (stopChanged || stopValue == empty) {
-                        stopValue = new yz(dragState, 5);
+                        stopValue = new ThumbDragCallback(dragState, 5);
                         composer.l0(stopValue);
                     }
                     xh0 onStop = (xh0) stopValue;
@@ -583,7 +583,7 @@ public abstract class DecodedStyles {
                     boolean tapChanged = composer.i(dragState);
                     Object tapValue = composer.O();
                     if (tapChanged || tapValue == empty) {
-                        tapValue = new zz(dragState, 3);
+                        tapValue = new ThumbPositionAction(dragState, 3);
                         composer.l0(tapValue);
                     }
                     BoxHelpers.a(DimensionModifiers.m(DimensionModifiers.d(ShapedClickable.b(gestureModifier, thumbShape, (AsyncBlock) tapValue), 56.0F), widthDp), composer, 0);
@@ -596,7 +596,7 @@ public abstract class DecodedStyles {
                     boolean offsetChanged = composer.i(dragState) | composer.h(ltr) | composer.g(snapThreshold);
                     Object offsetValue = composer.O();
                     if (offsetChanged || offsetValue == empty) {
-                        offsetValue = new xd0(dragState, ltr, measuredWidth, snapThreshold, 0);
+                        offsetValue = new ThumbIntOffset(dragState, ltr, measuredWidth, snapThreshold, 0);
                         composer.l0(offsetValue);
                     }
                     // The non-translucent thumb has its own box node, which closes with r(true)
@@ -623,7 +623,7 @@ public abstract class DecodedStyles {
                     decodeString(xorPayload5, xorKey5);
                     decodeString(xorPayload10, xorKey10);
                     ComposeRuntimeHelpers.f(tintLocal.a(new Color(overlayContentColor)), ComposeRuntimeHelpers.O(810990450,
-                            new yd0(density, dragState, ltr, itemContent, containerWidth, measuredWidth), composer),
+                            new ThumbItemsContent(density, dragState, ltr, itemContent, containerWidth, measuredWidth), composer),
                             composer, 56);
                     // r(true) closes the thumb node opened by f0. The r(false) after it closes the
                     // c0 branch.
@@ -652,9 +652,9 @@ public abstract class DecodedStyles {
 
     /** The selector under the name its restart lambda calls it by (see Carousel). */
     public static final void renderContent(ArrayList items, AsyncBlock onImageClick, xh0 onThemeChange, PagerSpec effect,
-            wi1 isSheetOpen, Variant variant, wd0 colors, ComposableFunction topSheetContent, ComposableFunction quickActionsContent, ComposeScope composer,
+            wi1 isSheetOpen, Variant variant, Configs colors, ComposableFunction topSheetContent, ComposableFunction quickActionsContent, ComposeScope composer,
             int flags) {
-        Carousel(items, (AsyncBlock) onImageClick, onThemeChange, effect, isSheetOpen, (Variant) variant, (Configs) colors,
+        Carousel(items, onImageClick, onThemeChange, effect, isSheetOpen, variant, colors,
                 (Function4) topSheetContent, (Function4) quickActionsContent, (Composer) composer, flags);
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Kind 4: the thumb's drag starts at a position (packed offset). Kind 5: the drag ends, the nearest item is chosen. */
-public final class yz implements xh0 {
+public final class ThumbDragCallback implements xh0 {
     public final DragState dragState;
     public final int kind;
 
-    public yz(DragState dragState, int kind) {
+    public ThumbDragCallback(DragState dragState, int kind) {
         this.dragState = dragState;
         this.kind = kind;
     }

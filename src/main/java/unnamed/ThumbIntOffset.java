@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The thumb's offset (density): its position times a segment's width, as a packed int offset. */
-public final class xd0 implements xh0 {
+public final class ThumbIntOffset implements xh0 {
     public final DragState dragState;
     public final boolean ltr;
     public final MutableFloatState measuredWidth;
 
-    public xd0(DragState dragState, boolean ltr, MutableFloatState measuredWidth, ObservableValue snapThreshold, int kind) {
+    public ThumbIntOffset(DragState dragState, boolean ltr, MutableFloatState measuredWidth, ObservableValue snapThreshold, int kind) {
         this.dragState = dragState;
         this.ltr = ltr;
         this.measuredWidth = measuredWidth;

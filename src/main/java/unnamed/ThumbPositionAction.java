@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Kind 2: the pager action, the thumb's position. Kind 3: a tap on the thumb, the nearest item is chosen. */
-public final class zz implements AsyncBlock {
+public final class ThumbPositionAction implements AsyncBlock {
     public final DragState dragState;
     public final int kind;
 
-    public zz(DragState dragState, int kind) {
+    public ThumbPositionAction(DragState dragState, int kind) {
         this.dragState = dragState;
         this.kind = kind;
     }

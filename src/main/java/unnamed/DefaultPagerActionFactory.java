@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Kind 22: the default pager action, which reports no position. */
-public final class yv implements AsyncBlock {
-    public yv(int kind) {
+public final class DefaultPagerActionFactory implements AsyncBlock {
+    public DefaultPagerActionFactory(int kind) {
     }
 
     @Override

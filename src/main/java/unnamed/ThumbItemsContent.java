@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The thumb's content (composer, changed): the items drawn in the overlay colour inside the thumb. */
-public final class yd0 implements Callback2 {
+public final class ThumbItemsContent implements Callback2 {
     public final vt itemContent;
 
-    public yd0(Measurable density, DragState dragState, boolean ltr, vt itemContent, MutableFloatState containerWidth,
+    public ThumbItemsContent(Measurable density, DragState dragState, boolean ltr, vt itemContent, MutableFloatState containerWidth,
             MutableFloatState measuredWidth) {
         this.itemContent = itemContent;
     }
