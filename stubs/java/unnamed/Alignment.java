@@ -4,8 +4,8 @@
 package unnamed;
 
 public final class Alignment implements StyleShape, ComposeKey, BoxAlignment, AlignmentSpec, HorizontalAlignment,
-        ColumnAlignment, VerticalAlign, HorizontalAlign, ContentAlignment, ObjectHolder, zg,
-        PopupAlignmentStrategy, HorizontalAligner, yg {
+        ColumnAlignment, VerticalAlign, HorizontalAlign, ContentAlignment, ObjectHolder,
+        PopupAlignmentStrategy, HorizontalAligner {
     /** NaN where the alignment does not align on that axis. */
     public final float horizontalBias;
     public final float verticalBias;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BeforeAfterHooks {
-    public xh0 w;
-    public xh0 x;
+    public FunctionOneArg w;
+    public FunctionOneArg x;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public class BufferedChannel extends ChannelCore implements un {
+public class BufferedChannel extends ChannelCore implements ChannelHandle {
     /** The receiver waiting for an element, or null. */
     Continuation waiter;
     boolean closed;

@@ -1,5 +1,5 @@
 // Stand-in for one of the UI toolkit's modifier nodes (see Node).
 package unnamed;
 
-public class ChildRefNode extends vi1 {
+public class ChildRefNode extends ScopedModifierNode {
 }

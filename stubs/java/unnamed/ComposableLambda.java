@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ComposableLambda implements Callback2, ComposeFunction2, ComposeContentFunction,
-        ComposeLocalHolder, ComposableFunction, ClassRef, vt, Function4, HapticFeedback, CoroutineScopeHolder, ValueType {
+        ComposeLocalHolder, ComposableFunction, ClassRef, ScopedComposableContent, Function4, HapticFeedback, CoroutineScopeHolder, ValueType {
     private final int key;
     private Object block;
 

@@ -4,8 +4,8 @@ package unnamed;
 public final class ComposeKeys {
     /** A child at the start, centred vertically. */
     public static final Alignment START_MEDIUM = Alignment.box(-1f, 0f);
-    /** Children centred vertically in a row (see x2.q). */
-    public static final zg q = x2.q;
+    /** Children centred vertically in a row (see LayoutNodeConstants.q). */
+    public static final Alignment q = LayoutNodeConstants.q;
     /** The image of a Drawable. */
     public static final DrawableImage drawableIcon = new DrawableImage();
     /** The default alignment of a column's children: at the start. */

@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's composer: groups, remembered slots, nodes and composition locals of one
-// composition. The other composer names (ComposerImpl, ArgumentBundleImpl, ..., vi0) are thin subclasses
+// composition. The other composer names (ComposerImpl, ArgumentBundleImpl, ..., ComposerSession) are thin subclasses
 // and the interfaces ArgumentBundle, ComposeScope, Composer and CompositionWriter; every alias of an operation
 // is a one-line member here calling the full one.
 package unnamed;
@@ -181,7 +181,7 @@ public class Composer implements ArgumentBundle, ComposeScope, CompositionWriter
     }
 
     /** Ends a restart group. Recomposition re-runs the whole root, so there is no restart scope to return. */
-    public final w42 endRestartGroup() {
+    public final RestartScope endRestartGroup() {
         pop();
         return null;
     }
@@ -353,8 +353,8 @@ public class Composer implements ArgumentBundle, ComposeScope, CompositionWriter
     public final void startRestartGroup(int key) { startReplaceGroup(key); }
     public final void c0(int key) { startReplaceGroup(key); }
     public final void d0(int key) { startReplaceGroup(key); }
-    public final w42 u() { return endRestartGroup(); }
-    public final w42 endGroup() { return endRestartGroup(); }
+    public final RestartScope u() { return endRestartGroup(); }
+    public final RestartScope endGroup() { return endRestartGroup(); }
     public final boolean g(Object value) { return changed(value); }
     public final boolean changedObject(Object value) { return changed(value); }
     public final boolean h(boolean value) { return changed(value); }

@@ -22,7 +22,7 @@ public final class Composition {
     private static final ThreadLocal<Composition> ACTIVE = new ThreadLocal<>();
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Composer composer = new vi0(this);
+    private final Composer composer = new ComposerSession(this);
     private final Object content;
     private LocalMap rootLocals;
     private Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());

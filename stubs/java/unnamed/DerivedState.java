@@ -2,7 +2,7 @@
 // computed again at each read, so the states the function reads are recorded as read by the composition.
 package unnamed;
 
-public final class DerivedState implements zz0, StateValue, ValueState, ReadableState, ObservableState, DerivedValue,
+public final class DerivedState implements RenderableState, StateValue, ValueState, ReadableState, ObservableState, DerivedValue,
         SettableState, MutableState {
     final Object calculation;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class DragEndStep {
     public final Object m;
-    public x02 k;
+    public DragEndPosition k;
     public float l;
 
     public DragEndStep(Object m, Continuation<Object> completion) {

@@ -1,7 +1,7 @@
 // Stand-in for one of the UI toolkit's merged lambda classes: kind 9 takes a cancelled bringIntoView request off its queue; kind 13 moves the segmented selector's thumb.
 package unnamed;
 
-public final class DragOrDequeueLambda implements xh0 {
+public final class DragOrDequeueLambda implements FunctionOneArg {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface DragStartHandler {
-    Object b(y3 scope, u00 event, Continuation<Object> continuation);
+    Object b(DragHandlerScope scope, DragGestureEvent event, Continuation<Object> continuation);
 }

@@ -5,7 +5,7 @@ public final class FlingEndStep {
     public final Object m;
     public final Object n;
     public final Object o;
-    public y02 k;
+    public FlingEndPosition k;
     public float l;
 
     public FlingEndStep(Object m, Object n, Object o, Continuation<Object> completion) {

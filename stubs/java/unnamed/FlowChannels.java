@@ -5,7 +5,7 @@ public final class FlowChannels {
     private FlowChannels() {
     }
 
-    public static Object w(FlowCollector collector, un channel, boolean consume, Continuation continuation) {
+    public static Object w(FlowCollector collector, ChannelHandle channel, boolean consume, Continuation continuation) {
         return FlowOperators.run(collector, channel, consume, continuation);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines' FusibleFlow, a channel flow (wn is its raw name; produceIn is named g).
+// Stand-in for kotlinx.coroutines' FusibleFlow, a channel flow (ProducibleFlow is its raw name; produceIn is named g).
 package unnamed;
 
-public interface FusibleSource extends ActionCallback, wn {
+public interface FusibleSource extends ActionCallback, ProducibleFlow {
     /** This flow with context, capacity and overflow fused with its own. */
     ActionCallback fuse(ResumeToken context, int capacity, Options onBufferOverflow);
 
@@ -9,7 +9,7 @@ public interface FusibleSource extends ActionCallback, wn {
     ChannelReceiver produceIn(CoroutineScope scope);
 
     @Override
-    default un g(CombinedCoroutineScope scope) {
+    default ChannelHandle g(CombinedCoroutineScope scope) {
         return produceIn(scope);
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class LayoutDefaults {
-    public static final x80 LOCAL_KEY = new x80((Action) () -> {
+    public static final StateKey3 LOCAL_KEY = new StateKey3((Action) () -> {
         throw new IllegalStateException("no window size is provided to this composition");
     }, 0);
     /** A column's and a row's arrangement: children one after another from the start. */

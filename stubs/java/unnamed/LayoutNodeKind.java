@@ -71,14 +71,14 @@ public final class LayoutNodeKind {
     }
 
     /** derivedStateOf remembered at this point: the same state while calculation is the same function. */
-    public static zz0 derivedStateOf(FunctionOneArg calculation, Object composer, int changed) {
+    public static RenderableState derivedStateOf(FunctionOneArg calculation, Object composer, int changed) {
         Composer c = (Composer) composer;
         Object remembered = c.rememberedValue();
         if (remembered == EmptyMarker.EMPTY || ((DerivedState) remembered).calculation != calculation) {
             remembered = new DerivedState(calculation);
             c.updateRememberedValue(remembered);
         }
-        return (zz0) remembered;
+        return (RenderableState) remembered;
     }
 
     /** modifier padded by the padding values a scaffold hands its content (see inScope). */

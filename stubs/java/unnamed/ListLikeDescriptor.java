@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class ListLikeDescriptor implements Descriptor {
-    public ListLikeDescriptor(xe2 elementDescriptor) {
+    public ListLikeDescriptor(Descriptor elementDescriptor) {
     }
 
     public abstract String b();

@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's composition local: a key whose value a provider sets for the content
-// inside it, with a default made by its factory where nothing provides one. StateKey3, x80, ThemeKey and
+// inside it, with a default made by its factory where nothing provides one. StateKey3, StateKey3, ThemeKey and
 // CompositionLocalKey are thin subclasses.
 package unnamed;
 

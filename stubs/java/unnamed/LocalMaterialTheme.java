@@ -1,8 +1,8 @@
-// Stand-in: the UI toolkit's theme composition local under a renamed name (see yf1).
+// Stand-in: the UI toolkit's theme composition local under a renamed name (see MaterialThemeValues).
 package unnamed;
 
 public final class LocalMaterialTheme {
-    public static final x80 b = new x80((Action) yf1::defaults, 0);
+    public static final StateKey3 b = new StateKey3((Action) MaterialThemeValues::defaults, 0);
 
     private LocalMaterialTheme() {
     }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements Modifier, ClassLoaderRef, UiModifier, wi1, FillModifier, ViewModifier {
+public class ModifierChain implements Modifier, ClassLoaderRef, UiModifier, FillModifier, ViewModifier {
     /** The empty modifier (the modifier companion). */
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ModifierNodeHolder {
-    public vi1 c;
+    public ScopedModifierNode c;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's MutatePriority: the priorities (see wl1) implement it.
+// Stand-in for the UI toolkit's MutatePriority: the priorities (see MutatePriorityLevel) implement it.
 package unnamed;
 
 public interface MutatePriority {

@@ -15,17 +15,17 @@ public final class PaddingModifiers {
     }
 
     /** rememberInteractionSource-like state of pressed/dragged interactions: a plain state here. */
-    public static zz0 Y(Object initial, Object composer, int changed) {
+    public static RenderableState Y(Object initial, Object composer, int changed) {
         Composer c = (Composer) composer;
         Object value = c.rememberedValue();
         if (value == EmptyMarker.EMPTY) {
             value = new InteractionState(initial);
             c.updateRememberedValue(value);
         }
-        return (zz0) value;
+        return (RenderableState) value;
     }
 
-    private static final class InteractionState extends MutableValue implements zz0 {
+    private static final class InteractionState extends MutableValue implements RenderableState {
         InteractionState(Object initial) {
             super(initial);
         }

@@ -11,9 +11,9 @@ public class ResultAndThemeHelpers {
         ResultKt.throwOnFailure(result);
     }
 
-    /** Composes content with color as its content colour (xw.a); the text style is not measured here. */
+    /** Composes content with color as its content colour (LocalContentColor.a); the text style is not measured here. */
     public static void f(long color, ThemeTextStyle textStyle, Object content, Object composer, int changed) {
-        ComposeRuntimeHelpers.f(v2.j(color, xw.a), content, composer, changed);
+        ComposeRuntimeHelpers.f(KeyHashAndLocalHelpers.j(color, LocalContentColor.a), content, composer, changed);
     }
 
     /**

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ScrollMutateBlock implements ComposeFunction2 {
-    public ScrollMutateBlock(wl1 priority, Object mutator, ComposeFunction2 block, Object scrollScope, Continuation<Object> completion) {
+    public ScrollMutateBlock(MutatePriorityLevel priority, Object mutator, ComposeFunction2 block, Object scrollScope, Continuation<Object> completion) {
     }
 
     @Override

@@ -11,8 +11,8 @@ public abstract class StateSaverBase extends ModifierChain implements ModifierEl
         return f();
     }
 
-    public vi1 f() {
-        return (vi1) create();
+    public ScopedModifierNode f() {
+        return (ScopedModifierNode) create();
     }
 
     public Node create() {
@@ -28,10 +28,10 @@ public abstract class StateSaverBase extends ModifierChain implements ModifierEl
     }
 
     public void updateNode(Node node) {
-        g((vi1) node);
+        g((ScopedModifierNode) node);
     }
 
-    public void g(vi1 node) {
+    public void g(ScopedModifierNode node) {
         update(node);
     }
 

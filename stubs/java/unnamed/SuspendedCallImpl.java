@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines' CancellableContinuationImpl under its readable name (zm is its raw one).
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl under its readable name (CancellableContinuationBase is its raw one).
 package unnamed;
 
-public class SuspendedCallImpl extends zm implements SuspendedCall, WaitingTask {
+public class SuspendedCallImpl extends CancellableContinuationBase implements SuspendedCall, WaitingTask {
     public final ResumeToken context;
     private boolean claimed;
     private Object claimedValue;

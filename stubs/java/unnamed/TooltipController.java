@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface TooltipController {
-    Object c(wl1 priority, Continuation<Object> continuation);
+    Object c(MutatePriorityLevel priority, Continuation<Object> continuation);
 
     boolean b();
 

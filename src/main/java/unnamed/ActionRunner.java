@@ -2,10 +2,10 @@ package unnamed;
 
 /** The leading icon slot of a settings widget: icon, described by the widget's title. */
 public final class ActionRunner implements Callback2 {
-    public final vq0 icon;
+    public final IconVector icon;
     public final String title;
 
-    public ActionRunner(vq0 icon, String title, int kind, byte unused) {
+    public ActionRunner(IconVector icon, String title, int kind, byte unused) {
         this.icon = icon;
         this.title = title;
     }

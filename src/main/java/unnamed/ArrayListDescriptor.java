@@ -4,7 +4,7 @@ package unnamed;
  * Wraps the element descriptor, and b() always reports the name kotlin.collections.ArrayList.
  */
 public final class ArrayListDescriptor extends ListLikeDescriptor {
-    public ArrayListDescriptor(xe2 elementDescriptor) {
+    public ArrayListDescriptor(Descriptor elementDescriptor) {
         super(elementDescriptor);
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * Kind 14: a cancelled drag, the thumb returns to the chosen item. Kind 15: a tap on an item, the
  * thumb moves to it and the item is chosen.
  */
-public final class BoundLambda implements xh0 {
+public final class BoundLambda implements FunctionOneArg {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Restart of ComposeHelpers3.renderBoxContent with its arguments (composer, changed). */
 public final class BoxContentBlock implements Callback2 {
-    public final wi1 modifier;
-    public final vt content;
+    public final Modifier modifier;
+    public final ScopedComposableContent content;
     public final int changed;
 
-    public BoxContentBlock(wi1 modifier, vt content, int changed, int kind) {
+    public BoxContentBlock(Modifier modifier, ScopedComposableContent content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

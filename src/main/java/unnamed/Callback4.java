@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The gradient effect's tilt callback: hands each reading to its listener. */
-public final class Callback4 implements xh0 {
-    public final xh0 listener;
+public final class Callback4 implements FunctionOneArg {
+    public final FunctionOneArg listener;
 
-    public Callback4(xh0 listener) {
+    public Callback4(FunctionOneArg listener) {
         this.listener = listener;
     }
 

@@ -4,18 +4,18 @@ import java.util.ArrayList;
 
 /** Restart of ComposeHelpers3.renderCard with its arguments (composer, changed). */
 public final class CardCallback implements Callback2 {
-    public final vq0 icon;
+    public final IconVector icon;
     public final String title;
     public final String subtitle;
     public final ArrayList items;
-    public final u51 colors;
+    public final ListItemPackedColors colors;
     public final boolean enabled;
     public final int selectedIndex;
-    public final xh0 onSelect;
+    public final FunctionOneArg onSelect;
     public final int changed;
     public final int defaultMask;
 
-    public CardCallback(vq0 icon, String title, String subtitle, ArrayList items, u51 colors, boolean enabled, int selectedIndex, xh0 onSelect, int changed, int defaultMask) {
+    public CardCallback(IconVector icon, String title, String subtitle, ArrayList items, ListItemPackedColors colors, boolean enabled, int selectedIndex, FunctionOneArg onSelect, int changed, int defaultMask) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

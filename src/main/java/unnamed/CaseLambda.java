@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 29: writes the offset where a choice item was pressed (the menu opens there) into its state. */
-public final class CaseLambda implements xh0 {
+public final class CaseLambda implements FunctionOneArg {
     public final SettableState state;
 
     public CaseLambda(int kind, SettableState state) {

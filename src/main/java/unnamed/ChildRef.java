@@ -15,12 +15,12 @@ public final class ChildRef extends StateSaverBase {
     }
 
     @Override // unnamed.StateSaverBase
-    public final vi1 f() {
+    public final ScopedModifierNode f() {
         return this.node.c;
     }
 
     @Override // unnamed.StateSaverBase
-    public final void g(vi1 node) {
+    public final void g(ScopedModifierNode node) {
         ChildRefNode target = (ChildRefNode) node;
     }
 

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Static helpers that emit composable UI. Each render method casts scope to vi0 (a
+ * Static helpers that emit composable UI. Each render method casts scope to ComposerSession (a
  * ClassCastException if it is not one) and opens a group with a fixed key through d0. It then
  * builds change bits and either runs its body or calls W(). Last, it stores a restart block on the
  * result of composer.u() when that result is non-null.
@@ -108,7 +108,7 @@ public abstract class ComposeHelpers3 {
     public static int[] tableI1;
     public static long seedJ1;
     public static int[] tableK1;
-    public static final x80 defaultStore;
+    public static final StateKey3 defaultStore;
 
     static {
         // The tableLow arrays are field initializers, so they are already set here. These two
@@ -151,20 +151,20 @@ public abstract class ComposeHelpers3 {
         tableK1 = new int[]{152, 224, 255, 226, 179, 252, 88, 205, 238, 225, 132, 225, 195, 247, 60, 157, 188, 185, 173, 190, 135, 168, 11, 180, 178, 167, 188, 254, 152, 185, 76, 150, 179, 189, 166, 230, 134};
         initTablesC();
         // defaultStore is built last. renderBoxContent and renderButtonRow read it through
-        // composer.k and fall back to v51.a(0, 1, ...) when the value read is null.
+        // composer.k and fall back to ListItemGroupShapes.a(0, 1, ...) when the value read is null.
         ProbeHolder probe = new ProbeHolder(26);
-        defaultStore = new x80(probe, 0);
+        defaultStore = new StateKey3(probe, 0);
     }
 
     /**
      * Emits an optional label and then one entry per list element. defaultMask bit 2 marks text as
      * defaulted; text then becomes "" and no label is drawn. An empty list emits nothing.
      */
-    public static final void renderLabelledList(wi1 modifier, String text, List list, Composer scope, int changed, int defaultMask) {
+    public static final void renderLabelledList(Modifier modifier, String text, List list, Composer scope, int changed, int defaultMask) {
         unscrambleBytes(tableLowE, 937451150187381623L);
         // A null list throws NullPointerException here, before any group is opened.
         list.getClass();
-        vi0 composer = (vi0) scope;
+        ComposerSession composer = (ComposerSession) scope;
         composer.d0(1787812097);
         unscrambleBytes(tableLowF, -7377134879214989778L);
         int iAnd = defaultMask & 2;
@@ -186,7 +186,7 @@ public abstract class ComposeHelpers3 {
         if ((changed & 3072) == 0) {
             iBits2 |= composer.g(list) ? 2048 : 1024;
         }
-        w42 restartScope;
+        RestartScope restartScope;
         // 1171 = 1024+128+16+2+1, and 1170 is the same value without bit 0. The body is skipped
         // only when iBits2 & 1171 equals 1170 exactly.
         if (composer.T(iBits2 & 1, (iBits2 & 1171) != 1170)) {
@@ -204,24 +204,24 @@ public abstract class ComposeHelpers3 {
                 return;
             }
             unscrambleBytes(tableLowG, -2482530747988253201L);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(MenuAndLayoutHelpers.g, x2.s, composer, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(MenuAndLayoutHelpers.g, LayoutNodeConstants.s, composer, 0);
             unscrambleBytes(tableLowH, -731660726915600631L);
             int keyHash = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
-            wi1 materialized = ModifierAndPaletteHelpers.Q(composer, modifier);
-            yu.c.getClass();
+            Modifier materialized = ModifierAndPaletteHelpers.Q(composer, modifier);
+            UiNodeCompanion.c.getClass();
             unscrambleBytes(tableLowI, 2622903009561030434L);
             composer.f0();
             if (composer.S) {
-                composer.l(x01.U);
+                composer.l(UiNodeConstructor.U);
             } else {
                 composer.o0();
             }
-            ComposerUpdater.j(composer, x2.I, measurePolicy);
-            ComposerUpdater.j(composer, x2.H, localMap);
-            ComposerUpdater.j(composer, x2.J, Integer.valueOf(keyHash));
+            ComposerUpdater.j(composer, LayoutNodeConstants.I, measurePolicy);
+            ComposerUpdater.j(composer, LayoutNodeConstants.H, localMap);
+            ComposerUpdater.j(composer, LayoutNodeConstants.J, Integer.valueOf(keyHash));
             ComposerUpdater.i(composer);
-            ComposerUpdater.j(composer, x2.G, materialized);
+            ComposerUpdater.j(composer, LayoutNodeConstants.G, materialized);
             unscrambleBytes(tableLowJ, 3075301478816499284L);
             unscrambleBytes(tableLowK, -1078823238918567332L);
             int length = str.length();
@@ -231,9 +231,9 @@ public abstract class ComposeHelpers3 {
             if (length > 0) {
                 composer.c0(-809970926);
                 unscrambleBytes(tableLowL, -8490679649302005904L);
-                x80 themeLocal = LocalMaterialTheme.b;
-                ThemeTextStyle labelStyle = ((yf1) composer.k(themeLocal)).b.i;
-                long labelColor = ((yf1) composer.k(themeLocal)).a.a;
+                StateKey3 themeLocal = LocalMaterialTheme.b;
+                ThemeTextStyle labelStyle = ((MaterialThemeValues) composer.k(themeLocal)).b.i;
+                long labelColor = ((MaterialThemeValues) composer.k(themeLocal)).a.a;
                 // Example: a text flag of 32 in iBits2 becomes 4 after >> 3 and & 14, moving the
                 // text slot from bits 4–5 down to bits 1–2.
                 TextComposableHelpers.b(str, PaddingModifiers.S(companion, 16.0F, 0.0F, 0.0F, 8.0F, 6), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, iBits2 >> 3 & 14 | 48, 0, 131064);
@@ -242,24 +242,24 @@ public abstract class ComposeHelpers3 {
                 composer.c0(-809740937);
                 composer.r(false);
             }
-            vd spacing = new vd(2.0F, true, new RuntimeErrors(1));
+            Spacing spacing = new Spacing(2.0F, true, new RuntimeErrors(1));
             unscrambleBytes(tableLowG, -2482530747988253201L);
-            MeasurePolicy itemsPolicy = ColumnMeasurePolicies.a(spacing, x2.s, composer, 6);
+            MeasurePolicy itemsPolicy = ColumnMeasurePolicies.a(spacing, LayoutNodeConstants.s, composer, 6);
             unscrambleBytes(tableLowH, -731660726915600631L);
             int keyHash2 = Long.hashCode(composer.T);
             LocalMap localMap2 = composer.m();
-            wi1 materialized2 = ModifierAndPaletteHelpers.Q(composer, companion);
+            Modifier materialized2 = ModifierAndPaletteHelpers.Q(composer, companion);
             unscrambleBytes(tableLowI, 2622903009561030434L);
             composer.f0();
             if (composer.S) {
-                composer.l(x01.U);
+                composer.l(UiNodeConstructor.U);
             } else {
                 composer.o0();
             }
-            ComposerUpdater.j(composer, x2.I, itemsPolicy);
-            ComposerUpdater.j(composer, x2.H, localMap2);
-            EventUtils.setKeyHash(keyHash2, composer, x2.J, composer);
-            ComposerUpdater.j(composer, x2.G, materialized2);
+            ComposerUpdater.j(composer, LayoutNodeConstants.I, itemsPolicy);
+            ComposerUpdater.j(composer, LayoutNodeConstants.H, localMap2);
+            EventUtils.setKeyHash(keyHash2, composer, LayoutNodeConstants.J, composer);
+            ComposerUpdater.j(composer, LayoutNodeConstants.G, materialized2);
             unscrambleBytes(tableLowJ, 3075301478816499284L);
             unscrambleBytes(tableLowM, -7442743894888426156L);
             composer.c0(-522895720);
@@ -278,14 +278,14 @@ public abstract class ComposeHelpers3 {
                 ComposeFunction2 item = (ComposeFunction2) next;
                 int size = list.size();
                 unscrambleBytes(tableLowC, 5798338283693297848L);
-                ListItemShapes shapes = v51.a(index, size, composer, 3072);
-                // A single item swaps the position-based shape from v51.a for the theme shape c.d,
-                // while two or more items keep v51.a's result. Both branches still open and close
+                ListItemShapes shapes = ListItemGroupShapes.a(index, size, composer, 3072);
+                // A single item swaps the position-based shape from ListItemGroupShapes.a for the theme shape c.d,
+                // while two or more items keep ListItemGroupShapes.a's result. Both branches still open and close
                 // one group.
                 if (size == 1) {
                     composer.c0(-1218250722);
                     unscrambleBytes(tableLowD, 2822258788095166622L);
-                    shapes = ListItemShapes.a(shapes, ((yf1) composer.k(LocalMaterialTheme.b)).c.d);
+                    shapes = ListItemShapes.a(shapes, ((MaterialThemeValues) composer.k(LocalMaterialTheme.b)).c.d);
                     composer.r(false);
                 } else {
                     composer.c0(-1218185529);
@@ -316,13 +316,13 @@ public abstract class ComposeHelpers3 {
      * that opens only when enabled. defaultMask bit 4 marks subtitle as defaulted, which turns it
      * into null when defaults are applied.
      */
-    public static final void renderCard(vq0 icon, String title, String subtitle, ArrayList items, u51 colors, boolean enabled, int selectedIndex, xh0 onSelect, Composer scope, int changed, int defaultMask) {
+    public static final void renderCard(IconVector icon, String title, String subtitle, ArrayList items, ListItemPackedColors colors, boolean enabled, int selectedIndex, FunctionOneArg onSelect, Composer scope, int changed, int defaultMask) {
         unscrambleBytes(tableK, seedJ);
         unscrambleBytes(tableU, seedT);
         unscrambleBytes(tableW, seedV);
         // A null onSelect throws NullPointerException here, before the group opens.
         onSelect.getClass();
-        vi0 composer = (vi0) scope;
+        ComposerSession composer = (ComposerSession) scope;
         composer.d0(-947647477);
         unscrambleBytes(tableY, seedX);
         int iBits = (composer.g(icon) ? 4 : 2) | changed;
@@ -340,7 +340,7 @@ public abstract class ComposeHelpers3 {
         // 0x1b2000 sets fixed bits for slots not compared here. items, selectedIndex and onSelect
         // each add one bit of their changed/unchanged pair.
         int iBits2 = iBits | (composer.g(items) ? 2048 : 1024) | 0x1b2000 | (composer.e(selectedIndex) ? 8388608 : 4194304) | (composer.i(onSelect) ? 67108864 : 33554432);
-        u51 resolvedColors;
+        ListItemPackedColors resolvedColors;
         boolean resolvedEnabled;
         // 0x2492493 covers bit 0 plus one bit per slot, and 38347922 is that mask without bit 0.
         // The body is skipped only when iBits2 & mask equals 38347922.
@@ -360,7 +360,7 @@ public abstract class ComposeHelpers3 {
                 enabled = true;
             }
             composer.s();
-            x80 local = PlatformCompositionLocals.l;
+            StateKey3 local = PlatformCompositionLocals.l;
             unscrambleBytes(tableU0, seedT0);
             HapticFeedback localValue = (HapticFeedback) composer.k(local);
             unscrambleBytes(tableLowO, -3668211714483503980L);
@@ -395,33 +395,33 @@ public abstract class ComposeHelpers3 {
                 offsetUpdater = new CaseLambda(29, offset);
                 composer.l0(offsetUpdater);
             }
-            xh0 onOffset = (xh0) offsetUpdater;
+            FunctionOneArg onOffset = (FunctionOneArg) offsetUpdater;
             int[] menuTable = MenuAndLayoutHelpers.H;
             ObservableValue offsetValue = offset;
             MenuAndLayoutHelpers.l(menuTable, 2036379887125966884L);
             MenuAndLayoutHelpers.l(MenuAndLayoutHelpers.I, 1361993063043854470L);
             onOffset.getClass();
             PressOffsetHandler pointerHandler = new PressOffsetHandler(5, onOffset);
-            wi1 pointerModifier = PointerInputModifier.a(ModifierCompanion.a, UnitConstant.a, pointerHandler);
+            Modifier pointerModifier = PointerInputModifier.a(ModifierCompanion.a, UnitConstant.a, pointerHandler);
             unscrambleBytes(tableLowP, -8032454530689928898L);
-            LayoutPolicy boxPolicy = BoxHelpers.c(x2.g, false);
+            LayoutPolicy boxPolicy = BoxHelpers.c(LayoutNodeConstants.g, false);
             unscrambleBytes(tableLowH, -731660726915600631L);
             int keyHash = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
-            wi1 materialized = ModifierAndPaletteHelpers.Q(composer, pointerModifier);
-            yu.c.getClass();
+            Modifier materialized = ModifierAndPaletteHelpers.Q(composer, pointerModifier);
+            UiNodeCompanion.c.getClass();
             unscrambleBytes(tableLowI, 2622903009561030434L);
             composer.f0();
             if (composer.S) {
-                composer.l(x01.U);
+                composer.l(UiNodeConstructor.U);
             } else {
                 composer.o0();
             }
-            ComposerUpdater.j(composer, x2.I, boxPolicy);
-            ComposerUpdater.j(composer, x2.H, localMap);
-            ComposerUpdater.j(composer, x2.J, Integer.valueOf(keyHash));
+            ComposerUpdater.j(composer, LayoutNodeConstants.I, boxPolicy);
+            ComposerUpdater.j(composer, LayoutNodeConstants.H, localMap);
+            ComposerUpdater.j(composer, LayoutNodeConstants.J, Integer.valueOf(keyHash));
             ComposerUpdater.i(composer);
-            ComposerUpdater.j(composer, x2.G, materialized);
+            ComposerUpdater.j(composer, LayoutNodeConstants.G, materialized);
             unscrambleBytes(tableLowQ, -2503455085075071025L);
             unscrambleBytes(tableC0, seedB0);
             AsyncBlock onClick;
@@ -446,7 +446,7 @@ public abstract class ComposeHelpers3 {
                 composer.r(false);
                 onClick = null;
             }
-            vt leading;
+            ScopedComposableContent leading;
             if (icon == null) {
                 composer.c0(590109461);
                 composer.r(false);
@@ -457,7 +457,7 @@ public abstract class ComposeHelpers3 {
                 leading = ComposeRuntimeHelpers.O(-1864052633, new ActionRunner(icon, title, 2, (byte) 0), composer);
                 composer.r(false);
             }
-            vt supporting;
+            ScopedComposableContent supporting;
             if (str == null) {
                 composer.c0(590232252);
                 composer.r(false);
@@ -468,10 +468,10 @@ public abstract class ComposeHelpers3 {
                 supporting = ComposeRuntimeHelpers.O(2011377402, new LabelLambda(str, 4), composer);
                 composer.r(false);
             }
-            vt headline = ComposeRuntimeHelpers.O(-2086041565, new LabelLambda(title, 5), composer);
+            ScopedComposableContent headline = ComposeRuntimeHelpers.O(-2086041565, new LabelLambda(title, 5), composer);
             int selected = index;
             resolvedEnabled = enabled;
-            vt content = ComposeRuntimeHelpers.O(-199479310, new ListCallback(hasItems, selected, items, resolvedEnabled), composer);
+            ScopedComposableContent content = ComposeRuntimeHelpers.O(-199479310, new ListCallback(hasItems, selected, items, resolvedEnabled), composer);
             // defaultMask 165 = 128+32+4+1. Bit 32 makes renderButtonRow use null for
             // interactionSource. Bits 8, 16 and 1024 are clear, so enabled, resolvedColors and
             // content are used as given.
@@ -492,7 +492,7 @@ public abstract class ComposeHelpers3 {
             resolvedColors = colors;
             resolvedEnabled = enabled;
         }
-        w42 restartScope = composer.u();
+        RestartScope restartScope = composer.u();
         if (restartScope != null) {
             // The restart block records the resolved colors and enabled flag along with the
             // original changed and defaultMask.
@@ -500,9 +500,9 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final void renderBoxContent(wi1 modifier, vt content, Composer scope, int changed) {
+    public static final void renderBoxContent(Modifier modifier, ScopedComposableContent content, Composer scope, int changed) {
         unscrambleBytes(tableLowE, 937451150187381623L);
-        vi0 composer = (vi0) scope;
+        ComposerSession composer = (ComposerSession) scope;
         composer.d0(1769694406);
         unscrambleBytes(tableS0, seedR0);
         // The body is skipped only when changed & 19 equals 18.
@@ -513,18 +513,18 @@ public abstract class ComposeHelpers3 {
             if (shapes == null) {
                 composer.c0(-130719621);
                 unscrambleBytes(tableW0, seedV0);
-                shapes = v51.a(0, 1, composer, 3126);
+                shapes = ListItemGroupShapes.a(0, 1, composer, 3126);
             } else {
                 composer.c0(-130721109);
             }
             composer.r(false);
-            wi1 filled = DimensionModifiers.c(modifier, 1.0F);
-            long background = ((yf1) composer.k(LocalMaterialTheme.b)).a.D;
-            wn2.a(filled, shapes.a, background, 0L, 0.0F, 0.0F, null, ComposeRuntimeHelpers.O(-1505941727, new DrawLambda(content, 12), composer), composer, 12582912, 120);
+            Modifier filled = DimensionModifiers.c(modifier, 1.0F);
+            long background = ((MaterialThemeValues) composer.k(LocalMaterialTheme.b)).a.D;
+            SurfaceComposable.a(filled, shapes.a, background, 0L, 0.0F, 0.0F, null, ComposeRuntimeHelpers.O(-1505941727, new DrawLambda(content, 12), composer), composer, 12582912, 120);
         } else {
             composer.W();
         }
-        w42 restartScope = composer.u();
+        RestartScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new BoxContentBlock(modifier, content, changed, 0);
         }
@@ -535,11 +535,11 @@ public abstract class ComposeHelpers3 {
      * sets interactionSource to null, and 1024 sets trailing to null. A null onClick is swapped
      * for a remembered no-op.
      */
-    public static final void renderButtonRow(wi1 modifier, AsyncBlock onClick, boolean enabled, u51 colors, MutableInteractionSource interactionSource, ComposeFunction2 headline, ComposeFunction2 supporting, ComposeFunction2 leading, ComposeFunction2 trailing, Composer scope, int changed, int changed1, int defaultMask) {
+    public static final void renderButtonRow(Modifier modifier, AsyncBlock onClick, boolean enabled, ListItemPackedColors colors, MutableInteractionSource interactionSource, ComposeFunction2 headline, ComposeFunction2 supporting, ComposeFunction2 leading, ComposeFunction2 trailing, Composer scope, int changed, int changed1, int defaultMask) {
         unscrambleBytes(tableY0, seedX0);
         // A null headline throws NullPointerException before the group opens.
         headline.getClass();
-        vi0 composer = (vi0) scope;
+        ComposerSession composer = (ComposerSession) scope;
         composer.d0(669717681);
         unscrambleBytes(tableA, seedZ0);
         int iBits = changed | 6;
@@ -554,7 +554,7 @@ public abstract class ComposeHelpers3 {
         } else if ((changed & 3072) == 0) {
             iBits2 |= composer.h(enabled) ? 2048 : 1024;
         }
-        u51 resolvedColors;
+        ListItemPackedColors resolvedColors;
         if ((changed & 24576) == 0) {
             int colorBits;
             if ((defaultMask & 16) == 0) {
@@ -606,7 +606,7 @@ public abstract class ComposeHelpers3 {
                 iBits4 = changed1;
             }
         }
-        wi1 resolvedModifier;
+        Modifier resolvedModifier;
         // 306783379 covers bit 0 and one bit per slot of the first word, while iBits4 & 3 checks
         // the slot held in changed1. The body is skipped only when both match their unchanged
         // pattern.
@@ -664,12 +664,12 @@ public abstract class ComposeHelpers3 {
             if (shapes == null) {
                 composer.c0(-646377402);
                 unscrambleBytes(tableG, seedF);
-                shapes = v51.a(0, 1, composer, 3126);
+                shapes = ListItemGroupShapes.a(0, 1, composer, 3126);
             } else {
                 composer.c0(-646378890);
             }
             composer.r(false);
-            zg alignment = x2.q;
+            Alignment alignment = LayoutNodeConstants.q;
             // Packing example: a supporting flag at bit 26 (67108864) becomes bit 23 after >> 3
             // and lands inside 0x1c00000 of the first packed int. A headline flag at bit 20
             // becomes bit 17, which shifted & 0x70000 carries in the second.
@@ -682,7 +682,7 @@ public abstract class ComposeHelpers3 {
             composer.W();
             resolvedModifier = modifier;
         }
-        w42 restartScope = composer.u();
+        RestartScope restartScope = composer.u();
         if (restartScope != null) {
             // The restart block stores resolvedModifier, resolvedSource and resolvedTrailing, so a
             // restart passes on the values chosen after defaults were applied.
@@ -695,12 +695,12 @@ public abstract class ComposeHelpers3 {
      * trailing control built from the same interaction source. defaultMask bit 32 makes enabled
      * true.
      */
-    public static final void renderPanel(vq0 icon, String title, String subtitle, u51 colors, boolean checked, boolean enabled, xh0 onCheckedChange, Composer scope, int changed, int defaultMask) {
+    public static final void renderPanel(IconVector icon, String title, String subtitle, ListItemPackedColors colors, boolean checked, boolean enabled, FunctionOneArg onCheckedChange, Composer scope, int changed, int defaultMask) {
         unscrambleBytes(tableK, seedJ);
         unscrambleBytes(tableI, seedH);
         // A null onCheckedChange throws NullPointerException before the group opens.
         onCheckedChange.getClass();
-        vi0 composer = (vi0) scope;
+        ComposerSession composer = (ComposerSession) scope;
         composer.d0(-517098653);
         unscrambleBytes(tableM, seedL);
         int iBits = (composer.g(icon) ? 4 : 2) | changed;
@@ -709,7 +709,7 @@ public abstract class ComposeHelpers3 {
         int enabledDefault = defaultMask & 32;
         int iBits3 = (enabledDefault != 0 ? iBits2 | 196608 : iBits2 | (composer.h(enabled) ? 131072 : 65536)) | (composer.i(onCheckedChange) ? 1048576 : 524288);
         boolean noChange = false;
-        u51 resolvedColors;
+        ListItemPackedColors resolvedColors;
         // 599187 = 0x92493. The body is skipped only when iBits3 & 599187 equals 599186.
         if (composer.T(iBits3 & 1, (599187 & iBits3) != 599186)) {
             composer.Y();
@@ -728,14 +728,14 @@ public abstract class ComposeHelpers3 {
                 }
             }
             composer.s();
-            x80 local = PlatformCompositionLocals.l;
+            StateKey3 local = PlatformCompositionLocals.l;
             unscrambleBytes(tableU0, seedT0);
             HapticFeedback localValue = (HapticFeedback) composer.k(local);
             unscrambleBytes(tableLowO, -3668211714483503980L);
             Object remembered = composer.O();
             EmptyMarker emptyMarker = EmptySlotHolder.a;
             MutableInteractionSource source = (MutableInteractionSource) (remembered == emptyMarker ? EventUtils.rememberSource(composer) : remembered);
-            vt leading;
+            ScopedComposableContent leading;
             if (icon == null) {
                 composer.c0(1162419427);
                 composer.r(false);
@@ -747,7 +747,7 @@ public abstract class ComposeHelpers3 {
                 leading = ComposeRuntimeHelpers.O(949818892, new ActionRunner(icon, title, 1, (byte) 0), composer);
                 composer.r(false);
             }
-            vt supporting;
+            ScopedComposableContent supporting;
             if (subtitle == null) {
                 composer.c0(1162730698);
                 composer.r(false);
@@ -777,7 +777,7 @@ public abstract class ComposeHelpers3 {
             composer.W();
             resolvedColors = colors;
         }
-        w42 restartScope = composer.u();
+        RestartScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new DelegatingInvoker(icon, title, subtitle, resolvedColors, checked, enabled, onCheckedChange, changed, defaultMask);
         }
@@ -807,46 +807,46 @@ public abstract class ComposeHelpers3 {
     }
 
     // Builds the colors from the theme, filling unspecified (16L) entries from the cached defaults.
-    public static final u51 resolveTextStyle(Composer scope) {
+    public static final ListItemPackedColors resolveTextStyle(Composer scope) {
         unscrambleBytes(tableLowB, -5764680299864451230L);
-        ListItemShapeDefaults shapeDefaults = v51.a;
-        x80 themeLocal = LocalMaterialTheme.b;
-        vi0 composer = (vi0) scope;
-        long containerOverride = ((yf1) composer.k(themeLocal)).a.D;
-        long selectedOverride = ((yf1) composer.k(themeLocal)).a.D;
-        long contentOverride = ((yf1) composer.k(themeLocal)).a.s;
+        ListItemShapeDefaults shapeDefaults = ListItemGroupShapes.a;
+        StateKey3 themeLocal = LocalMaterialTheme.b;
+        ComposerSession composer = (ComposerSession) scope;
+        long containerOverride = ((MaterialThemeValues) composer.k(themeLocal)).a.D;
+        long selectedOverride = ((MaterialThemeValues) composer.k(themeLocal)).a.D;
+        long contentOverride = ((MaterialThemeValues) composer.k(themeLocal)).a.s;
         long unspecified = Color.h;
-        ColorScheme scheme = ((yf1) composer.k(themeLocal)).a;
+        ColorScheme scheme = ((MaterialThemeValues) composer.k(themeLocal)).a;
         // scheme.e0 caches the defaults: the first call for a scheme builds them, and later calls
-        // reuse the same u51. colorA and colorG come from the same token.
-        u51 cached = scheme.e0;
+        // reuse the same ListItemPackedColors. colorA and colorG come from the same token.
+        ListItemPackedColors cached = scheme.e0;
         if (cached == null) {
-            ColorSchemeRole firstToken = wv0.c0;
+            ColorSchemeRole firstToken = ListItemColorTokens.c0;
             long colorA = ColorSchemeBuilders.d(scheme, firstToken);
-            long colorB = ColorSchemeBuilders.d(scheme, wv0.T);
-            long colorC = ColorSchemeBuilders.d(scheme, wv0.W);
-            long colorD = ColorSchemeBuilders.d(scheme, wv0.o0);
-            long colorE = ColorSchemeBuilders.d(scheme, wv0.Z);
-            long colorF = ColorSchemeBuilders.d(scheme, wv0.k0);
-            long colorM = ColorSchemeBuilders.d(scheme, wv0.d0);
-            long colorN = ColorSchemeBuilders.d(scheme, wv0.f0);
-            long colorO = ColorSchemeBuilders.d(scheme, wv0.g0);
-            long colorP = ColorSchemeBuilders.d(scheme, wv0.j0);
-            long colorQ = ColorSchemeBuilders.d(scheme, wv0.h0);
-            long colorR = ColorSchemeBuilders.d(scheme, wv0.i0);
+            long colorB = ColorSchemeBuilders.d(scheme, ListItemColorTokens.T);
+            long colorC = ColorSchemeBuilders.d(scheme, ListItemColorTokens.W);
+            long colorD = ColorSchemeBuilders.d(scheme, ListItemColorTokens.o0);
+            long colorE = ColorSchemeBuilders.d(scheme, ListItemColorTokens.Z);
+            long colorF = ColorSchemeBuilders.d(scheme, ListItemColorTokens.k0);
+            long colorM = ColorSchemeBuilders.d(scheme, ListItemColorTokens.d0);
+            long colorN = ColorSchemeBuilders.d(scheme, ListItemColorTokens.f0);
+            long colorO = ColorSchemeBuilders.d(scheme, ListItemColorTokens.g0);
+            long colorP = ColorSchemeBuilders.d(scheme, ListItemColorTokens.j0);
+            long colorQ = ColorSchemeBuilders.d(scheme, ListItemColorTokens.h0);
+            long colorR = ColorSchemeBuilders.d(scheme, ListItemColorTokens.i0);
             long colorG = ColorSchemeBuilders.d(scheme, firstToken);
-            long colorH = Color.c(ColorSchemeBuilders.d(scheme, wv0.G), wv0.H);
-            long colorI = Color.c(ColorSchemeBuilders.d(scheme, wv0.I), wv0.J);
-            long colorJ = Color.c(ColorSchemeBuilders.d(scheme, wv0.O), wv0.P);
-            long colorK = Color.c(ColorSchemeBuilders.d(scheme, wv0.K), wv0.L);
-            long colorL = Color.c(ColorSchemeBuilders.d(scheme, wv0.M), wv0.N);
+            long colorH = Color.c(ColorSchemeBuilders.d(scheme, ListItemColorTokens.G), ListItemColorTokens.H);
+            long colorI = Color.c(ColorSchemeBuilders.d(scheme, ListItemColorTokens.I), ListItemColorTokens.J);
+            long colorJ = Color.c(ColorSchemeBuilders.d(scheme, ListItemColorTokens.O), ListItemColorTokens.P);
+            long colorK = Color.c(ColorSchemeBuilders.d(scheme, ListItemColorTokens.K), ListItemColorTokens.L);
+            long colorL = Color.c(ColorSchemeBuilders.d(scheme, ListItemColorTokens.M), ListItemColorTokens.N);
             long colorS = ColorSchemeBuilders.d(scheme, ListItemDragTokens.a0);
             long colorT = ColorSchemeBuilders.d(scheme, ListItemDragTokens.b0);
             long colorU = ColorSchemeBuilders.d(scheme, ListItemDragTokens.c0);
             long colorV = ColorSchemeBuilders.d(scheme, ListItemDragTokens.g0);
             long colorW = ColorSchemeBuilders.d(scheme, ListItemDragTokens.d0);
             long colorX = ColorSchemeBuilders.d(scheme, ListItemDragTokens.f0);
-            cached = scheme.e0 = new u51(colorA, colorB, colorC, colorD, colorE, colorF, colorG, colorH, colorI, colorJ, colorK, colorL, colorM, colorN,
+            cached = scheme.e0 = new ListItemPackedColors(colorA, colorB, colorC, colorD, colorE, colorF, colorG, colorH, colorI, colorJ, colorK, colorL, colorM, colorN,
                     colorO, colorP, colorQ, colorR, colorS, colorT, colorU, colorV, colorW, colorX);
         }
         // Each entry uses its override unless the override equals 16L. containerOverride and
@@ -876,8 +876,8 @@ public abstract class ComposeHelpers3 {
         long resolvedV = unspecified != 16L ? unspecified : cached.v;
         long resolvedW = unspecified != 16L ? unspecified : cached.w;
         long resolvedX = unspecified == 16L ? cached.x : unspecified;
-        // Always returns a new u51, so the cached scheme.e0 object itself is never returned.
-        return new u51(resolvedA, resolvedB, resolvedC, resolvedD, resolvedE, resolvedF, resolvedG, resolvedH, resolvedI, resolvedJ, resolvedK,
+        // Always returns a new ListItemPackedColors, so the cached scheme.e0 object itself is never returned.
+        return new ListItemPackedColors(resolvedA, resolvedB, resolvedC, resolvedD, resolvedE, resolvedF, resolvedG, resolvedH, resolvedI, resolvedJ, resolvedK,
                 resolvedL, resolvedM, resolvedN, resolvedO, resolvedP, resolvedQ, resolvedR, resolvedS, resolvedT, resolvedU, resolvedV, resolvedW,
                 resolvedX);
     }

@@ -9,16 +9,16 @@ import java.util.ArrayList;
 public final class ComposeInvoker2 implements ComposeFunction2 {
     public final ArrayList items;
     public final AsyncBlock handler;
-    public final xh0 callback;
+    public final FunctionOneArg callback;
     public final PagerSpec holder;
-    public final wi1 layout;
+    public final Modifier layout;
     public final Variant style;
     public final Configs shape;
     public final ComposableFunction colors;
     public final ComposableFunction typography;
     public final int flags;
 
-    public ComposeInvoker2(ArrayList arrayList, AsyncBlock blocking, xh0 function1, PagerSpec pager, wi1 modifier, Variant error, Configs themeColors, ComposableFunction content, ComposableFunction composableFunction, int i) {
+    public ComposeInvoker2(ArrayList arrayList, AsyncBlock blocking, FunctionOneArg function1, PagerSpec pager, Modifier modifier, Variant error, Configs themeColors, ComposableFunction content, ComposableFunction composableFunction, int i) {
         this.items = arrayList;
         this.handler = blocking;
         this.callback = function1;

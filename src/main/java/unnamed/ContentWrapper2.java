@@ -8,7 +8,7 @@ public final class ContentWrapper2 implements Callback2 {
     public final Modifier modifier;
     public final Action content;
     public final boolean enabled;
-    public final u51 shape;
+    public final ListItemPackedColors shape;
     public final MutableInteractionSource colors;
     public final Callback2 typography;
     public final Callback2 textStyle;
@@ -18,7 +18,7 @@ public final class ContentWrapper2 implements Callback2 {
     public final int changedB;
     public final int changedC;
 
-    public ContentWrapper2(Modifier modifier, Action content, boolean enabled, u51 shape, MutableInteractionSource colors, Callback2 typography, Callback2 textStyle, Callback2 icon, Callback2 trailing, int changedA, int changedB, int changedC) {
+    public ContentWrapper2(Modifier modifier, Action content, boolean enabled, ListItemPackedColors shape, MutableInteractionSource colors, Callback2 typography, Callback2 textStyle, Callback2 icon, Callback2 trailing, int changedA, int changedB, int changedC) {
         this.modifier = modifier;
         this.content = content;
         this.enabled = enabled;

@@ -125,11 +125,11 @@ public abstract class DecodedStyles {
     public static final long xorKey30;
     public static final int[] xorPayload30;
     /**
-     * Both locals are built with x80 and a second argument of 1. localTint carries the content
+     * Both locals are built with StateKey3 and a second argument of 1. localTint carries the content
      * tint and localPagerAction carries the pager action for the translucent overlay.
      */
-    public static final x80 localTint;
-    public static final x80 localPagerAction;
+    public static final StateKey3 localTint;
+    public static final StateKey3 localPagerAction;
     /**
      * Base brush shared by every Carousel. rememberRotatedEffect derives rotated copies from it
      * and does not change it.
@@ -150,9 +150,9 @@ public abstract class DecodedStyles {
                 127, 145, 35, 141, 134, 173, 141, 180, 123, 146, 56, 152, 157, 169, 161, 178, 75, 211, 39, 152, 209,
                 172, 143, 185, 72, 206, 56};
         UnsetTintFactory defaultTintFactory = UnsetTintFactory.j;
-        localTint = new x80(defaultTintFactory, 1);
+        localTint = new StateKey3(defaultTintFactory, 1);
         DefaultPagerActionFactory defaultActionFactory = new DefaultPagerActionFactory(22);
-        localPagerAction = new x80(defaultActionFactory, 1);
+        localPagerAction = new StateKey3(defaultActionFactory, 1);
 
         long color;
         // Both stops share the one color, read once from Color.d. The first stop has radius 1.0F and
@@ -168,7 +168,7 @@ public abstract class DecodedStyles {
      * the restartable-composable protocol: flags holds three bits per parameter starting at bit 1,
      * and bit 0 forces execution.
      */
-    public static final void Carousel(ArrayList items, AsyncBlock onImageClick, xh0 onThemeChange, PagerSpec effect, wi1 isSheetOpen,
+    public static final void Carousel(ArrayList items, AsyncBlock onImageClick, FunctionOneArg onThemeChange, PagerSpec effect, Modifier isSheetOpen,
             Variant onThemeChangeByUser, Configs sheetColors, Function4 topSheetContent, Function4 quickActionsContent, Composer argumentBundle,
             int flags) {
         decodeString(xorPayload34, -109267650619466769L);
@@ -184,8 +184,8 @@ public abstract class DecodedStyles {
         topSheetContent.getClass();
         decodeString(xorPayload39, 7487066752469472009L);
         quickActionsContent.getClass();
-        // argumentBundle must be a vi0, otherwise the cast throws ClassCastException.
-        vi0 composer = (vi0) argumentBundle;
+        // argumentBundle must be a ComposerSession, otherwise the cast throws ClassCastException.
+        ComposerSession composer = (ComposerSession) argumentBundle;
         composer.d0(289457072);
         decodeString(xorPayload40, -8460129688815458977L);
 
@@ -245,7 +245,7 @@ public abstract class DecodedStyles {
                 dirtyDefaults = dirty & ~0x380000;
                 colors = sheetColors;
             } else {
-                int[] payload = x2.Y;
+                int[] payload = LayoutNodeConstants.Y;
                 byte[] bytes = new byte[payload.length];
                 for (int index = 0; index < payload.length; index++) {
                     // Same XOR scheme as decodeString, with the key fixed inline. Index 0 uses the
@@ -254,7 +254,7 @@ public abstract class DecodedStyles {
                 }
                 Charset charset = StandardCharsets.UTF_8;
                 new String(bytes, charset);
-                x80 colorSchemeLocal = LocalColorScheme.a;
+                StateKey3 colorSchemeLocal = LocalColorScheme.a;
                 long accent = ((SelectorColorRoles) composer.k(colorSchemeLocal)).m();
                 long track = ((SelectorColorRoles) composer.k(colorSchemeLocal)).j();
                 long content = ((SelectorColorRoles) composer.k(colorSchemeLocal)).g();
@@ -290,12 +290,12 @@ public abstract class DecodedStyles {
             // Translucent mode applies Color.c with 0.4F to the primary color. The other variants use
             // it unchanged.
             long accentColor = translucent ? Color.c(colors.primary, 0.4F) : colors.primary;
-            zz0 interactionState = PaddingModifiers.Y(null, composer, 3);
-            x80 densityLocal = PlatformCompositionLocals.h;
+            RenderableState interactionState = PaddingModifiers.Y(null, composer, 3);
+            StateKey3 densityLocal = PlatformCompositionLocals.h;
             int[] densityPayload = xorPayload42;
             decodeString(densityPayload, -4735878977990050257L);
             DensityConversions density = (DensityConversions) composer.k(densityLocal);
-            x80 layoutDirectionLocal = PlatformCompositionLocals.n;
+            StateKey3 layoutDirectionLocal = PlatformCompositionLocals.n;
             decodeString(densityPayload, -4735878977990050257L);
             boolean ltr = composer.k(layoutDirectionLocal) == LayoutDirection.Ltr;
             decodeString(xorPayload43, -8534282841104341334L);
@@ -339,7 +339,7 @@ public abstract class DecodedStyles {
             boolean thresholdChanged = composer.d(dpToPx);
             Object thresholdValue = composer.O();
             if (thresholdChanged || thresholdValue == empty) {
-                thresholdValue = vj2.b(new DerivedStateLambda(animatable, dpToPx, containerWidth, 2));
+                thresholdValue = DerivedStates.b(new DerivedStateLambda(animatable, dpToPx, containerWidth, 2));
                 composer.l0(thresholdValue);
             }
             ObservableValue snapThreshold = (ObservableValue) thresholdValue;
@@ -396,10 +396,10 @@ public abstract class DecodedStyles {
                 selectValue = new BoundLambda(dragState, counterState, currentOnChange, 15);
                 composer.l0(selectValue);
             }
-            xh0 onSelect = (xh0) selectValue;
+            FunctionOneArg onSelect = (FunctionOneArg) selectValue;
             // Item content is wrapped once under key 202200251 and passed to several children
             // below. The keys in these ComposeRuntimeHelpers.O calls are fixed per call site.
-            vt itemContent = ComposeRuntimeHelpers.O(202200251, new SegmentedItemsContent(items, onSelect, counterState, topSheetContent, quickActionsContent),
+            ScopedComposableContent itemContent = ComposeRuntimeHelpers.O(202200251, new SegmentedItemsContent(items, onSelect, counterState, topSheetContent, quickActionsContent),
                     composer);
 
             // The layer effect needs API 33 and is only used for the translucent variant.
@@ -453,8 +453,8 @@ public abstract class DecodedStyles {
                 composer.l0(sourceValue);
             }
             GatedSource gatedSource = (GatedSource) sourceValue;
-            wi1 boxModifier = MenuAndLayoutHelpers.C(isSheetOpen, IntrinsicSize.Min);
-            Alignment topStart = x2.j;
+            Modifier boxModifier = MenuAndLayoutHelpers.C(isSheetOpen, IntrinsicSize.Min);
+            Alignment topStart = LayoutNodeConstants.j;
             decodeString(xorPayload2, xorKey2);
             LayoutPolicy measurePolicy = BoxHelpers.c(topStart, false);
             decodeString(xorPayload3, xorKey3);
@@ -462,12 +462,12 @@ public abstract class DecodedStyles {
             // below apply them in order: measure policy, local map, composite key, then modifier.
             int compositeHash = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
-            wi1 materialized = ModifierAndPaletteHelpers.Q(composer, boxModifier);
-            yu.c.getClass();
+            Modifier materialized = ModifierAndPaletteHelpers.Q(composer, boxModifier);
+            UiNodeCompanion.c.getClass();
             decodeString(xorPayload4, xorKey4);
             composer.f0();
             boolean inserting = composer.S;
-            NodeFactory nodeFactory = x01.U;
+            NodeFactory nodeFactory = UiNodeConstructor.U;
             // A new node is created only while inserting. Otherwise the existing node is reused
             // through o0.
             if (inserting) {
@@ -475,22 +475,22 @@ public abstract class DecodedStyles {
             } else {
                 composer.o0();
             }
-            NodeSetter setMeasurePolicy = x2.I;
+            NodeSetter setMeasurePolicy = LayoutNodeConstants.I;
             ComposerUpdater.j(composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = x2.H;
+            NodeSetter setLocalMap = LayoutNodeConstants.H;
             ComposerUpdater.j(composer, setLocalMap, localMap);
             Integer compositeKey = compositeHash;
-            NodeSetter setCompositeKey = x2.J;
+            NodeSetter setCompositeKey = LayoutNodeConstants.J;
             ComposerUpdater.j(composer, setCompositeKey, compositeKey);
             ComposerUpdater.i(composer);
-            NodeSetter setModifier = x2.G;
+            NodeSetter setModifier = LayoutNodeConstants.G;
             ComposerUpdater.j(composer, setModifier, materialized);
             decodeString(xorPayload5, xorKey5);
             decodeString(xorPayload6, xorKey6);
             long contentColor = colors.content;
             long overlayContentColor = colors.overlayContent;
             Color contentTint = new Color(contentColor);
-            x80 tintLocal = localTint;
+            StateKey3 tintLocal = localTint;
             ComposeRuntimeHelpers.f(tintLocal.a(contentTint),
                     ComposeRuntimeHelpers.O(1004088310, new IconButtonContent(density, size, snapThreshold, thumbShape, isDark, translucent, effect,
                             tiltedEffect, dragState, accentColor, alternate, layerEffect, itemContent, containerWidth,
@@ -527,7 +527,7 @@ public abstract class DecodedStyles {
                 if (translucent) {
                     composer.c0(130085691);
                     decodeString(xorPayload8, xorKey8);
-                    wi1 padded = PaddingModifiers.Q(modifierCompanion, 4.0F, 0.0F, 2);
+                    Modifier padded = PaddingModifiers.Q(modifierCompanion, 4.0F, 0.0F, 2);
                     decodeString(rememberPayload, 8197967905342272355L);
                     // The offset lambda depends on ltr and snapThreshold as well as dragState.
                     // Leaving one out of this check would keep a stale lambda.
@@ -537,7 +537,7 @@ public abstract class DecodedStyles {
                         offsetValue = new ThumbIntOffset(dragState, ltr, measuredWidth, snapThreshold, 1);
                         composer.l0(offsetValue);
                     }
-                    wi1 offsetModifier = MenuAndLayoutHelpers.o(padded, (xh0) offsetValue);
+                    Modifier offsetModifier = MenuAndLayoutHelpers.o(padded, (FunctionOneArg) offsetValue);
                     decodeString(rememberPayload, 8197967905342272355L);
                     Object shapeProviderValue = composer.O();
                     if (shapeProviderValue == empty) {
@@ -552,7 +552,7 @@ public abstract class DecodedStyles {
                         startValue = new ThumbDragCallback(dragState, 4);
                         composer.l0(startValue);
                     }
-                    xh0 onStart = (xh0) startValue;
+                    FunctionOneArg onStart = (FunctionOneArg) startValue;
                     decodeString(rememberPayload, 8197967905342272355L);
                     boolean moveChanged = composer.g(thumbEffect) | composer.i(dragState);
                     Object moveValue = composer.O();
@@ -560,7 +560,7 @@ public abstract class DecodedStyles {
                         moveValue = new DragOrDequeueLambda(13, thumbEffect, dragState);
                         composer.l0(moveValue);
                     }
-                    xh0 onMove = (xh0) moveValue;
+                    FunctionOneArg onMove = (FunctionOneArg) moveValue;
                     decodeString(rememberPayload, 8197967905342272355L);
                     boolean stopChanged = composer.i(dragState);
                     Object stopValue = composer.O();
@@ -568,7 +568,7 @@ public abstract class DecodedStyles {
                         stopValue = new ThumbDragCallback(dragState, 5);
                         composer.l0(stopValue);
                     }
-                    xh0 onStop = (xh0) stopValue;
+                    FunctionOneArg onStop = (FunctionOneArg) stopValue;
                     decodeString(rememberPayload, 8197967905342272355L);
                     boolean releaseChanged = composer.i(dragState) | composer.h(isDark);
                     Object releaseValue = composer.O();
@@ -577,8 +577,8 @@ public abstract class DecodedStyles {
                         composer.l0(releaseValue);
                     }
                     // 3936 is passed unchanged as the last argument to ListItemDragTokens.g.
-                    wi1 gestureModifier = ListItemDragTokens.g(offsetModifier, gatedSource, shapeProvider, onStart, onMove, onStop,
-                            (xh0) releaseValue, 3936);
+                    Modifier gestureModifier = ListItemDragTokens.g(offsetModifier, gatedSource, shapeProvider, onStart, onMove, onStop,
+                            (FunctionOneArg) releaseValue, 3936);
                     decodeString(rememberPayload, 8197967905342272355L);
                     boolean tapChanged = composer.i(dragState);
                     Object tapValue = composer.O();
@@ -591,7 +591,7 @@ public abstract class DecodedStyles {
                 } else {
                     composer.c0(132682065);
                     decodeString(xorPayload9, xorKey9);
-                    wi1 padded = PaddingModifiers.Q(modifierCompanion, 4.0F, 0.0F, 2);
+                    Modifier padded = PaddingModifiers.Q(modifierCompanion, 4.0F, 0.0F, 2);
                     decodeString(rememberPayload, 8197967905342272355L);
                     boolean offsetChanged = composer.i(dragState) | composer.h(ltr) | composer.g(snapThreshold);
                     Object offsetValue = composer.O();
@@ -601,14 +601,14 @@ public abstract class DecodedStyles {
                     }
                     // The non-translucent thumb has its own box node, which closes with r(true)
                     // below. It is filled with the track color at 0.15F.
-                    wi1 thumbModifier = DimensionModifiers.m(DimensionModifiers.d(wv0.M(FlowAndModifierHelpers.m(MenuAndLayoutHelpers.o(padded, (xh0) offsetValue), thumbShape),
+                    Modifier thumbModifier = DimensionModifiers.m(DimensionModifiers.d(ListItemColorTokens.M(FlowAndModifierHelpers.m(MenuAndLayoutHelpers.o(padded, (FunctionOneArg) offsetValue), thumbShape),
                             Color.c(colors.track, 0.15F), thumbShape), 56.0F), widthDp);
                     decodeString(xorPayload2, xorKey2);
                     LayoutPolicy thumbPolicy = BoxHelpers.c(topStart, false);
                     decodeString(xorPayload3, xorKey3);
                     int thumbHash = Long.hashCode(composer.T);
                     LocalMap thumbLocalMap = composer.m();
-                    wi1 thumbMaterialized = ModifierAndPaletteHelpers.Q(composer, thumbModifier);
+                    Modifier thumbMaterialized = ModifierAndPaletteHelpers.Q(composer, thumbModifier);
                     decodeString(xorPayload4, xorKey4);
                     composer.f0();
                     if (composer.S) {
@@ -618,7 +618,7 @@ public abstract class DecodedStyles {
                     }
                     ComposerUpdater.j(composer, setMeasurePolicy, thumbPolicy);
                     ComposerUpdater.j(composer, setLocalMap, thumbLocalMap);
-                    v2.w(thumbHash, composer, setCompositeKey, composer);
+                    KeyHashAndLocalHelpers.w(thumbHash, composer, setCompositeKey, composer);
                     ComposerUpdater.j(composer, setModifier, thumbMaterialized);
                     decodeString(xorPayload5, xorKey5);
                     decodeString(xorPayload10, xorKey10);
@@ -643,7 +643,7 @@ public abstract class DecodedStyles {
         }
         // The restart lambda gets the resolved colors, which may be the built default, together
         // with the original flags. A restart therefore keeps the same colors.
-        w42 restartScope = composer.u();
+        RestartScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new ComposeInvoker2(items, onImageClick, onThemeChange, effect, isSheetOpen,
                     onThemeChangeByUser, colors, topSheetContent, quickActionsContent, flags);
@@ -651,8 +651,8 @@ public abstract class DecodedStyles {
     }
 
     /** The selector under the name its restart lambda calls it by (see Carousel). */
-    public static final void renderContent(ArrayList items, AsyncBlock onImageClick, xh0 onThemeChange, PagerSpec effect,
-            wi1 isSheetOpen, Variant variant, Configs colors, ComposableFunction topSheetContent, ComposableFunction quickActionsContent, ComposeScope composer,
+    public static final void renderContent(ArrayList items, AsyncBlock onImageClick, FunctionOneArg onThemeChange, PagerSpec effect,
+            Modifier isSheetOpen, Variant variant, Configs colors, ComposableFunction topSheetContent, ComposableFunction quickActionsContent, ComposeScope composer,
             int flags) {
         Carousel(items, onImageClick, onThemeChange, effect, isSheetOpen, variant, colors,
                 (Function4) topSheetContent, (Function4) quickActionsContent, (Composer) composer, flags);
@@ -824,8 +824,8 @@ public abstract class DecodedStyles {
         decodeString(xorPayload32, -1772462139075820997L);
         gradientSpec.getClass();
         BrushStop brushStop = gradientSpec.start;
-        x80 contextLocal = AndroidCompositionLocals.b;
-        vi0 composer = (vi0) argumentBundle;
+        StateKey3 contextLocal = AndroidCompositionLocals.b;
+        ComposerSession composer = (ComposerSession) argumentBundle;
         Context context = (Context) composer.k(contextLocal);
         ComposeLifecycleOwner source = (ComposeLifecycleOwner) composer.k(LocalLifecycleOwner.a);
         // The offset state starts at Offset2D.ZERO and is created only once.
@@ -846,7 +846,7 @@ public abstract class DecodedStyles {
             listenerSlot = new BoundLambda(context, source, offsetState, 11);
             composer.l0(listenerSlot);
         }
-        xh0 functionOneArg = (xh0) listenerSlot;
+        FunctionOneArg functionOneArg = (FunctionOneArg) listenerSlot;
         boolean callbackChanged = composer.g(context) | composer.g(source) | composer.g(scale);
         Object callbackSlot = composer.O();
         if (callbackChanged || callbackSlot == empty) {

@@ -2,17 +2,17 @@ package unnamed;
 
 /** Restart of ComposeHelpers3.renderPanel with its arguments (composer, changed). */
 public final class DelegatingInvoker implements Callback2 {
-    public final vq0 icon;
+    public final IconVector icon;
     public final String title;
     public final String subtitle;
-    public final u51 colors;
+    public final ListItemPackedColors colors;
     public final boolean checked;
     public final boolean enabled;
-    public final xh0 onCheckedChange;
+    public final FunctionOneArg onCheckedChange;
     public final int changed;
     public final int defaultMask;
 
-    public DelegatingInvoker(vq0 icon, String title, String subtitle, u51 colors, boolean checked, boolean enabled, xh0 onCheckedChange, int changed, int defaultMask) {
+    public DelegatingInvoker(IconVector icon, String title, String subtitle, ListItemPackedColors colors, boolean checked, boolean enabled, FunctionOneArg onCheckedChange, int changed, int defaultMask) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

@@ -2,10 +2,10 @@ package unnamed;
 
 /** The click of a switch item (ComposeHelpers3.renderPanel): hands onCheckedChange the opposite of checked. */
 public final class DialogLambda implements AsyncBlock {
-    public final xh0 onCheckedChange;
+    public final FunctionOneArg onCheckedChange;
     public final boolean checked;
 
-    public DialogLambda(HapticFeedback feedback, xh0 onCheckedChange, boolean checked) {
+    public DialogLambda(HapticFeedback feedback, FunctionOneArg onCheckedChange, boolean checked) {
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 0: the thumb's drag is cancelled, the chosen item stays. */
-public final class DragCancelCallback implements xh0 {
+public final class DragCancelCallback implements FunctionOneArg {
     public final DragState dragState;
 
     public DragCancelCallback(int kind, DragState dragState, boolean dark) {

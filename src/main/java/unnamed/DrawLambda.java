@@ -2,9 +2,9 @@ package unnamed;
 
 /** Kind 12: the content of an item's box (ComposeHelpers3.renderBoxContent), run inside its surface. */
 public final class DrawLambda implements Callback2 {
-    public final vt content;
+    public final ScopedComposableContent content;
 
-    public DrawLambda(vt content, int kind) {
+    public DrawLambda(ScopedComposableContent content, int kind) {
         this.content = content;
     }
 

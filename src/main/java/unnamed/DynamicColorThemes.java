@@ -20,7 +20,7 @@ public abstract class DynamicColorThemes {
    public static final int[] encryptedLabelF;
    public static final int[] encryptedLabelG;
    public static final int[] encryptedLabelH;
-   public static final x80 fallbackSpec;
+   public static final StateKey3 fallbackSpec;
    public static final ThemeTypography defaultScheme;
 
    /**
@@ -28,12 +28,12 @@ public abstract class DynamicColorThemes {
     * before the restart scope is registered. changed carries the caller's per-parameter flags, and
     * dirty adds this call's own comparisons.
     */
-   public static final void themeContent(DefaultIndices defaultIndices, EventType themeSetting, boolean dynamicColor, int seedColor, PaletteStyle paletteStyle, ColorSpecVersion specVersion, vt content, Composer composer, int changed) {
+   public static final void themeContent(DefaultIndices defaultIndices, EventType themeSetting, boolean dynamicColor, int seedColor, PaletteStyle paletteStyle, ColorSpecVersion specVersion, ScopedComposableContent content, Composer composer, int changed) {
       ColorSpecVersion effectiveSpecVersion = specVersion;
       decodeBytes(encryptedLabelC, -818776402358410644L);
       decodeBytes(encryptedLabelD, -4999917470590749301L);
       decodeBytes(encryptedLabelE, -7588169334628869065L);
-      vi0 composerImpl = (vi0) composer;
+      ComposerSession composerImpl = (ComposerSession) composer;
       composerImpl.d0(-324381927);
       decodeBytes(encryptedLabelF, 4718399909991139466L);
       // Each parameter takes a three-bit slot. When e or h returns true, the slot gets the higher
@@ -175,7 +175,7 @@ public abstract class DynamicColorThemes {
          ThemeCompositionHelpers.q(ThemeCompositionHelpers.q, 2355522170060382777L);
          ThemeCompositionHelpers.q(ThemeCompositionHelpers.r, 1485536269904811622L);
          ThemeCompositionHelpers.q(ThemeCompositionHelpers.s, -5184449942473511859L);
-         x80 localContext = AndroidCompositionLocals.b;
+         StateKey3 localContext = AndroidCompositionLocals.b;
          ThemeCompositionHelpers.q(ThemeCompositionHelpers.t, -8811101770115868609L);
          // The context comes from the composition local AndroidCompositionLocals.b, so the system colors below belong to
          // the composing context.
@@ -436,7 +436,7 @@ public abstract class DynamicColorThemes {
 
          // content is wrapped with the final scheme, so it sees the black roles when amoled is
          // set.
-         vt themedContent = ComposeRuntimeHelpers.O(-920414423, new ThemeContentLambda(8, colorScheme, content), composerImpl);
+         ScopedComposableContent themedContent = ComposeRuntimeHelpers.O(-920414423, new ThemeContentLambda(8, colorScheme, content), composerImpl);
          ResultAndThemeHelpers.b(request, defaultScheme, themedContent, composerImpl, 432);
       } else {
          // The body is skipped when nothing changed, but the restart scope below is still
@@ -446,7 +446,7 @@ public abstract class DynamicColorThemes {
 
       // The restart passes the original changed flags, so the next run computes dirty again from
       // fresh comparisons.
-      w42 scope = composerImpl.u();
+      RestartScope scope = composerImpl.u();
       if (scope != null) {
          scope.d = new ThemeContentUpdate(defaultIndices, themeSetting, dynamicColor, seedColor, paletteStyle, specVersion, content, changed);
       }
@@ -484,7 +484,7 @@ public abstract class DynamicColorThemes {
       data = new int[]{66, 191, 182, 47, 118, 210, 12, 251, 57, 194, 182, 44, 26, 215, 11, 245, 65, 186, 180, 38, 2, 170, 15, 253, 54, 180, 211, 118, 102, 135, 73, 191, 85, 230, 224, 114, 83, 200, 81, 184, 34, 227, 243, 116, 78, 149, 72};
       encryptedLabelH = data;
       ValueProvider defaultValueFactory = new ValueProvider(12);
-      fallbackSpec = new x80(defaultValueFactory, 1);
+      fallbackSpec = new StateKey3(defaultValueFactory, 1);
       ThemeTypography baseTypography = TypographyDefaults.a();
       ThemeTextStyle text16 = new ThemeTextStyle(0L, SpTextUnits.k(16), null, 0L, 0, 0L, 16777213);
       ThemeTextStyle text12 = new ThemeTextStyle(0L, SpTextUnits.k(12), null, 0L, 0, 0L, 16777213);

@@ -6,7 +6,7 @@ import com.selvovel.vipass.VipassUi;
  * Both kinds do the same thing: pass the integer argument to the receiver, then set the flag on
  * the animated state. An argument that is not a Number fails the cast.
  */
-public final class IndexedCallback2 implements xh0 {
+public final class IndexedCallback2 implements FunctionOneArg {
     public final int kind;
     public final MutableIntState target;
     public final AnimatedValue state;

@@ -4,13 +4,13 @@ import java.util.List;
 
 /** Restart of ComposeHelpers3.renderLabelledList with its arguments (composer, changed). */
 public final class LabelledListBlock implements Callback2 {
-    public final wi1 modifier;
+    public final Modifier modifier;
     public final String text;
     public final List list;
     public final int changed;
     public final int defaultMask;
 
-    public LabelledListBlock(wi1 modifier, String text, List list, int changed, int defaultMask, int kind) {
+    public LabelledListBlock(Modifier modifier, String text, List list, int changed, int defaultMask, int kind) {
         this.modifier = modifier;
         this.text = text;
         this.list = list;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaddedLayoutNode extends vi1 implements LayoutModifierNode {
+public final class PaddedLayoutNode extends ScopedModifierNode implements LayoutModifierNode {
     public boolean ready;
     public boolean measured;
     public final wu0 owner;
@@ -19,7 +19,7 @@ public final class PaddedLayoutNode extends vi1 implements LayoutModifierNode {
         this.animation = LocalLogger.b(1.0f, 0.01f);
     }
 
-    @Override // unnamed.p01
+    @Override // unnamed.LayoutModifierNode
     public final ViewStateSource e(MeasureLayoutScope scope, MeasureScopeProvider measurable, long constraints) {
         // getClass() rejects a null measurable before measuring.
         measurable.getClass();
@@ -27,7 +27,7 @@ public final class PaddedLayoutNode extends vi1 implements LayoutModifierNode {
         return scope.D0(placeable.f, placeable.g, EmptyAlignmentLines.f, new SwitchLambda(17, placeable, this));
     }
 
-    @Override // unnamed.vi1
+    @Override // unnamed.ScopedModifierNode
     public final void i1() {
         CoroutineAndColorHelpers.L(e1(), null, new PointerSuspendBlock(this, null, 10), 3);
     }

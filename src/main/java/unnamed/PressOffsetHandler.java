@@ -5,7 +5,7 @@ package unnamed;
  * to onPress (so the menu opens there). This host delivers no pointer events, so it waits for none.
  */
 public final class PressOffsetHandler implements Fn {
-    public PressOffsetHandler(int kind, xh0 onPress) {
+    public PressOffsetHandler(int kind, FunctionOneArg onPress) {
     }
 
     /** (pointer scope, continuation): the handler's body, which ends at once without events. */

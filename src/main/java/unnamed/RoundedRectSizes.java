@@ -4,11 +4,11 @@ public abstract class RoundedRectSizes {
     public static final DialogStyle defaultRadii = new DialogStyle(16.0f, 16.0f, 16.0f, 16.0f);
 
     /**
-     * Reads two values from the LayoutDefaults.a local and returns a yf cached in the composition.
-     * The yf is rebuilt only when either value changed or nothing is cached yet.
+     * Reads two values from the LayoutDefaults.a local and returns a ContainerColors cached in the composition.
+     * The ContainerColors is rebuilt only when either value changed or nothing is cached yet.
      */
-    public static yf rectMeasure(ComposeScope composeScope) {
-        vi0 composer = (vi0) composeScope;
+    public static ContainerColors rectMeasure(ComposeScope composeScope) {
+        ComposerSession composer = (ComposerSession) composeScope;
         StateKey3 stateKey3 = LayoutDefaults.a;
         long first = ((ListItemColors) composer.k(stateKey3)).h();
         long second = ((ListItemColors) composer.k(stateKey3)).c();
@@ -16,27 +16,27 @@ public abstract class RoundedRectSizes {
         boolean changed = composer.f(first) | composer.f(second);
         Object cached = composer.O();
         if (changed || cached == ComposeConstants.a) {
-            cached = new yf(first, second);
+            cached = new ContainerColors(first, second);
             composer.l0(cached);
         }
-        return (yf) cached;
+        return (ContainerColors) cached;
     }
 
     /**
      * Same as rectMeasure, but the first value comes from e() instead of h().
      */
-    public static yf boundsMeasure(ComposeScope composeScope) {
-        vi0 composer = (vi0) composeScope;
+    public static ContainerColors boundsMeasure(ComposeScope composeScope) {
+        ComposerSession composer = (ComposerSession) composeScope;
         StateKey3 stateKey3 = LayoutDefaults.a;
         long first = ((ListItemColors) composer.k(stateKey3)).e();
         long second = ((ListItemColors) composer.k(stateKey3)).c();
         boolean changed = composer.f(first) | composer.f(second);
         Object cached = composer.O();
         if (changed || cached == ComposeConstants.a) {
-            cached = new yf(first, second);
+            cached = new ContainerColors(first, second);
             composer.l0(cached);
         }
-        return (yf) cached;
+        return (ContainerColors) cached;
     }
 
     /** The text colour and style of a list item's headline, from the LayoutDefaults.a local. */

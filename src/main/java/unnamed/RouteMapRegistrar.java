@@ -51,7 +51,7 @@ public final class RouteMapRegistrar implements FunctionOneArg {
     public final FunctionOneArg onDeselect;
     public final FunctionOneArg onExpand;
 
-    public RouteMapRegistrar(DefaultIndices style, boolean enabled, zz0 wideWindow, int count,
+    public RouteMapRegistrar(DefaultIndices style, boolean enabled, RenderableState wideWindow, int count,
             SecondaryClickListener secondaryHandle, boolean dimmed, AnimatedValue animation, ObservableValue modifier,
             AnimatedValue progressOverride, boolean checked, ContentSpec trailingContent, boolean hasTrailing,
             boolean hasLeading, EventType themeSetting, FunctionOneArg onValueChange,

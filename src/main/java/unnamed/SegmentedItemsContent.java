@@ -9,12 +9,12 @@ import java.util.ArrayList;
  */
 public final class SegmentedItemsContent implements ComposeContentFunction {
     public final ArrayList items;
-    public final xh0 onSelect;
+    public final FunctionOneArg onSelect;
     public final MutableIntState counter;
     public final Function4 itemContent;
     public final Function4 chosenContent;
 
-    public SegmentedItemsContent(ArrayList items, xh0 onSelect, MutableIntState counter, Function4 itemContent, Function4 chosenContent) {
+    public SegmentedItemsContent(ArrayList items, FunctionOneArg onSelect, MutableIntState counter, Function4 itemContent, Function4 chosenContent) {
         this.items = items;
         this.onSelect = onSelect;
         this.counter = counter;

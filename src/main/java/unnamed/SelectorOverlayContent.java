@@ -2,10 +2,10 @@ package unnamed;
 
 /** The translucent selector's overlay (composer, changed): the items again, over the track. */
 public final class SelectorOverlayContent implements Callback2 {
-    public final vt itemContent;
+    public final ScopedComposableContent itemContent;
 
-    public SelectorOverlayContent(zz0 interactionState, ObservableValue snapThreshold, PagerSpec effect, long accentColor, SelectorLayerEffect layerEffect,
-            IconColors thumbShape, vt itemContent) {
+    public SelectorOverlayContent(RenderableState interactionState, ObservableValue snapThreshold, PagerSpec effect, long accentColor, SelectorLayerEffect layerEffect,
+            IconColors thumbShape, ScopedComposableContent itemContent) {
         this.itemContent = itemContent;
     }
 

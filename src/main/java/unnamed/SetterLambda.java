@@ -4,7 +4,7 @@ package unnamed;
  * Masking keeps the low 32 bits of the packed long: 0x0000000500000003 gives 3, and the high half
  * is dropped.
  */
-public final class SetterLambda implements xh0 {
+public final class SetterLambda implements FunctionOneArg {
     public final int kind;
     public final CollapsingBarState target;
 

@@ -11,6 +11,6 @@ public final class SettingsSection {
     }
 
     public static void show(ClassLoaderRef modifier, String text, List rows, Composer composer, int changed, int defaultMask) {
-        ComposeHelpers3.renderLabelledList((wi1) modifier, text, rows, composer, changed, defaultMask);
+        ComposeHelpers3.renderLabelledList((Modifier) modifier, text, rows, composer, changed, defaultMask);
     }
 }

@@ -129,7 +129,7 @@ public final class StatusBarListContent implements Function1 {
         for (Enum<?> value : values) {
             names.add(value.name());
         }
-        xh0 onSelect = index -> onChange.invoke(values[(Integer) index]);
+        FunctionOneArg onSelect = index -> onChange.invoke(values[(Integer) index]);
         return ButtonGroup.composableLambda(0x9e0 + place, (Callback2) (entryComposer, changed) -> {
             ComposeHelpers3.renderCard(null, label(place), null, names, null, true, current.ordinal(), onSelect,
                     (Composer) entryComposer, 0, 4);
@@ -148,7 +148,7 @@ public final class StatusBarListContent implements Function1 {
             names.add(value.name());
         }
         AsyncBlock chosen = current::ordinal;
-        xh0 onSelect = index -> onChange.invoke(values[(Integer) index]);
+        FunctionOneArg onSelect = index -> onChange.invoke(values[(Integer) index]);
         Function4 segment = (name, selected, segmentComposer, changed) -> {
             LibraryComposables.text(name, null, segmentComposer);
             return Unit.INSTANCE;
@@ -163,7 +163,7 @@ public final class StatusBarListContent implements Function1 {
 
     /** An entry of a switch (ComposeHelpers3.renderPanel). */
     private static ComposableLambda toggle(int place, boolean checked, Function1 onCheckedChange, Object composer) {
-        xh0 onChange = onCheckedChange::invoke;
+        FunctionOneArg onChange = onCheckedChange::invoke;
         return ButtonGroup.composableLambda(0x9e0 + place, (Callback2) (entryComposer, changed) -> {
             ComposeHelpers3.renderPanel(null, label(place), null, null, checked, true, onChange, (Composer) entryComposer, 0, 0);
             return Unit.INSTANCE;

@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class StringListLambda implements ComposeContentFunction {
     public final int selected;
-    public final xh0 onSelect;
+    public final FunctionOneArg onSelect;
     public final SettableState expanded;
     public final List items;
 
-    public StringListLambda(int selected, xh0 onSelect, HapticFeedback feedback, SettableState expanded, List items) {
+    public StringListLambda(int selected, FunctionOneArg onSelect, HapticFeedback feedback, SettableState expanded, List items) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.expanded = expanded;

@@ -123,7 +123,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
         extra = controller
     }
 
-    constructor(runner: z32, action: AsyncBlock, actionState: SettableState, completion: Continuation<Any>?) : super(2, completion) {
+    constructor(runner: CurrentActionRunner, action: AsyncBlock, actionState: SettableState, completion: Continuation<Any>?) : super(2, completion) {
         caseIndex = 22
         target = runner
         extra = action
@@ -226,7 +226,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
             19 -> SuspendTaskLambda(saved, target, extra, completion, 19)
             20 -> SuspendTaskLambda(saved, target, extra, completion, 20)
             21 -> SuspendTaskLambda(extra, completion, 21)
-            22 -> SuspendTaskLambda(target as z32, extra as AsyncBlock, saved as SettableState, completion)
+            22 -> SuspendTaskLambda(target as CurrentActionRunner, extra as AsyncBlock, saved as SettableState, completion)
             23 -> {
                 val lambda = SuspendTaskLambda(target, extra, completion, 23)
                 lambda.saved = value
@@ -379,7 +379,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 // count of 0, 1 or 2 shows the failure toast instead.
                 val data = (if (outcome !is x62) outcome else null) as FetchResult?
                 if (data != null && data.count > 2) {
-                    (target as xh0).invoke(data)
+                    (target as FunctionOneArg).invoke(data)
                 } else {
                     Toast.makeText(extra as Context, xorDecodeAlt(encFailToastMsg, 541309307377754901L), Toast.LENGTH_SHORT).show()
                 }
@@ -453,7 +453,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 } else {
                     ResultAndThemeHelpers.J(result)
                     val outer = saved as DragEndStep
-                    val position = target as x02
+                    val position = target as DragEndPosition
                     val velocity = (extra as FlingVelocity).c
                     label = 1
                     // A fresh DragEndStep is built with this block as its completion and run directly. Its
@@ -524,9 +524,9 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                     ResultAndThemeHelpers.J(result)
                 } else {
                     ResultAndThemeHelpers.J(result)
-                    val event = saved as u00
+                    val event = saved as DragGestureEvent
                     val handler = target as DragStartHandler
-                    val owner = (extra as z3).k as y3
+                    val owner = (extra as DragHandlerScopeHolder).k as DragHandlerScope
                     label = 1
                     if (handler.b(owner, event, this) === suspended) {
                         return suspended
@@ -547,10 +547,10 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                     ResultAndThemeHelpers.J(result)
                     // saved holds a Pair whose f is the event and whose g is the payload.
                     val pair = saved as Pair
-                    val event = pair.f as u00
+                    val event = pair.f as DragGestureEvent
                     val payload = pair.g
                     val handler = target as Function4
-                    val owner = (extra as z3).k as y3
+                    val owner = (extra as DragHandlerScopeHolder).k as DragHandlerScope
                     label = 1
                     if (handler.h(owner, event, payload, this) === suspended) {
                         return suspended
@@ -614,7 +614,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                         // shownFlow.j(null, true) comes first, before c is awaited with
                         // PreventUserInput.
                         shownFlow.j(null, true)
-                        val priority = wl1.PreventUserInput
+                        val priority = MutatePriorityLevel.PreventUserInput
                         label = 1
                         if (controller.c(priority, this) === suspended) {
                             return suspended
@@ -666,7 +666,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                     // runs.
                     if (condition.a()) {
                         flag.setValue(true)
-                        val priority = wl1.PreventUserInput
+                        val priority = MutatePriorityLevel.PreventUserInput
                         label = 1
                         if (controller.c(priority, this) === suspended) {
                             return suspended
@@ -693,7 +693,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 } else {
                     if (step == 0) {
                         ResultAndThemeHelpers.J(result)
-                        iterator = (target as un).iterator()
+                        iterator = (target as ChannelHandle).iterator()
                     } else {
                         // Label 2 resumes after an animate step, then falls through to ask for the
                         // next element.
@@ -788,7 +788,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
             }
             15 -> {
                 val done: Any = UnitConstant.a
-                val node = saved as zk
+                val node = saved as BringIntoViewResponderNode
                 val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
@@ -802,7 +802,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                     val scroller = node.t
                     val child = target as LayoutCoordinates
                     val boundsSource = extra as ChildBoundsProvider
-                    val bounds = xk(node, child, boundsSource)
+                    val bounds = BringIntoViewChildBounds(node, child, boundsSource)
                     // label is set to 1 before the bounds are first read. Every path below that
                     // suspends therefore resumes in the label-1 branch, which only checks result
                     // and returns done.
@@ -811,9 +811,9 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                     // the current rect. Only otherwise is a continuation created and queued.
                     val current = bounds.invoke() as BoundsRect?
                     val outcome: Any? = if (current != null && !BringIntoViewHelpers.s1(scroller, current, 0L, 0L, 3)) {
-                        val continuation = zm(1, CoroutineAndColorHelpers.I(this))
+                        val continuation = CancellableContinuationBase(1, CoroutineAndColorHelpers.I(this))
                         continuation.t()
-                        val request = yw(bounds, continuation)
+                        val request = BringIntoViewRequest(bounds, continuation)
                         val queue = scroller.y
                         val requests = queue.a
                         // The bounds are read a second time here. If they are gone now, the caller
@@ -834,7 +834,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                             run insert@{
                                 if (first <= index) {
                                     while (true) {
-                                        val existing = (requests.f[index] as yw).a.invoke() as BoundsRect?
+                                        val existing = (requests.f[index] as BringIntoViewRequest).a.invoke() as BoundsRect?
                                         if (existing != null) {
                                             val intersection = rect.e(existing)
                                             // The intersection equals the new rect only when the
@@ -853,7 +853,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                                                 var last = requests.h - 1
                                                 if (last <= index) {
                                                     while (true) {
-                                                        (requests.f[index] as yw).b.k(interrupt)
+                                                        (requests.f[index] as BringIntoViewRequest).b.k(interrupt)
                                                         if (last == index) {
                                                             break
                                                         }
@@ -902,7 +902,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                     ResultAndThemeHelpers.J(result)
                     val scope = saved as CombinedCoroutineScope
                     val node = target as FlowCollector
-                    val channel = (extra as wn).g(scope)
+                    val channel = (extra as ProducibleFlow).g(scope)
                     label = 1
                     val outcome = FlowChannels.w(node, channel, true, this)
                     // FlowChannels.w's return value is discarded unless it is the marker.
@@ -964,7 +964,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                     val owner = saved as DefaultScrollableState
                     val mutator = owner.c
                     val scopeHolder = owner.b
-                    val priority = target as wl1
+                    val priority = target as MutatePriorityLevel
                     val block = extra as ComposeFunction2
                     // The inner case-17 block gets no completion of its own. It is passed to ScrollMutateBlock
                     // along with the priority, owner.c and owner.b, and run through CoroutineScopeHelpers.v.
@@ -1023,7 +1023,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
             21 -> {
                 val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
-                lateinit var channel: un
+                lateinit var channel: ChannelHandle
                 // Any throwable from iterating or from the per-element work becomes failure. The
                 // channel is completed on both ways out: with null on a normal end, with a cause
                 // on failure.
@@ -1036,7 +1036,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                             return null
                         }
                         iterator = target as ChannelIterator
-                        channel = saved as un
+                        channel = saved as ChannelHandle
                         try {
                             ResultAndThemeHelpers.J(result)
                             hasNext = result
@@ -1133,7 +1133,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                     ResultAndThemeHelpers.J(result)
                 } else {
                     ResultAndThemeHelpers.J(result)
-                    val runner = target as z32
+                    val runner = target as CurrentActionRunner
                     val actionState: ObservableValue = saved as SettableState
                     val marker = l32.a
                     // The action state's value is read once, when this block starts, and passed to
@@ -1253,9 +1253,9 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                     val scope = saved as TapGestureScope
                     val interactions = target as MutableInteractionSource
                     val press = TapPressHandler(interactions, owner, null)
-                    val tap = zh2(owner, 3)
+                    val tap = TapGestureOnTap(owner, 3)
                     label = 1
-                    if (xp2.d(scope, press, tap, this, 3) === suspended) {
+                    if (TapGestureDetector.d(scope, press, tap, this, 3) === suspended) {
                         return suspended
                     }
                 }
@@ -1274,7 +1274,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 } else {
                     ResultAndThemeHelpers.J(result)
                     val outer = saved as FlingEndStep
-                    val position = target as y02
+                    val position = target as FlingEndPosition
                     val velocity = (extra as FlingVelocity).c
                     label = 1
                     // Same pattern as case 5, except that FlingEndStep also takes outer's n and o.
@@ -1343,7 +1343,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                         }
                     }
                     try {
-                        val action = extra as vq2
+                        val action = extra as HookedAction
                         label = 2
                         if (action.a(owner, this) === suspended) {
                             return suspended

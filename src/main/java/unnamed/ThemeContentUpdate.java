@@ -11,11 +11,11 @@ public final class ThemeContentUpdate implements Callback2 {
     public final int seedColor;
     public final PaletteStyle paletteStyle;
     public final ColorSpecVersion specVersion;
-    public final vt content;
+    public final ScopedComposableContent content;
     public final int changed;
 
     public ThemeContentUpdate(DefaultIndices style, EventType themeSetting, boolean dynamicColor, int seedColor,
-            PaletteStyle paletteStyle, ColorSpecVersion specVersion, vt content, int changed) {
+            PaletteStyle paletteStyle, ColorSpecVersion specVersion, ScopedComposableContent content, int changed) {
         this.style = style;
         this.themeSetting = themeSetting;
         this.dynamicColor = dynamicColor;

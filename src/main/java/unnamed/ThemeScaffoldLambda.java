@@ -12,9 +12,9 @@ public final class ThemeScaffoldLambda implements ComposeFunction2 {
    public final long bottomSlotColor;
    public final long floatingSlotColor;
    public final long contentColor;
-   public final vt contentSlot;
+   public final ScopedComposableContent contentSlot;
 
-   public ThemeScaffoldLambda(ComposeFunction2 topSlot, ComposeFunction2 bottomSlot, ComposeFunction2 floatingSlot, long topSlotColor, long bottomSlotColor, long floatingSlotColor, long contentColor, vt contentSlot) {
+   public ThemeScaffoldLambda(ComposeFunction2 topSlot, ComposeFunction2 bottomSlot, ComposeFunction2 floatingSlot, long topSlotColor, long bottomSlotColor, long floatingSlotColor, long contentColor, ScopedComposableContent contentSlot) {
       this.topSlot = topSlot;
       this.bottomSlot = bottomSlot;
       this.floatingSlot = floatingSlot;
@@ -32,7 +32,7 @@ public final class ThemeScaffoldLambda implements ComposeFunction2 {
       // When bits 0-1 equal 2, nothing changed. Bit 0 forces composition anyway.
       boolean shouldCompose = (changed & 3) != 2;
       int forceBit = changed & 1;
-      vi0 composerImpl = (vi0) composer;
+      ComposerSession composerImpl = (ComposerSession) composer;
       if (composerImpl.T(forceBit, shouldCompose)) {
          MutableState compactLayout = FeatureFlags.compactLayout;
          float padding;
@@ -44,15 +44,15 @@ public final class ThemeScaffoldLambda implements ComposeFunction2 {
          }
 
          PaddingValues paddingValues = new PaddingValues(padding, padding, padding, padding);
-         wi1 paddedModifier = PaddingModifiers.N(ModifierCompanion.a, paddingValues);
-         MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(MenuAndLayoutHelpers.g, x2.s, composerImpl, 0);
+         Modifier paddedModifier = PaddingModifiers.N(ModifierCompanion.a, paddingValues);
+         MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(MenuAndLayoutHelpers.g, LayoutNodeConstants.s, composerImpl, 0);
          int compositeKeyHash = Long.hashCode(composerImpl.T);
          LocalMap locals = composerImpl.m();
-         wi1 modifier = ModifierAndPaletteHelpers.Q(composerImpl, paddedModifier);
-         yu.c.getClass();
+         Modifier modifier = ModifierAndPaletteHelpers.Q(composerImpl, paddedModifier);
+         UiNodeCompanion.c.getClass();
          composerImpl.f0();
          boolean inserting = composerImpl.S;
-         NodeFactory nodeFactory = x01.U;
+         NodeFactory nodeFactory = UiNodeConstructor.U;
          // When inserting, a new node is created from nodeFactory. Otherwise the existing node is
          // reused.
          if (inserting) {
@@ -62,15 +62,15 @@ public final class ThemeScaffoldLambda implements ComposeFunction2 {
          }
 
          // Policy, locals, composite hash and modifier are applied in this order for each node.
-         NodeSetter setPolicy = x2.I;
+         NodeSetter setPolicy = LayoutNodeConstants.I;
          ComposerUpdater.j(composerImpl, setPolicy, columnPolicy);
-         NodeSetter setLocals = x2.H;
+         NodeSetter setLocals = LayoutNodeConstants.H;
          ComposerUpdater.j(composerImpl, setLocals, locals);
          Integer hash = compositeKeyHash;
-         NodeSetter setHash = x2.J;
+         NodeSetter setHash = LayoutNodeConstants.J;
          ComposerUpdater.j(composerImpl, setHash, hash);
          ComposerUpdater.i(composerImpl);
-         NodeSetter setModifier = x2.G;
+         NodeSetter setModifier = LayoutNodeConstants.G;
          ComposerUpdater.j(composerImpl, setModifier, modifier);
          ComposeFunction2 top = this.topSlot;
          // Both branches open and close a group with distinct keys, so the group structure stays
@@ -80,8 +80,8 @@ public final class ThemeScaffoldLambda implements ComposeFunction2 {
             composerImpl.r(false);
          } else {
             composerImpl.c0(346092327);
-            x80 contentColorLocal = xw.a;
-            ComposeRuntimeHelpers.f(v2.j(this.topSlotColor, contentColorLocal), ComposeRuntimeHelpers.O(-1128150638, new SlotContent(0, top), composerImpl), composerImpl, 56);
+            StateKey3 contentColorLocal = LocalContentColor.a;
+            ComposeRuntimeHelpers.f(KeyHashAndLocalHelpers.j(this.topSlotColor, contentColorLocal), ComposeRuntimeHelpers.O(-1128150638, new SlotContent(0, top), composerImpl), composerImpl, 56);
             composerImpl.r(false);
          }
 
@@ -94,7 +94,7 @@ public final class ThemeScaffoldLambda implements ComposeFunction2 {
             ThemeTextStyle textStyle;
             if ((Boolean) compactLayout.getValue()) {
                composerImpl.c0(1812109189);
-               textStyle = ThemeTextStyle.a(((yf1) composerImpl.k(LocalMaterialTheme.b)).b.f, 0L, SpTextUnits.k(20), null, null, 0L, SpTextUnits.k(26), null, 16646141);
+               textStyle = ThemeTextStyle.a(((MaterialThemeValues) composerImpl.k(LocalMaterialTheme.b)).b.f, 0L, SpTextUnits.k(20), null, null, 0L, SpTextUnits.k(26), null, 16646141);
                composerImpl.r(false);
             } else {
                composerImpl.c0(1812321322);
@@ -103,7 +103,7 @@ public final class ThemeScaffoldLambda implements ComposeFunction2 {
             }
 
             // The bottom content receives top as well as bottom.
-            vt bottomContent = ComposeRuntimeHelpers.O(71284337, new SlotContentPair(0, top, bottom), composerImpl);
+            ScopedComposableContent bottomContent = ComposeRuntimeHelpers.O(71284337, new SlotContentPair(0, top, bottom), composerImpl);
             ResultAndThemeHelpers.f(this.bottomSlotColor, textStyle, bottomContent, composerImpl, 384);
             composerImpl.r(false);
          }
@@ -115,17 +115,17 @@ public final class ThemeScaffoldLambda implements ComposeFunction2 {
          } else {
             composerImpl.c0(347551590);
             ThemeTextStyle textStyle = TypographyLookup.a(ThemeCompositionHelpers.H, composerImpl);
-            vt floatingContent = ComposeRuntimeHelpers.O(705583346, new SlotContent(1, floating), composerImpl);
+            ScopedComposableContent floatingContent = ComposeRuntimeHelpers.O(705583346, new SlotContent(1, floating), composerImpl);
             ResultAndThemeHelpers.f(this.floatingSlotColor, textStyle, floatingContent, composerImpl, 384);
             composerImpl.r(false);
          }
 
-         yg alignment = x2.u;
+         Alignment alignment = LayoutNodeConstants.u;
          AlignModifier alignModifier = new AlignModifier(alignment);
-         LayoutPolicy boxPolicy = BoxHelpers.c(x2.g, false);
+         LayoutPolicy boxPolicy = BoxHelpers.c(LayoutNodeConstants.g, false);
          int boxKeyHash = Long.hashCode(composerImpl.T);
          LocalMap boxLocals = composerImpl.m();
-         wi1 boxModifier = ModifierAndPaletteHelpers.Q(composerImpl, alignModifier);
+         Modifier boxModifier = ModifierAndPaletteHelpers.Q(composerImpl, alignModifier);
          composerImpl.f0();
          if (composerImpl.S) {
             composerImpl.l(nodeFactory);
@@ -135,7 +135,7 @@ public final class ThemeScaffoldLambda implements ComposeFunction2 {
 
          ComposerUpdater.j(composerImpl, setPolicy, boxPolicy);
          ComposerUpdater.j(composerImpl, setLocals, boxLocals);
-         v2.w(boxKeyHash, composerImpl, setHash, composerImpl);
+         KeyHashAndLocalHelpers.w(boxKeyHash, composerImpl, setHash, composerImpl);
          ComposerUpdater.j(composerImpl, setModifier, boxModifier);
          ThemeTextStyle contentStyle = TypographyLookup.a(ThemeCompositionHelpers.B, composerImpl);
          ResultAndThemeHelpers.f(this.contentColor, contentStyle, this.contentSlot, composerImpl, 0);

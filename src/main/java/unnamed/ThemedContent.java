@@ -44,7 +44,7 @@ public final class ThemedContent implements ComposeFunction2 {
                 // When the low two bits of changed equal 2, shouldCompose is false and T may skip
                 // the body; W() then runs instead.
                 boolean shouldCompose = (changed & 3) != 2;
-                vi0 composer = (vi0) composeScope;
+                ComposerSession composer = (ComposerSession) composeScope;
                 if (composer.T(changed & 1, shouldCompose)) {
                     // The kind-1 copy carries every captured field, so the inner content sees the
                     // same arguments.
@@ -59,14 +59,14 @@ public final class ThemedContent implements ComposeFunction2 {
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 int changed2 = ((Number) obj2).intValue();
                 boolean shouldCompose2 = (changed2 & 3) != 2 ? true : otherwise;
-                vi0 composer2 = (vi0) composeScope2;
+                ComposerSession composer2 = (ComposerSession) composeScope2;
                 if (composer2.T(changed2 & 1, shouldCompose2)) {
-                    wi1 paddedModifier = LayoutNodeKind.N(SizeModifiers.l(ModifierCompanion.a, ListItemPaddingTokens.b, ListItemPaddingTokens.verticalPadding, ListItemPaddingTokens.c, 8), this.modifier);
-                    zg alignment = ComposeKeys.q;
-                    AnimatedSlotState slotState = u82.a(this.item, alignment, composer2, 48);
+                    Modifier paddedModifier = LayoutNodeKind.N(SizeModifiers.l(ModifierCompanion.a, ListItemPaddingTokens.b, ListItemPaddingTokens.verticalPadding, ListItemPaddingTokens.c, 8), this.modifier);
+                    Alignment alignment = ComposeKeys.q;
+                    AnimatedSlotState slotState = RowMeasurePolicies.a(this.item, alignment, composer2, 48);
                     int compositeKey = Long.hashCode(composer2.T);
                     LocalMap scopeMap = composer2.m();
-                    wi1 materialized = ComposeUtils.Q(composer2, paddedModifier);
+                    Modifier materialized = ComposeUtils.Q(composer2, paddedModifier);
                     ComposerPools.c.getClass();
                     composer2.f0();
                     // S chooses between creating the node from ComposerDefaults.U and calling
@@ -87,7 +87,7 @@ public final class ThemedContent implements ComposeFunction2 {
                     // r(false). This keeps groups balanced whether or not the slot is shown.
                     if (this.enabled) {
                         composer2.c0(871112002);
-                        StateKey3 stateKey3 = xw.a;
+                        StateKey3 stateKey3 = LocalContentColor.a;
                         // Selected and focused picks k, selected alone picks b, otherwise e. The
                         // later slots follow the same pattern with j/a/d and l/c/f.
                         ButtonGroup.f(HashUtils2.j(this.selected ? this.focused ? this.colors.k : this.colors.b : this.colors.e, stateKey3), ButtonGroup.O(-1129077860, new ItemSlotsContent(this.content, this.focused, this.leading, this.trailing), composer2), composer2, 56);
@@ -96,7 +96,7 @@ public final class ThemedContent implements ComposeFunction2 {
                         composer2.c0(872771649);
                         composer2.r(false);
                     }
-                    StateKey3 stateKey32 = xw.a;
+                    StateKey3 stateKey32 = LocalContentColor.a;
                     ButtonGroup.f(HashUtils2.j(this.selected ? this.focused ? this.colors.j : this.colors.a : this.colors.d, stateKey32), ButtonGroup.O(1167859777, new ScopedLambda(this.shape, 7), composer2), composer2, 56);
                     if (this.hovered) {
                         composer2.c0(873475225);

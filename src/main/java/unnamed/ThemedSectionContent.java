@@ -151,7 +151,7 @@ public final class ThemedSectionContent implements ComposeContentFunction {
         // Skip group check
         boolean hasChanges = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        vi0 composer = (vi0) bundle;
+        ComposerSession composer = (ComposerSession) bundle;
         // When this returns false, nothing below runs and the composer skips to the end of the
         // group.
         boolean runBody = composer.shouldRunBody(forceBit, hasChanges);
@@ -237,7 +237,7 @@ public final class ThemedSectionContent implements ComposeContentFunction {
             }
             // This one derived value is both checked for changes and passed into the registrar
             // below.
-            zz0 derived = LayoutNodeKind.derivedStateOf((FunctionOneArg) remembered, composer, 1);
+            RenderableState derived = LayoutNodeKind.derivedStateOf((FunctionOneArg) remembered, composer, 1);
             VipassUi.markTrace(VipassUi.TRACE_KEY_5, VipassUi.TRACE_NAME_5);
             LayoutPolicy innerPolicy = BoxHelpers.c(ScreenLayoutHelper.TOP_LEFT, false);
             VipassUi.markTrace(VipassUi.TRACE_KEY_6, VipassUi.TRACE_NAME_6);

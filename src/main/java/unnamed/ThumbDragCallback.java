@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 4: the thumb's drag starts at a position (packed offset). Kind 5: the drag ends, the nearest item is chosen. */
-public final class ThumbDragCallback implements xh0 {
+public final class ThumbDragCallback implements FunctionOneArg {
     public final DragState dragState;
     public final int kind;
 

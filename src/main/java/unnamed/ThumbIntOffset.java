@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The thumb's offset (density): its position times a segment's width, as a packed int offset. */
-public final class ThumbIntOffset implements xh0 {
+public final class ThumbIntOffset implements FunctionOneArg {
     public final DragState dragState;
     public final boolean ltr;
     public final MutableFloatState measuredWidth;

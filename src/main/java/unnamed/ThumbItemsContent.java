@@ -2,9 +2,9 @@ package unnamed;
 
 /** The thumb's content (composer, changed): the items drawn in the overlay colour inside the thumb. */
 public final class ThumbItemsContent implements Callback2 {
-    public final vt itemContent;
+    public final ScopedComposableContent itemContent;
 
-    public ThumbItemsContent(Measurable density, DragState dragState, boolean ltr, vt itemContent, MutableFloatState containerWidth,
+    public ThumbItemsContent(Measurable density, DragState dragState, boolean ltr, ScopedComposableContent itemContent, MutableFloatState containerWidth,
             MutableFloatState measuredWidth) {
         this.itemContent = itemContent;
     }

@@ -13,7 +13,7 @@ public final class UpdateCheck {
 
     public static void launch(AnimatedValue update, Object composer) {
         Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals.b);
-        xh0 found = result -> {
+        FunctionOneArg found = result -> {
             update.setValue(result);
             return Unit.INSTANCE;
         };

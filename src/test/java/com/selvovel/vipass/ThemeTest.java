@@ -21,7 +21,7 @@ import unnamed.ColorFormatter;
 import unnamed.LocalMap;
 import unnamed.LocalMaterialTheme;
 import unnamed.ColorScheme;
-import unnamed.yf1;
+import unnamed.MaterialThemeValues;
 import unnamed.DefaultIndices;
 import unnamed.DensityMode;
 import unnamed.EventType;
@@ -60,7 +60,7 @@ public class ThemeTest {
      */
     private List<Object> colours() {
         UiNode page = ui.findAll("Scaffold").get(0).children.get(0);
-        ColorScheme scheme = ((yf1) ((LocalMap) page.locals).read(LocalMaterialTheme.b)).a;
+        ColorScheme scheme = ((MaterialThemeValues) ((LocalMap) page.locals).read(LocalMaterialTheme.b)).a;
         UiNode recorded = ui.findAll("ColorScheme").get(0);
         assertEquals(recorded.prop("primary"), ColorFormatter.format(scheme.a));
         return Arrays.asList(ColorFormatter.format(scheme.a), ColorFormatter.format(scheme.n),

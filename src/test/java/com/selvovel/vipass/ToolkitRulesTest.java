@@ -32,8 +32,8 @@ import unnamed.SuspendTaskLambda;
 import unnamed.Unit;
 import unnamed.BeforeAfterHooks;
 import unnamed.CoroutineSingletons;
-import unnamed.vq2;
-import unnamed.xh0;
+import unnamed.HookedAction;
+import unnamed.FunctionOneArg;
 
 /** Rules of the toolkit's own pieces that no page reaches yet, on plain input. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,11 +106,11 @@ public class ToolkitRulesTest {
     @Test
     public void aSuspendingAfterHookSuspendsTheTask() {
         BeforeAfterHooks owner = new BeforeAfterHooks();
-        xh0 suspendingHook = continuation -> CoroutineSingletons.COROUTINE_SUSPENDED;
+        FunctionOneArg suspendingHook = continuation -> CoroutineSingletons.COROUTINE_SUSPENDED;
         owner.x = suspendingHook;
-        vq2 succeeds = (hooked, continuation) -> Unit.INSTANCE;
+        HookedAction succeeds = (hooked, continuation) -> Unit.INSTANCE;
         assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, new SuspendTaskLambda(owner, succeeds, null, 29).m(Unit.INSTANCE));
-        vq2 fails = (hooked, continuation) -> {
+        HookedAction fails = (hooked, continuation) -> {
             throw new IllegalStateException("action failed");
         };
         assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, new SuspendTaskLambda(owner, fails, null, 29).m(Unit.INSTANCE));

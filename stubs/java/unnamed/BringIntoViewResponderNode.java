@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit's bringIntoView responder node: t is the scroller that brings children into view.
+package unnamed;
+
+public class BringIntoViewResponderNode {
+    public final BringIntoViewScroller t;
+
+    public BringIntoViewResponderNode(BringIntoViewScroller scroller) {
+        this.t = scroller;
+    }
+}

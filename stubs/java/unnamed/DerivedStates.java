@@ -1,0 +1,11 @@
+// Stand-in: the UI toolkit's derivedStateOf under a renamed name (see DerivedState).
+package unnamed;
+
+public final class DerivedStates {
+    private DerivedStates() {
+    }
+
+    public static DerivedState b(Object calculation) {
+        return new DerivedState(calculation);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's drag position.
+package unnamed;
+
+public interface FlingEndPosition {
+}

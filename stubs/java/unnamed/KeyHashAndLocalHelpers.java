@@ -1,0 +1,16 @@
+// Stand-in: a grab-bag of the UI toolkit's helpers under a renamed name.
+package unnamed;
+
+public final class KeyHashAndLocalHelpers {
+    private KeyHashAndLocalHelpers() {
+    }
+
+    public static void w(int hash, Object composer, Object setter, Object sameComposer) {
+        ComposerUpdater.setKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    /** The provided value of local (the value comes first). */
+    public static LocalBinding j(Object value, Object local) {
+        return ((LocalKey) local).provides(value);
+    }
+}

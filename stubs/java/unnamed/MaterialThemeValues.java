@@ -1,0 +1,67 @@
+// Stand-in for the UI toolkit's theme as its composables read it (see LocalMaterialTheme.b): the colour scheme, the
+// typography and the shapes.
+package unnamed;
+
+import com.materialkolor.DynamicColorSchemeKt;
+
+public final class MaterialThemeValues implements SelectorColorRoles {
+    /** The seed of the scheme used where no theme provides one. */
+    static final long DEFAULT_SEED = 0xFF6750A4L << 32;
+
+    public final ColorScheme a;
+    public final Typography b;
+    public final Shapes c;
+
+    public MaterialThemeValues(ColorScheme a) {
+        this.a = a;
+        this.b = new Typography(new ThemeTextStyle(ColorFormatter.UNSET, 0L, null, 0L, 0, 0L, 0));
+        this.c = new Shapes(new ListItemGroupShapes.RoundedCorners(16f, 16f));
+    }
+
+    /** The theme where none is provided: the light scheme of the default seed. */
+    static MaterialThemeValues defaults() {
+        return new MaterialThemeValues(DynamicColorSchemeKt.rememberDynamicColorScheme_UQznLDA(DEFAULT_SEED, false, false, null,
+                null, null, null, null, null, null, 0.0, null, null, null, null, 0, 0, 0));
+    }
+
+    @Override
+    public long m() {
+        return a.a;
+    }
+
+    @Override
+    public long j() {
+        return a.r;
+    }
+
+    @Override
+    public long g() {
+        return a.q;
+    }
+
+    @Override
+    public long a() {
+        return a.n;
+    }
+
+    /** The text styles; i is the label style. */
+    public static final class Typography {
+        public final ThemeTextStyle i;
+        /** The stand-in has one text style: every role (f, i and the roles of TypographyLookup.a) is the same. */
+        public final ThemeTextStyle f;
+
+        Typography(ThemeTextStyle i) {
+            this.i = i;
+            this.f = i;
+        }
+    }
+
+    /** The shapes; d is the large shape. */
+    public static final class Shapes {
+        public final Object d;
+
+        Shapes(Object d) {
+            this.d = d;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a renamed alias of the UI toolkit's restart scope (see Releasable).
+package unnamed;
+
+public class RestartScope extends Releasable {
+    public Object d;
+}

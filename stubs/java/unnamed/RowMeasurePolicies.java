@@ -1,0 +1,11 @@
+// Stand-in: the UI toolkit's measure-policy factories under a renamed name (see LayoutPolicy).
+package unnamed;
+
+public final class RowMeasurePolicies {
+    private RowMeasurePolicies() {
+    }
+
+    public static LayoutPolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.remember("Row", arrangement, alignment, composer);
+    }
+}

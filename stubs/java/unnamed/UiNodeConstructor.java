@@ -1,0 +1,9 @@
+// Stand-in: the UI toolkit's layout-node constructor under renamed names (see ComposerBlock).
+package unnamed;
+
+public final class UiNodeConstructor {
+    public static final ComposerBlock U = new ComposerBlock(ComposerBlock.LAYOUT_NODE);
+
+    private UiNodeConstructor() {
+    }
+}

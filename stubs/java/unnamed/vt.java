@@ -1,5 +1,0 @@
-// Stand-in: a renamed alias of the UI toolkit's composable lambda type (see ComposableLambda).
-package unnamed;
-
-public interface vt extends ComposeFunction2, CoroutineScopeHolder {
-}

@@ -1,6 +1,0 @@
-// Stand-in: a renamed alias of the UI toolkit's restart scope (see Releasable).
-package unnamed;
-
-public class w42 extends Releasable {
-    public Object d;
-}

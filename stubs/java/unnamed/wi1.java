@@ -1,5 +1,0 @@
-// Stand-in: a renamed alias of the UI toolkit's modifier (see Modifier).
-package unnamed;
-
-public interface wi1 extends Modifier {
-}

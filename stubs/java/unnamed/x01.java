@@ -1,9 +1,0 @@
-// Stand-in: the UI toolkit's layout-node constructor under renamed names (see ComposerBlock).
-package unnamed;
-
-public final class x01 {
-    public static final ComposerBlock U = new ComposerBlock(ComposerBlock.LAYOUT_NODE);
-
-    private x01() {
-    }
-}

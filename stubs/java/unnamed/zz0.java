@@ -1,9 +1,0 @@
-// Stand-in: a renamed alias type of the UI toolkit's derived state (see DerivedState).
-package unnamed;
-
-public interface zz0 extends MutableState, PagerRenderer {
-    /** As an interaction source handed on to be drawn through, it draws nothing here (no renderer). */
-    @Override
-    default void render(DrawScope scope, DensityAware density, ContentSpec content, FunctionOneArg block, int flags) {
-    }
-}
