@@ -17,11 +17,11 @@ public final class SerializerInitializer implements mh0 {
     public Object invoke() {
         switch (kind) {
             case 13:
-                return AppRoute.About.createDescriptor();
+                return AppRoute.About.createSerializer();
             case 14:
-                return AppRoute.Main.createDescriptor();
+                return AppRoute.Main.createSerializer();
             default:
-                return AppRoute.Theme.createDescriptor();
+                return AppRoute.Theme.createSerializer();
         }
     }
 }

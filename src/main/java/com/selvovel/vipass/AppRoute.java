@@ -37,13 +37,12 @@ public interface AppRoute extends Route {
 
         @Override
         public String toString() {
-            String decode = decodeString(
+            return decodeString(
                     new int[]{
                             16, 150, 246, 227, 64
                     },
                     -6522266466218544047L
             );
-            return decode;
         }
 
         @Override
@@ -78,11 +77,11 @@ public interface AppRoute extends Route {
         /**
          * Unlike serializer(), this skips the delegate and builds a new object on every call.
          */
-        public static final CodecConfig createDescriptor() {
-            return cachedSerializerDelegate$lambda$0();
+        public static final CodecConfig createSerializer() {
+            return buildSerializer();
         }
 
-        private static final CodecConfig cachedSerializerDelegate$lambda$0() {
+        private static final CodecConfig buildSerializer() {
             return new LazyKeyedValue(decodeString(new int[]{51, 96, 114, 232, 125, 18, 207, 8, 38, 102, 111, 167, 118, 8, 143, 103, 32, 127, 77, 169, 112, 15, 196, 8, 17, 109, 112, 179, 113}, 2783641309420654416L), INSTANCE, new Annotation[0]);
         }
 
@@ -112,12 +111,10 @@ public interface AppRoute extends Route {
         }
 
         static {
-            // INSTANCE must be assigned before anything builds the descriptor, because the
-            // descriptor stores INSTANCE and would otherwise hold null.
-            About $this$$self = new About();
-            INSTANCE= $this$$self;
-            SerializerInitializer initializer = new SerializerInitializer(13);
-            cachedSerializerDelegate = LazyFactory.lazy(LazyMode.PUBLICATION, initializer);
+            // INSTANCE must be assigned before anything builds the serializer, because the
+            // serializer stores INSTANCE and would otherwise hold null.
+            INSTANCE = new About();
+            cachedSerializerDelegate = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerInitializer(13));
         }
     }
 
@@ -134,13 +131,12 @@ public interface AppRoute extends Route {
 
         @Override
         public String toString() {
-            String decode = decodeString(
+            return decodeString(
                     new int[]{
                             230, 52, 7, 54
                     },
                     -1125858321485638229L
             );
-            return decode;
         }
 
         private final CodecConfig getCachedSerializer() {
@@ -167,11 +163,11 @@ public interface AppRoute extends Route {
             return -665573997;
         }
 
-        public static final CodecConfig createDescriptor() {
-            return cachedSerializerDelegate$lambda$0();
+        public static final CodecConfig createSerializer() {
+            return buildSerializer();
         }
 
-        private static final CodecConfig cachedSerializerDelegate$lambda$0() {
+        private static final CodecConfig buildSerializer() {
             return new LazyKeyedValue(decodeString(
                     new int[]{209, 59, 26, 151, 241, 125, 18, 127, 196, 61, 7, 216, 250, 103, 82, 16, 194, 36, 37, 214, 252, 96, 25, 127, 255, 53, 30, 215},
                     5871590595938964658L
@@ -196,10 +192,8 @@ public interface AppRoute extends Route {
         }
 
         static {
-            Main $this$$self = new Main();
-            INSTANCE= $this$$self;
-            SerializerInitializer initializer = new SerializerInitializer(14);
-            cachedSerializerDelegate = LazyFactory.lazy(LazyMode.PUBLICATION, initializer);
+            INSTANCE = new Main();
+            cachedSerializerDelegate = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerInitializer(14));
         }
     }
 
@@ -216,13 +210,12 @@ public interface AppRoute extends Route {
 
         @Override
         public String toString() {
-            String decode = decodeString(
+            return decodeString(
                     new int[]{
                             21, 117, 182, 180, 156
                     },
                     4374647777743019329L
             );
-            return decode;
         }
 
         private final CodecConfig getCachedSerializer() {
@@ -249,11 +242,11 @@ public interface AppRoute extends Route {
             return 848711983;
         }
 
-        public static final CodecConfig createDescriptor() {
-            return cachedSerializerDelegate$lambda$0();
+        public static final CodecConfig createSerializer() {
+            return buildSerializer();
         }
 
-        private static final CodecConfig cachedSerializerDelegate$lambda$0() {
+        private static final CodecConfig buildSerializer() {
             return new LazyKeyedValue(decodeString(
                     new int[]{225, 0, 55, 23, 254, 49, 97, 118, 244, 6, 42, 88, 245, 43, 33, 25, 242, 31, 8, 86, 243, 44, 106, 118, 214, 7, 63, 84, 227},
                     6345387733499408258L
@@ -278,10 +271,8 @@ public interface AppRoute extends Route {
         }
 
         static {
-            Theme $this$$self = new Theme();
-            INSTANCE= $this$$self;
-            SerializerInitializer initializer = new SerializerInitializer(15);
-            cachedSerializerDelegate = LazyFactory.lazy(LazyMode.PUBLICATION, initializer);
+            INSTANCE = new Theme();
+            cachedSerializerDelegate = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerInitializer(15));
         }
     }
 
