@@ -40,9 +40,9 @@ public final class RootContent implements Callback2 {
     static final int[][] KEYS = {{4, 1}, {4, 2}, {4, 3}, {4, 4}, {4, 5}, {4, 6}, {4, 7}, {4, 8}, {4, 9}, {4, 10},
             {4, 11}, {4, 12}, {4, 13}, {4, 14}, {4, 15}};
     static final long KEY_MASK = 1000400L;
-    static final int STYLE = 0, ENABLED = 1, COUNT = 2, CHECKED = 3, DIMMED = 4, HAS_TRAILING = 5,
+    static final int STYLE = 0, ENABLED = 1, SORT_MODE = 2, CHECKED = 3, DIMMED = 4, HAS_TRAILING = 5,
             HAS_LEADING = 6, THEME = 7, DYNAMIC_COLOR = 8, SEED_COLOR = 9, PALETTE_STYLE = 10, SPEC_VERSION = 11,
-            FULL_WIDTH = 12, ELEVATION = 13, EXPANDED = 14;
+            SHOW_PERCENTAGE = 12, PERCENTAGE = 13, EXPANDED = 14;
 
     private final SharedPreferences preferences;
     private final MutableValue[] settings = new MutableValue[KEYS.length];
@@ -54,9 +54,11 @@ public final class RootContent implements Callback2 {
     final Action dismissUpdate;
     final MutableValue secondaryHandle = new MutableValue(null);
     /** The preference row's state: TRUE while its preference is written, else null (see PreferenceToggleAction). */
-    final MutableValue modifier;
-    final MutableValue animation = new MutableValue(null);
-    final MutableValue progressOverride = new MutableValue(null);
+    final MutableValue preferenceRowState;
+    /** The status the settings page's second host row shows in place of whether the host is bound, where set. */
+    final MutableValue secondaryStatus = new MutableValue(null);
+    /** The settings page's cache row's state: the cache size it shows, null until it reads it. */
+    final MutableValue cacheSize = new MutableValue(null);
     final NavDisplayEffects displayOptions = new NavDisplayEffects(false, true);
     /** Connects to the second host again (it binds back with a new handle). */
     final Action connectSecondary;
@@ -65,7 +67,7 @@ public final class RootContent implements Callback2 {
         this.preferences = preferences;
         read(STYLE, DefaultIndices.DEFAULT);
         read(ENABLED, Boolean.FALSE);
-        read(COUNT, Integer.valueOf(0));
+        read(SORT_MODE, Integer.valueOf(0));
         read(CHECKED, Boolean.FALSE);
         read(DIMMED, Boolean.FALSE);
         read(HAS_TRAILING, Boolean.FALSE);
@@ -75,8 +77,8 @@ public final class RootContent implements Callback2 {
         read(SEED_COLOR, Integer.valueOf(0));
         read(PALETTE_STYLE, SizeClass.TonalSpot);
         read(SPEC_VERSION, DensityMode.SPEC_2021);
-        read(FULL_WIDTH, Boolean.FALSE);
-        read(ELEVATION, Float.valueOf(1f));
+        read(SHOW_PERCENTAGE, Boolean.FALSE);
+        read(PERCENTAGE, Float.valueOf(1f));
         read(EXPANDED, Boolean.TRUE);
         backStack.add(AppRoute.Main.INSTANCE);
         navigator = new ItemCollector(backStack);
@@ -90,7 +92,7 @@ public final class RootContent implements Callback2 {
             update.setValue(null);
             return Unit.INSTANCE;
         };
-        modifier = new MutableValue(preferences.getBoolean(StringTable.lookup(StringTable.flagKeyData,
+        preferenceRowState = new MutableValue(preferences.getBoolean(StringTable.lookup(StringTable.flagKeyData,
                 StringTable.flagKeyMask), false) ? Boolean.TRUE : null);
         connectSecondary = () -> {
             SecondaryHandleHost.register(handle -> {
@@ -162,14 +164,14 @@ public final class RootContent implements Callback2 {
         DensityMode specVersion = (DensityMode) get(SPEC_VERSION);
         int seedColor = (Integer) get(SEED_COLOR);
         ThemedSectionContent section = new ThemedSectionContent(style, (CounterHolder) update.getValue(),
-                dismissUpdate, backStack, back, flag(EXPANDED), displayOptions, flag(ENABLED), (Integer) get(COUNT),
-                modifier, (SecondaryClickListener) secondaryHandle.getValue(), flag(CHECKED), flag(DIMMED),
-                animation, flag(HAS_TRAILING), flag(HAS_LEADING), themeSetting, setters[ENABLED], setters[COUNT],
+                dismissUpdate, backStack, back, flag(EXPANDED), displayOptions, flag(ENABLED), (Integer) get(SORT_MODE),
+                preferenceRowState, (SecondaryClickListener) secondaryHandle.getValue(), flag(CHECKED), flag(DIMMED),
+                secondaryStatus, flag(HAS_TRAILING), flag(HAS_LEADING), themeSetting, setters[ENABLED], setters[SORT_MODE],
                 setters[CHECKED], setters[DIMMED], setters[HAS_TRAILING], setters[HAS_LEADING], setters[THEME],
                 connectSecondary, navigator, Collections.emptyList(), null, flag(DYNAMIC_COLOR), seedColor, paletteStyle, specVersion,
-                flag(FULL_WIDTH), (Float) get(ELEVATION), setters[DYNAMIC_COLOR], setters[SEED_COLOR],
-                setters[PALETTE_STYLE], setters[SPEC_VERSION], setters[FULL_WIDTH], setters[ELEVATION],
-                setters[STYLE], setters[EXPANDED], progressOverride, null);
+                flag(SHOW_PERCENTAGE), (Float) get(PERCENTAGE), setters[DYNAMIC_COLOR], setters[SEED_COLOR],
+                setters[PALETTE_STYLE], setters[SPEC_VERSION], setters[SHOW_PERCENTAGE], setters[PERCENTAGE],
+                setters[STYLE], setters[EXPANDED], cacheSize, null);
         UpdateCheck.launch(update, composer);
         Callback2 themed = (innerComposer, innerChanged) -> section.invoke(null, innerComposer, Integer.valueOf(0));
         // Dynamic colour takes the system palette: the theme gets no seed (0) while it is on.

@@ -26,7 +26,7 @@ public final class ViPassApplication extends Application {
      * Loops iterate over a snapshot, so adding or removing listeners during a callback does not
      * throw. A listener added twice is kept once.
      */
-    public static final CopyOnWriteArraySet listeners;
+    public static final CopyOnWriteArraySet<FunctionOneArg> listeners;
 
     static {
         // Runs before any of the arrays below are assigned.
@@ -56,31 +56,30 @@ public final class ViPassApplication extends Application {
         return new String(buf, StandardCharsets.UTF_8);
     }
 
-    // Stores the item, records the flag in preferences and notifies all listeners.
-    public final void setActive(ItemClickListener item) {
+    // Stores the handle, records the flag in preferences and notifies all listeners.
+    public final void setActive(ItemClickListener handle) {
         // The decoded value is not used.
         decodeString(ignoredEncoded, 4199687868966902927L);
-        ViPassApplication.active = item;
-        // The flag is stored as true even when item is null. apply() saves without blocking the
+        ViPassApplication.active = handle;
+        // The flag is stored as true even when handle is null. apply() saves without blocking the
         // caller.
         getSharedPreferences(decodeString(prefsNameEncoded, -2479944447286699785L), 0).edit().putBoolean(decodeString(prefKeyEncoded, 4742206616521211894L), true).apply();
-        // Every element must be a FunctionOneArg, otherwise the loop throws ClassCastException.
-        for (FunctionOneArg listener : (CopyOnWriteArraySet<FunctionOneArg>) listeners) {
-            listener.invoke(item);
+        for (FunctionOneArg listener : listeners) {
+            listener.invoke(handle);
         }
     }
 
-    // Clears the item only if it is the active one.
-    public final void deactivate(ItemClickListener item) {
+    // Clears the handle only if it is the active one.
+    public final void deactivate(ItemClickListener handle) {
         // The decoded value is not used.
         decodeString(ignoredEncoded, 4199687868966902927L);
-        // Compares identity, not equals. Any other item changes nothing, and no listener is
+        // Compares identity, not equals. Any other handle changes nothing, and no listener is
         // called.
-        if (active == item) {
+        if (active == handle) {
             active = null;
             getSharedPreferences(decodeString(prefsNameEncoded, -2479944447286699785L), 0).edit().putBoolean(decodeString(prefKeyEncoded, 4742206616521211894L), false)
                     .apply();
-            for (FunctionOneArg listener : (CopyOnWriteArraySet<FunctionOneArg>) listeners) {
+            for (FunctionOneArg listener : listeners) {
                 listener.invoke(null);
             }
         }

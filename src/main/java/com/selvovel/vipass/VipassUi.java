@@ -475,8 +475,8 @@ public final class VipassUi {
      * as the dialog's dismiss request and its first button. Its body is the update page's
      * (UpdateScreenContent variant 2).
      */
-    public static void renderIcon(unnamed.CounterHolder update, unnamed.Action action, Object composer, int changed) {
-        updateDialog("Dialog", update, action, composer);
+    public static void renderIcon(unnamed.CounterHolder update, unnamed.Action onDismiss, Object composer, int changed) {
+        updateDialog("Dialog", update, onDismiss, composer);
     }
 
     /** An icon built in code, with its description. */
@@ -502,16 +502,16 @@ public final class VipassUi {
     }
 
     /** The update dialog of the labelled style (see renderIcon), in a card. */
-    public static void renderIconWithLabel(unnamed.CounterHolder update, unnamed.Action action, Object composer,
+    public static void renderIconWithLabel(unnamed.CounterHolder update, unnamed.Action onDismiss, Object composer,
             int changed) {
-        updateDialog("CardDialog", update, action, composer);
+        updateDialog("CardDialog", update, onDismiss, composer);
     }
 
     /**
      * The update dialog of kind: its states (the download runs, its progress, it receives the file, its
      * error) are remembered while the update stays the same.
      */
-    private static void updateDialog(String kind, unnamed.CounterHolder update, unnamed.Action action,
+    private static void updateDialog(String kind, unnamed.CounterHolder update, unnamed.Action onDismiss,
             Object composer) {
         unnamed.Composer c = (unnamed.Composer) composer;
         c.startReplaceGroup(0x75d);
@@ -524,8 +524,8 @@ public final class VipassUi {
         }
         Object[] states = (Object[]) remembered;
         android.content.Context context = (android.content.Context) c.consume(unnamed.t5.b);
-        unnamed.AsyncBlock dismiss = action::invoke;
-        unnamed.LibraryComposables.dialog(kind, action, composer, new unnamed.UpdateScreenContent(update, states[0],
+        unnamed.AsyncBlock dismiss = onDismiss::invoke;
+        unnamed.LibraryComposables.dialog(kind, onDismiss, composer, new unnamed.UpdateScreenContent(update, states[0],
                 states[1], states[2], states[3], dismiss, context, 2));
         c.end(false);
     }

@@ -184,7 +184,7 @@ public class MainPageTest {
 
     @Test
     public void theSortSettingOrdersByLabelUpLabelDownOrDetail() {
-        String key = VipassUi.decode(RootContent.KEYS[RootContent.COUNT], RootContent.KEY_MASK + RootContent.COUNT);
+        String key = VipassUi.decode(RootContent.KEYS[RootContent.SORT_MODE], RootContent.KEY_MASK + RootContent.SORT_MODE);
         start();
         assertEquals(Arrays.asList("Clock", "Maps", "Notes", "ViPass"), labels());
         preferences().edit().putInt(key, 1).commit();
