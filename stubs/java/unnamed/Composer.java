@@ -336,59 +336,41 @@ public class Composer implements ArgumentBundle, ComposeScope, CompositionWriter
     public final void endReplaceableGroup(boolean isNode) { end(isNode); }
     public final void endNode(boolean isNode) { end(isNode); }
     public final void endReplace(boolean isNode) { end(isNode); }
-    public final void r(boolean isNode) { end(isNode); }
     public final void skipRest() { skipToGroupEnd(); }
     public final void skipGroup() { skipToGroupEnd(); }
     public final void skip() { skipToGroupEnd(); }
-    public final void W() { skipToGroupEnd(); }
     public final boolean shouldCompose(int force, boolean changed) { return shouldExecute(force, changed); }
     public final boolean shouldRun(int force, boolean changed) { return shouldExecute(force, changed); }
     public final boolean shouldSkip(int force, boolean changed) { return shouldExecute(force, changed); }
     public final boolean shouldRunBody(int force, boolean changed) { return shouldExecute(force, changed); }
     public final boolean shouldRecompose(int force, boolean changed) { return shouldExecute(force, changed); }
     public final boolean shouldRender(int force, boolean changed) { return shouldExecute(force, changed); }
-    public final boolean T(int force, boolean changed) { return shouldExecute(force, changed); }
     public final void startReplaceableGroup(int key) { startReplaceGroup(key); }
     public final void startGroup(int key) { startReplaceGroup(key); }
     public final void startRestartGroup(int key) { startReplaceGroup(key); }
-    public final void c0(int key) { startReplaceGroup(key); }
-    public final void d0(int key) { startReplaceGroup(key); }
-    public final RestartScope u() { return endRestartGroup(); }
     public final RestartScope endGroup() { return endRestartGroup(); }
-    public final boolean g(Object value) { return changed(value); }
     public final boolean changedObject(Object value) { return changed(value); }
-    public final boolean h(boolean value) { return changed(value); }
     public final boolean changedBoolean(boolean value) { return changed(value); }
     public final boolean changedFlag(boolean value) { return changed(value); }
-    public final boolean e(int value) { return changed(value); }
     public final boolean changedInt(int value) { return changed(value); }
-    public final boolean f(long value) { return changed(value); }
     public final boolean changedLong(long value) { return changed(value); }
     public final boolean changedBits(long value) { return changed(value); }
-    public final boolean d(float value) { return changed(value); }
     public final boolean changedFloat(float value) { return changed(value); }
-    public final boolean i(Object value) { return changedInstance(value); }
-    public final Object k(Object local) { return consume(local); }
     public final Object read(Object local) { return consume(local); }
     public final Object current(Object local) { return consume(local); }
-    public final Object O() { return rememberedValue(); }
     public final Object recall() { return rememberedValue(); }
     public final Object remembered() { return rememberedValue(); }
-    public final void l0(Object value) { updateRememberedValue(value); }
     public final void store(Object value) { updateRememberedValue(value); }
     public final void updateRemembered(Object value) { updateRememberedValue(value); }
     public final void updateValue(Object value) { updateRememberedValue(value); }
     public final void remember(Object value) { updateRememberedValue(value); }
     public final void startNode() { startReusableNode(); }
-    public final void f0() { startReusableNode(); }
     public final void startReusable() { startReusableNode(); }
     public final void startReplaceGroup() { startReusableNode(); }
     public final void startRestartGroup() { startReusableNode(); }
-    public final void l(Object factory) { createNode(factory); }
     public final void insertNode(Object factory) { createNode(factory); }
     public final void insertBlock(Object factory) { createNode(factory); }
     public final void recordRestartBlock(Object factory) { createNode(factory); }
-    public final void o0() { useNode(); }
     public final void skipNode() { useNode(); }
     public final void skipCurrentGroup() { useNode(); }
     public final void reuseNode() { useNode(); }
@@ -396,8 +378,4 @@ public class Composer implements ArgumentBundle, ComposeScope, CompositionWriter
     public final LocalMap currentScope() { return currentCompositionLocalMap(); }
     public final LocalMap currentRecomposeScope() { return currentCompositionLocalMap(); }
     public final LocalMap currentLocals() { return currentCompositionLocalMap(); }
-    public final LocalMap m() { return currentCompositionLocalMap(); }
-    public final void Y() { startDefaults(); }
-    public final void s() { endDefaults(); }
-    public final boolean A() { return getDefaultsInvalid(); }
 }

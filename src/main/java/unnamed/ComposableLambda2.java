@@ -36,26 +36,26 @@ public final class ComposableLambda2 implements Callback2 {
                 boolean changed = (flags & 3) != 2;
                 int forceFlag = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(forceFlag, changed)) {
-                    Object clipBlock = composerImpl.O();
+                if (composerImpl.shouldExecute(forceFlag, changed)) {
+                    Object clipBlock = composerImpl.rememberedValue();
                     // Built only when O() yields EmptyMarker.EMPTY. Otherwise the stored object is
                     // reused as the clip block.
                     if (clipBlock == EmptyMarker.EMPTY) {
                         clipBlock = new ValueSelector(0);
-                        composerImpl.l0(clipBlock);
+                        composerImpl.updateRememberedValue(clipBlock);
                     }
                     FunctionOneArg block = (FunctionOneArg) clipBlock;
                     ClassLoaderRef classLoaderRefBorderColorDefault = BorderKt.h(ModifierUtils.withClip(this.target, false, block), cardColors.a, this.amount, composerImpl, 0);
                     LayoutPolicy layoutPolicy = LayoutPolicies.of(ScreenLayoutHelper.TOP_LEFT, true);
                     int keyHash = Long.hashCode(composerImpl.T);
-                    RecomposeScopeImpl recomposeScopeImplM = composerImpl.m();
+                    RecomposeScopeImpl recomposeScopeImplM = composerImpl.currentCompositionLocalMap();
                     ClassLoaderRef resolvedModifier = ModifierResolver.resolve(composerImpl, classLoaderRefBorderColorDefault);
                     ComposerPools.DEFAULT.getClass();
-                    composerImpl.f0();
+                    composerImpl.startReusableNode();
                     if (composerImpl.S) {
-                        composerImpl.l(Host.CONSTRUCTOR);
+                        composerImpl.createNode(Host.CONSTRUCTOR);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     ComposerUpdater.set(composerImpl, ScreenLayoutHelper.setDensity, layoutPolicy);
                     ComposerUpdater.set(composerImpl, ScreenLayoutHelper.setLayoutDirection, recomposeScopeImplM);
@@ -65,7 +65,7 @@ public final class ComposableLambda2 implements Callback2 {
                     HashUtils2.emitContent(0, classRef, composerImpl, true);
                 } else {
                     // Runs when T rejects this pass, and the body is skipped.
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -165,7 +165,7 @@ public abstract class ComposeHelpers3 {
         // A null list throws NullPointerException here, before any group is opened.
         list.getClass();
         ComposerSession composer = (ComposerSession) scope;
-        composer.d0(1787812097);
+        composer.startReplaceGroup(1787812097);
         unscrambleBytes(tableLowF, -7377134879214989778L);
         int iAnd = defaultMask & 2;
         int iBits;
@@ -177,26 +177,26 @@ public abstract class ComposeHelpers3 {
             str = text;
         } else if ((changed & 48) == 0) {
             str = text;
-            iBits = (composer.g(text) ? 32 : 16) | changed;
+            iBits = (composer.changed(text) ? 32 : 16) | changed;
         } else {
             str = text;
             iBits = changed;
         }
         int iBits2 = iBits | 384;
         if ((changed & 3072) == 0) {
-            iBits2 |= composer.g(list) ? 2048 : 1024;
+            iBits2 |= composer.changed(list) ? 2048 : 1024;
         }
         RestartScope restartScope;
         // 1171 = 1024+128+16+2+1, and 1170 is the same value without bit 0. The body is skipped
         // only when iBits2 & 1171 equals 1170 exactly.
-        if (composer.T(iBits2 & 1, (iBits2 & 1171) != 1170)) {
+        if (composer.shouldExecute(iBits2 & 1, (iBits2 & 1171) != 1170)) {
             if (iAnd != 0) {
                 str = "";
             }
             // An empty list returns here with a restart flag of 0, before f0 opens any node, so
             // the r(true) calls further down are never reached on this path.
             if (list.isEmpty()) {
-                restartScope = composer.u();
+                restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.d = new LabelledListBlock(modifier, str, list, changed, defaultMask, 0);
                     return;
@@ -207,15 +207,15 @@ public abstract class ComposeHelpers3 {
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(MenuAndLayoutHelpers.g, LayoutNodeConstants.s, composer, 0);
             unscrambleBytes(tableLowH, -731660726915600631L);
             int keyHash = Long.hashCode(composer.T);
-            LocalMap localMap = composer.m();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierAndPaletteHelpers.Q(composer, modifier);
             UiNodeCompanion.c.getClass();
             unscrambleBytes(tableLowI, 2622903009561030434L);
-            composer.f0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l(UiNodeConstructor.U);
+                composer.createNode(UiNodeConstructor.U);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ComposerUpdater.j(composer, LayoutNodeConstants.I, measurePolicy);
             ComposerUpdater.j(composer, LayoutNodeConstants.H, localMap);
@@ -229,32 +229,32 @@ public abstract class ComposeHelpers3 {
             // Both branches open and close one group under distinct keys, so the label being
             // present or absent is kept as separate groups.
             if (length > 0) {
-                composer.c0(-809970926);
+                composer.startReplaceGroup(-809970926);
                 unscrambleBytes(tableLowL, -8490679649302005904L);
                 StateKey3 themeLocal = LocalMaterialTheme.b;
-                ThemeTextStyle labelStyle = ((MaterialThemeValues) composer.k(themeLocal)).b.i;
-                long labelColor = ((MaterialThemeValues) composer.k(themeLocal)).a.a;
+                ThemeTextStyle labelStyle = ((MaterialThemeValues) composer.consume(themeLocal)).b.i;
+                long labelColor = ((MaterialThemeValues) composer.consume(themeLocal)).a.a;
                 // Example: a text flag of 32 in iBits2 becomes 4 after >> 3 and & 14, moving the
                 // text slot from bits 4–5 down to bits 1–2.
                 TextComposableHelpers.b(str, PaddingModifiers.S(companion, 16.0F, 0.0F, 0.0F, 8.0F, 6), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, iBits2 >> 3 & 14 | 48, 0, 131064);
-                composer.r(false);
+                composer.end(false);
             } else {
-                composer.c0(-809740937);
-                composer.r(false);
+                composer.startReplaceGroup(-809740937);
+                composer.end(false);
             }
             Spacing spacing = new Spacing(2.0F, true, new RuntimeErrors(1));
             unscrambleBytes(tableLowG, -2482530747988253201L);
             MeasurePolicy itemsPolicy = ColumnMeasurePolicies.a(spacing, LayoutNodeConstants.s, composer, 6);
             unscrambleBytes(tableLowH, -731660726915600631L);
             int keyHash2 = Long.hashCode(composer.T);
-            LocalMap localMap2 = composer.m();
+            LocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierAndPaletteHelpers.Q(composer, companion);
             unscrambleBytes(tableLowI, 2622903009561030434L);
-            composer.f0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l(UiNodeConstructor.U);
+                composer.createNode(UiNodeConstructor.U);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ComposerUpdater.j(composer, LayoutNodeConstants.I, itemsPolicy);
             ComposerUpdater.j(composer, LayoutNodeConstants.H, localMap2);
@@ -262,7 +262,7 @@ public abstract class ComposeHelpers3 {
             ComposerUpdater.j(composer, LayoutNodeConstants.G, materialized2);
             unscrambleBytes(tableLowJ, 3075301478816499284L);
             unscrambleBytes(tableLowM, -7442743894888426156L);
-            composer.c0(-522895720);
+            composer.startReplaceGroup(-522895720);
             unscrambleBytes(tableLowN, 6180531805644778355L);
             Iterator it = list.iterator();
             int index = 0;
@@ -283,28 +283,28 @@ public abstract class ComposeHelpers3 {
                 // while two or more items keep ListItemGroupShapes.a's result. Both branches still open and close
                 // one group.
                 if (size == 1) {
-                    composer.c0(-1218250722);
+                    composer.startReplaceGroup(-1218250722);
                     unscrambleBytes(tableLowD, 2822258788095166622L);
-                    shapes = ListItemShapes.a(shapes, ((MaterialThemeValues) composer.k(LocalMaterialTheme.b)).c.d);
-                    composer.r(false);
+                    shapes = ListItemShapes.a(shapes, ((MaterialThemeValues) composer.consume(LocalMaterialTheme.b)).c.d);
+                    composer.end(false);
                 } else {
-                    composer.c0(-1218185529);
-                    composer.r(false);
+                    composer.startReplaceGroup(-1218185529);
+                    composer.end(false);
                 }
                 ComposeRuntimeHelpers.f(defaultStore.a(shapes), ComposeRuntimeHelpers.O(-1947517703, new ComposeCallback(12, item), composer), composer, 56);
                 index = nextIndex;
             }
             // Closes the c0 group opened before the loop, then the two nodes opened by f0,
             // innermost (the items column) first.
-            composer.r(false);
-            composer.r(true);
-            composer.r(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         // Both the normal and the skipped path register a restart block with flag 1; the
         // empty-list path used 0.
-        restartScope = composer.u();
+        restartScope = composer.endRestartGroup();
         if (restartScope == null) {
             return;
         }
@@ -323,9 +323,9 @@ public abstract class ComposeHelpers3 {
         // A null onSelect throws NullPointerException here, before the group opens.
         onSelect.getClass();
         ComposerSession composer = (ComposerSession) scope;
-        composer.d0(-947647477);
+        composer.startReplaceGroup(-947647477);
         unscrambleBytes(tableY, seedX);
-        int iBits = (composer.g(icon) ? 4 : 2) | changed;
+        int iBits = (composer.changed(icon) ? 4 : 2) | changed;
         int iAnd = defaultMask & 4;
         String str;
         if (iAnd != 0) {
@@ -333,24 +333,24 @@ public abstract class ComposeHelpers3 {
             str = subtitle;
         } else if ((changed & 384) == 0) {
             str = subtitle;
-            iBits |= composer.g(subtitle) ? 256 : 128;
+            iBits |= composer.changed(subtitle) ? 256 : 128;
         } else {
             str = subtitle;
         }
         // 0x1b2000 sets fixed bits for slots not compared here. items, selectedIndex and onSelect
         // each add one bit of their changed/unchanged pair.
-        int iBits2 = iBits | (composer.g(items) ? 2048 : 1024) | 0x1b2000 | (composer.e(selectedIndex) ? 8388608 : 4194304) | (composer.i(onSelect) ? 67108864 : 33554432);
+        int iBits2 = iBits | (composer.changed(items) ? 2048 : 1024) | 0x1b2000 | (composer.changed(selectedIndex) ? 8388608 : 4194304) | (composer.changedInstance(onSelect) ? 67108864 : 33554432);
         ListItemPackedColors resolvedColors;
         boolean resolvedEnabled;
         // 0x2492493 covers bit 0 plus one bit per slot, and 38347922 is that mask without bit 0.
         // The body is skipped only when iBits2 & mask equals 38347922.
-        if (composer.T(iBits2 & 1, (0x2492493 & iBits2) != 38347922)) {
-            composer.Y();
+        if (composer.shouldExecute(iBits2 & 1, (0x2492493 & iBits2) != 38347922)) {
+            composer.startDefaults();
             unscrambleBytes(tableA0, seedZ);
             // When bit 0 of changed is set and composer.A() is false, the passed colors are kept;
             // otherwise the colors come from resolveTextStyle.
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedColors = colors;
             } else {
                 if (iAnd != 0) {
@@ -359,27 +359,27 @@ public abstract class ComposeHelpers3 {
                 resolvedColors = resolveTextStyle(composer);
                 enabled = true;
             }
-            composer.s();
+            composer.endDefaults();
             StateKey3 local = PlatformCompositionLocals.l;
             unscrambleBytes(tableU0, seedT0);
-            HapticFeedback localValue = (HapticFeedback) composer.k(local);
+            HapticFeedback localValue = (HapticFeedback) composer.consume(local);
             unscrambleBytes(tableLowO, -3668211714483503980L);
             // The expanded flag starts as false and is kept across recompositions through O/l0.
             // EmptySlotHolder.a marks a slot that has not been filled yet.
-            Object expandedState = composer.O();
+            Object expandedState = composer.rememberedValue();
             EmptyMarker emptyMarker = EmptySlotHolder.a;
             if (expandedState == emptyMarker) {
                 expandedState = StateFactories.P(Boolean.FALSE);
-                composer.l0(expandedState);
+                composer.updateRememberedValue(expandedState);
             }
             SettableState expanded = (SettableState) expandedState;
             unscrambleBytes(tableLowO, -3668211714483503980L);
             // The offset starts at ku0(0L). The pointer handler writes it, and MenuAndLayoutHelpers.h reads it
             // below.
-            Object offsetState = composer.O();
+            Object offsetState = composer.rememberedValue();
             if (offsetState == emptyMarker) {
                 offsetState = StateFactories.P(new DpOffsetValue(0L));
-                composer.l0(offsetState);
+                composer.updateRememberedValue(offsetState);
             }
             SettableState offset = (SettableState) offsetState;
             boolean isEmpty = items.isEmpty();
@@ -388,12 +388,12 @@ public abstract class ComposeHelpers3 {
             // to FlowAndRangeHelpers.s.
             int index = !isEmpty ? FlowAndRangeHelpers.s(selectedIndex, 0, items.size() - 1) : -1;
             unscrambleBytes(tableLowO, -3668211714483503980L);
-            Object offsetUpdater = composer.O();
+            Object offsetUpdater = composer.rememberedValue();
             // Created once and never replaced, so it always writes to the offset state remembered
             // above.
             if (offsetUpdater == emptyMarker) {
                 offsetUpdater = new CaseLambda(29, offset);
-                composer.l0(offsetUpdater);
+                composer.updateRememberedValue(offsetUpdater);
             }
             FunctionOneArg onOffset = (FunctionOneArg) offsetUpdater;
             int[] menuTable = MenuAndLayoutHelpers.H;
@@ -407,15 +407,15 @@ public abstract class ComposeHelpers3 {
             LayoutPolicy boxPolicy = BoxHelpers.c(LayoutNodeConstants.g, false);
             unscrambleBytes(tableLowH, -731660726915600631L);
             int keyHash = Long.hashCode(composer.T);
-            LocalMap localMap = composer.m();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierAndPaletteHelpers.Q(composer, pointerModifier);
             UiNodeCompanion.c.getClass();
             unscrambleBytes(tableLowI, 2622903009561030434L);
-            composer.f0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l(UiNodeConstructor.U);
+                composer.createNode(UiNodeConstructor.U);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ComposerUpdater.j(composer, LayoutNodeConstants.I, boxPolicy);
             ComposerUpdater.j(composer, LayoutNodeConstants.H, localMap);
@@ -428,45 +428,45 @@ public abstract class ComposeHelpers3 {
             // A disabled card passes a null onClick, and renderButtonRow swaps that for a
             // remembered no-op.
             if (enabled) {
-                composer.c0(589805476);
+                composer.startReplaceGroup(589805476);
                 unscrambleBytes(tableE0, seedD0);
                 unscrambleBytes(tableLowO, -3668211714483503980L);
-                boolean localChanged = composer.i(localValue);
-                Object toggle = composer.O();
+                boolean localChanged = composer.changedInstance(localValue);
+                Object toggle = composer.rememberedValue();
                 // The toggle is rebuilt whenever localValue reports a change, so it never holds an
                 // earlier HapticFeedback.
                 if (localChanged || toggle == emptyMarker) {
                     toggle = new MenuToggleAction(localValue, expanded);
-                    composer.l0(toggle);
+                    composer.updateRememberedValue(toggle);
                 }
                 onClick = (AsyncBlock) toggle;
-                composer.r(false);
+                composer.end(false);
             } else {
-                composer.c0(590008556);
-                composer.r(false);
+                composer.startReplaceGroup(590008556);
+                composer.end(false);
                 onClick = null;
             }
             ScopedComposableContent leading;
             if (icon == null) {
-                composer.c0(590109461);
-                composer.r(false);
+                composer.startReplaceGroup(590109461);
+                composer.end(false);
                 leading = null;
             } else {
-                composer.c0(590109462);
+                composer.startReplaceGroup(590109462);
                 unscrambleBytes(tableG0, seedF0);
                 leading = ComposeRuntimeHelpers.O(-1864052633, new ActionRunner(icon, title, 2, (byte) 0), composer);
-                composer.r(false);
+                composer.end(false);
             }
             ScopedComposableContent supporting;
             if (str == null) {
-                composer.c0(590232252);
-                composer.r(false);
+                composer.startReplaceGroup(590232252);
+                composer.end(false);
                 supporting = null;
             } else {
-                composer.c0(590232253);
+                composer.startReplaceGroup(590232253);
                 unscrambleBytes(tableI0, seedH0);
                 supporting = ComposeRuntimeHelpers.O(2011377402, new LabelLambda(str, 4), composer);
-                composer.r(false);
+                composer.end(false);
             }
             ScopedComposableContent headline = ComposeRuntimeHelpers.O(-2086041565, new LabelLambda(title, 5), composer);
             int selected = index;
@@ -478,21 +478,21 @@ public abstract class ComposeHelpers3 {
             renderButtonRow(null, onClick, resolvedEnabled, resolvedColors, null, headline, supporting, leading, content, composer, 1575936, 6, 165);
             boolean isExpanded = (Boolean) expanded.getValue();
             unscrambleBytes(tableLowO, -3668211714483503980L);
-            Object dismiss = composer.O();
+            Object dismiss = composer.rememberedValue();
             if (dismiss == emptyMarker) {
                 dismiss = new FlagLambda(7, expanded);
-                composer.l0(dismiss);
+                composer.updateRememberedValue(dismiss);
             }
             // The menu gets the same selected index as the content lambda, so both refer to the
             // same position.
             MenuAndLayoutHelpers.h(isExpanded, (AsyncBlock) dismiss, ((DpOffsetValue) offsetValue.getValue()).a, ComposeRuntimeHelpers.O(411057919, new StringListLambda(selected, onSelect, localValue, expanded, items), composer), composer, 3120);
-            composer.r(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             resolvedColors = colors;
             resolvedEnabled = enabled;
         }
-        RestartScope restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block records the resolved colors and enabled flag along with the
             // original changed and defaultMask.
@@ -503,28 +503,28 @@ public abstract class ComposeHelpers3 {
     public static final void renderBoxContent(Modifier modifier, ScopedComposableContent content, Composer scope, int changed) {
         unscrambleBytes(tableLowE, 937451150187381623L);
         ComposerSession composer = (ComposerSession) scope;
-        composer.d0(1769694406);
+        composer.startReplaceGroup(1769694406);
         unscrambleBytes(tableS0, seedR0);
         // The body is skipped only when changed & 19 equals 18.
-        if (composer.T(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             unscrambleBytes(tableU0, seedT0);
             // Both branches open a group under distinct keys and share the r(false) below.
-            ListItemShapes shapes = (ListItemShapes) composer.k(defaultStore);
+            ListItemShapes shapes = (ListItemShapes) composer.consume(defaultStore);
             if (shapes == null) {
-                composer.c0(-130719621);
+                composer.startReplaceGroup(-130719621);
                 unscrambleBytes(tableW0, seedV0);
                 shapes = ListItemGroupShapes.a(0, 1, composer, 3126);
             } else {
-                composer.c0(-130721109);
+                composer.startReplaceGroup(-130721109);
             }
-            composer.r(false);
+            composer.end(false);
             Modifier filled = DimensionModifiers.c(modifier, 1.0F);
-            long background = ((MaterialThemeValues) composer.k(LocalMaterialTheme.b)).a.D;
+            long background = ((MaterialThemeValues) composer.consume(LocalMaterialTheme.b)).a.D;
             SurfaceComposable.a(filled, shapes.a, background, 0L, 0.0F, 0.0F, null, ComposeRuntimeHelpers.O(-1505941727, new DrawLambda(content, 12), composer), composer, 12582912, 120);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new BoxContentBlock(modifier, content, changed, 0);
         }
@@ -540,11 +540,11 @@ public abstract class ComposeHelpers3 {
         // A null headline throws NullPointerException before the group opens.
         headline.getClass();
         ComposerSession composer = (ComposerSession) scope;
-        composer.d0(669717681);
+        composer.startReplaceGroup(669717681);
         unscrambleBytes(tableA, seedZ0);
         int iBits = changed | 6;
         if ((changed & 48) == 0) {
-            iBits |= composer.i(onClick) ? 32 : 16;
+            iBits |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int iBits2 = iBits | 384;
         int enabledDefault = defaultMask & 8;
@@ -552,14 +552,14 @@ public abstract class ComposeHelpers3 {
             // A defaulted enabled forces both bits of its slot (3072) on top of 384.
             iBits2 = iBits | 3456;
         } else if ((changed & 3072) == 0) {
-            iBits2 |= composer.h(enabled) ? 2048 : 1024;
+            iBits2 |= composer.changed(enabled) ? 2048 : 1024;
         }
         ListItemPackedColors resolvedColors;
         if ((changed & 24576) == 0) {
             int colorBits;
             if ((defaultMask & 16) == 0) {
                 resolvedColors = colors;
-                if (composer.g(colors)) {
+                if (composer.changed(colors)) {
                     colorBits = 16384;
                 } else {
                     colorBits = 8192;
@@ -579,16 +579,16 @@ public abstract class ComposeHelpers3 {
             resolvedSource = interactionSource;
         } else if ((196608 & changed) == 0) {
             resolvedSource = interactionSource;
-            iBits2 |= composer.g(interactionSource) ? 131072 : 65536;
+            iBits2 |= composer.changed(interactionSource) ? 131072 : 65536;
         } else {
             resolvedSource = interactionSource;
         }
-        int iBits3 = ((1572864 & changed) == 0 ? iBits2 | (composer.i(headline) ? 1048576 : 524288) : iBits2) | 12582912;
+        int iBits3 = ((1572864 & changed) == 0 ? iBits2 | (composer.changedInstance(headline) ? 1048576 : 524288) : iBits2) | 12582912;
         if ((changed & 100663296) == 0) {
-            iBits3 |= composer.i(supporting) ? 67108864 : 33554432;
+            iBits3 |= composer.changedInstance(supporting) ? 67108864 : 33554432;
         }
         if ((805306368 & changed) == 0) {
-            iBits3 |= composer.i(leading) ? 536870912 : 268435456;
+            iBits3 |= composer.changedInstance(leading) ? 536870912 : 268435456;
         }
         int trailingDefault = defaultMask & 1024;
         ComposeFunction2 resolvedTrailing;
@@ -601,7 +601,7 @@ public abstract class ComposeHelpers3 {
         } else {
             resolvedTrailing = trailing;
             if ((changed1 & 6) == 0) {
-                iBits4 = changed1 | (composer.i(trailing) ? 4 : 2);
+                iBits4 = changed1 | (composer.changedInstance(trailing) ? 4 : 2);
             } else {
                 iBits4 = changed1;
             }
@@ -610,11 +610,11 @@ public abstract class ComposeHelpers3 {
         // 306783379 covers bit 0 and one bit per slot of the first word, while iBits4 & 3 checks
         // the slot held in changed1. The body is skipped only when both match their unchanged
         // pattern.
-        if (composer.T(iBits3 & 1, (iBits3 & 306783379) != 306783378 || (iBits4 & 3) != 2)) {
-            composer.Y();
+        if (composer.shouldExecute(iBits3 & 1, (iBits3 & 306783379) != 306783378 || (iBits4 & 3) != 2)) {
+            composer.startDefaults();
             unscrambleBytes(tableC, seedB);
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaultMask & 16) != 0) {
                     // With colors defaulted, the colors slot bits (0xe000) are cleared, since the
                     // value passed on is no longer the argument whose bits were compared.
@@ -640,35 +640,35 @@ public abstract class ComposeHelpers3 {
                 }
                 resolvedModifier = companion;
             }
-            composer.s();
+            composer.endDefaults();
             AsyncBlock resolvedClick;
             if (onClick == null) {
-                composer.c0(1436935055);
+                composer.startReplaceGroup(1436935055);
                 unscrambleBytes(tableE, seedD);
                 unscrambleBytes(tableLowO, -3668211714483503980L);
-                Object noOp = composer.O();
+                Object noOp = composer.rememberedValue();
                 // Remembered, so later recompositions reuse the same no-op object.
                 if (noOp == EmptySlotHolder.a) {
                     noOp = new ProbeHolder(25);
-                    composer.l0(noOp);
+                    composer.updateRememberedValue(noOp);
                 }
                 resolvedClick = (AsyncBlock) noOp;
-                composer.r(false);
+                composer.end(false);
             } else {
-                composer.c0(-646384258);
-                composer.r(false);
+                composer.startReplaceGroup(-646384258);
+                composer.end(false);
                 resolvedClick = onClick;
             }
             unscrambleBytes(tableU0, seedT0);
-            ListItemShapes shapes = (ListItemShapes) composer.k(defaultStore);
+            ListItemShapes shapes = (ListItemShapes) composer.consume(defaultStore);
             if (shapes == null) {
-                composer.c0(-646377402);
+                composer.startReplaceGroup(-646377402);
                 unscrambleBytes(tableG, seedF);
                 shapes = ListItemGroupShapes.a(0, 1, composer, 3126);
             } else {
-                composer.c0(-646378890);
+                composer.startReplaceGroup(-646378890);
             }
-            composer.r(false);
+            composer.end(false);
             Alignment alignment = LayoutNodeConstants.q;
             // Packing example: a supporting flag at bit 26 (67108864) becomes bit 23 after >> 3
             // and lands inside 0x1c00000 of the first packed int. A headline flag at bit 20
@@ -679,10 +679,10 @@ public abstract class ComposeHelpers3 {
                     | 0x380000 & shifted | 0x1c00000 & shifted | iBits3 << 21 & 0x70000000,
                     iBits3 >> 9 & 0x70 | shifted & 0xe000 | shifted & 0x70000);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block stores resolvedModifier, resolvedSource and resolvedTrailing, so a
             // restart passes on the values chosen after defaults were applied.
@@ -701,22 +701,22 @@ public abstract class ComposeHelpers3 {
         // A null onCheckedChange throws NullPointerException before the group opens.
         onCheckedChange.getClass();
         ComposerSession composer = (ComposerSession) scope;
-        composer.d0(-517098653);
+        composer.startReplaceGroup(-517098653);
         unscrambleBytes(tableM, seedL);
-        int iBits = (composer.g(icon) ? 4 : 2) | changed;
+        int iBits = (composer.changed(icon) ? 4 : 2) | changed;
         // 1024 is set as a fixed value for the colors slot, and checked adds 8192 or 16384.
-        int iBits2 = ((changed & 384) == 0 ? iBits | (composer.g(subtitle) ? 256 : 128) : iBits) | 1024 | (composer.h(checked) ? 16384 : 8192);
+        int iBits2 = ((changed & 384) == 0 ? iBits | (composer.changed(subtitle) ? 256 : 128) : iBits) | 1024 | (composer.changed(checked) ? 16384 : 8192);
         int enabledDefault = defaultMask & 32;
-        int iBits3 = (enabledDefault != 0 ? iBits2 | 196608 : iBits2 | (composer.h(enabled) ? 131072 : 65536)) | (composer.i(onCheckedChange) ? 1048576 : 524288);
+        int iBits3 = (enabledDefault != 0 ? iBits2 | 196608 : iBits2 | (composer.changed(enabled) ? 131072 : 65536)) | (composer.changedInstance(onCheckedChange) ? 1048576 : 524288);
         boolean noChange = false;
         ListItemPackedColors resolvedColors;
         // 599187 = 0x92493. The body is skipped only when iBits3 & 599187 equals 599186.
-        if (composer.T(iBits3 & 1, (599187 & iBits3) != 599186)) {
-            composer.Y();
+        if (composer.shouldExecute(iBits3 & 1, (599187 & iBits3) != 599186)) {
+            composer.startDefaults();
             unscrambleBytes(tableO, seedN);
             int iBits4;
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Both paths clear the colors slot (0x1c00) before the bits are passed on.
                 iBits4 = iBits3 & ~0x1c00;
                 resolvedColors = colors;
@@ -727,46 +727,46 @@ public abstract class ComposeHelpers3 {
                     enabled = true;
                 }
             }
-            composer.s();
+            composer.endDefaults();
             StateKey3 local = PlatformCompositionLocals.l;
             unscrambleBytes(tableU0, seedT0);
-            HapticFeedback localValue = (HapticFeedback) composer.k(local);
+            HapticFeedback localValue = (HapticFeedback) composer.consume(local);
             unscrambleBytes(tableLowO, -3668211714483503980L);
-            Object remembered = composer.O();
+            Object remembered = composer.rememberedValue();
             EmptyMarker emptyMarker = EmptySlotHolder.a;
             MutableInteractionSource source = (MutableInteractionSource) (remembered == emptyMarker ? EventUtils.rememberSource(composer) : remembered);
             ScopedComposableContent leading;
             if (icon == null) {
-                composer.c0(1162419427);
-                composer.r(false);
+                composer.startReplaceGroup(1162419427);
+                composer.end(false);
                 leading = null;
             } else {
-                composer.c0(1162419428);
+                composer.startReplaceGroup(1162419428);
                 unscrambleBytes(tableQ, seedP);
                 noChange = false;
                 leading = ComposeRuntimeHelpers.O(949818892, new ActionRunner(icon, title, 1, (byte) 0), composer);
-                composer.r(false);
+                composer.end(false);
             }
             ScopedComposableContent supporting;
             if (subtitle == null) {
-                composer.c0(1162730698);
-                composer.r(false);
+                composer.startReplaceGroup(1162730698);
+                composer.end(false);
                 supporting = null;
             } else {
-                composer.c0(1162730699);
+                composer.startReplaceGroup(1162730699);
                 unscrambleBytes(tableS, seedR);
                 supporting = ComposeRuntimeHelpers.O(-12639365, new LabelLambda(subtitle, 6), composer);
-                composer.r(false);
+                composer.end(false);
             }
             unscrambleBytes(tableLowO, -3668211714483503980L);
             // Uses | rather than ||, so all three checks always run. The toggle is rebuilt when
             // localValue reports a change, when the onCheckedChange slot (mask 0x380000) holds
             // 1048576, or when the checked slot (mask 0xe000) holds 16384.
-            boolean invalid = composer.i(localValue) | (3670016 & iBits4) == 1048576 | ((57344 & iBits4) == 16384 ? true : noChange);
-            Object toggle = composer.O();
+            boolean invalid = composer.changedInstance(localValue) | (3670016 & iBits4) == 1048576 | ((57344 & iBits4) == 16384 ? true : noChange);
+            Object toggle = composer.rememberedValue();
             if (invalid || toggle == emptyMarker) {
                 toggle = new DialogLambda(localValue, onCheckedChange, checked);
-                composer.l0(toggle);
+                composer.updateRememberedValue(toggle);
             }
             // iBits4 >> 6 & 0x1c00 moves the enabled bits 65536/131072 down to 1024/2048, the slot
             // where renderButtonRow reads enabled (mask 3072). defaultMask 133 = 128+4+1 leaves
@@ -774,10 +774,10 @@ public abstract class ComposeHelpers3 {
             renderButtonRow(null, (AsyncBlock) toggle, enabled, resolvedColors, source, ComposeRuntimeHelpers.O(-1217983983, new LabelLambda(title, 8), composer), supporting, leading,
                     ComposeRuntimeHelpers.O(-1290472542, new DialogContentLambda(checked, enabled, source, 1), composer), composer, iBits4 >> 6 & 0x1c00 | 0x1b0000, 6, 133);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             resolvedColors = colors;
         }
-        RestartScope restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new DelegatingInvoker(icon, title, subtitle, resolvedColors, checked, enabled, onCheckedChange, changed, defaultMask);
         }
@@ -812,11 +812,11 @@ public abstract class ComposeHelpers3 {
         ListItemShapeDefaults shapeDefaults = ListItemGroupShapes.a;
         StateKey3 themeLocal = LocalMaterialTheme.b;
         ComposerSession composer = (ComposerSession) scope;
-        long containerOverride = ((MaterialThemeValues) composer.k(themeLocal)).a.D;
-        long selectedOverride = ((MaterialThemeValues) composer.k(themeLocal)).a.D;
-        long contentOverride = ((MaterialThemeValues) composer.k(themeLocal)).a.s;
+        long containerOverride = ((MaterialThemeValues) composer.consume(themeLocal)).a.D;
+        long selectedOverride = ((MaterialThemeValues) composer.consume(themeLocal)).a.D;
+        long contentOverride = ((MaterialThemeValues) composer.consume(themeLocal)).a.s;
         long unspecified = Color.h;
-        ColorScheme scheme = ((MaterialThemeValues) composer.k(themeLocal)).a;
+        ColorScheme scheme = ((MaterialThemeValues) composer.consume(themeLocal)).a;
         // scheme.e0 caches the defaults: the first call for a scheme builds them, and later calls
         // reuse the same ListItemPackedColors. colorA and colorG come from the same token.
         ListItemPackedColors cached = scheme.e0;

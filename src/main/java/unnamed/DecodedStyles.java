@@ -186,7 +186,7 @@ public abstract class DecodedStyles {
         quickActionsContent.getClass();
         // argumentBundle must be a ComposerSession, otherwise the cast throws ClassCastException.
         ComposerSession composer = (ComposerSession) argumentBundle;
-        composer.d0(289457072);
+        composer.startReplaceGroup(289457072);
         decodeString(xorPayload40, -8460129688815458977L);
 
         // Change flags for each parameter, as produced for restartable composables.
@@ -195,26 +195,26 @@ public abstract class DecodedStyles {
         if ((flags & 6) == 0) {
             // Bit 8 of the caller's flags selects composer.i for the comparison instead of
             // composer.g. The effect slot does the same with bit 0x1000.
-            dirty = (((flags & 8) == 0 ? composer.g(items) : composer.i(items)) ? 4 : 2) | flags;
+            dirty = (((flags & 8) == 0 ? composer.changed(items) : composer.changedInstance(items)) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= composer.i(onImageClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onImageClick) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= composer.i(onThemeChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onThemeChange) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
-            dirty |= ((flags & 0x1000) == 0 ? composer.g(effect) : composer.i(effect)) ? 2048 : 1024;
+            dirty |= ((flags & 0x1000) == 0 ? composer.changed(effect) : composer.changedInstance(effect)) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
-            dirty |= composer.g(isSheetOpen) ? 16384 : 8192;
+            dirty |= composer.changed(isSheetOpen) ? 16384 : 8192;
         }
         if ((0x30000 & flags) == 0) {
             // A null variant is compared as ordinal -1, so switching between null and a value
             // still counts as a change.
-            dirty |= composer.e(onThemeChangeByUser == null ? -1 : onThemeChangeByUser.ordinal()) ? 131072 : 65536;
+            dirty |= composer.changed(onThemeChangeByUser == null ? -1 : onThemeChangeByUser.ordinal()) ? 131072 : 65536;
         }
         if ((0x180000 & flags) == 0) {
             // The sheetColors slot (bits 19-20) is never compared. When the caller leaves it open
@@ -222,24 +222,24 @@ public abstract class DecodedStyles {
             dirty |= 0x80000;
         }
         if ((0xc00000 & flags) == 0) {
-            dirty |= composer.i(topSheetContent) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(topSheetContent) ? 8388608 : 4194304;
         }
         if ((0x6000000 & flags) == 0) {
-            dirty |= composer.i(quickActionsContent) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(quickActionsContent) ? 67108864 : 33554432;
         }
 
         Configs colors;
         // The mask 0x2492493 picks bit 0 plus the low bit of every slot. 0x2492492 (38347922)
         // means every slot's low bit is set and bit 0 is clear. Only in that case is false passed,
         // and the else branch below then reuses sheetColors.
-        if (composer.T(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            composer.Y();
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            composer.startDefaults();
             decodeString(xorPayload41, 1153055085290862265L);
             int dirtyDefaults;
             // With bit 0 of flags set and composer.A() false, the caller's sheetColors is kept.
             // Otherwise a default is built from the color scheme.
-            if ((flags & 1) != 0 && !composer.A()) {
-                composer.W();
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // 0x380000 covers the three sheetColors bits, 19 to 21. They are cleared in both
                 // branches, so later shifts of dirtyDefaults see that slot as empty.
                 dirtyDefaults = dirty & ~0x380000;
@@ -255,29 +255,29 @@ public abstract class DecodedStyles {
                 Charset charset = StandardCharsets.UTF_8;
                 new String(bytes, charset);
                 StateKey3 colorSchemeLocal = LocalColorScheme.a;
-                long accent = ((SelectorColorRoles) composer.k(colorSchemeLocal)).m();
-                long track = ((SelectorColorRoles) composer.k(colorSchemeLocal)).j();
-                long content = ((SelectorColorRoles) composer.k(colorSchemeLocal)).g();
+                long accent = ((SelectorColorRoles) composer.consume(colorSchemeLocal)).m();
+                long track = ((SelectorColorRoles) composer.consume(colorSchemeLocal)).j();
+                long content = ((SelectorColorRoles) composer.consume(colorSchemeLocal)).g();
                 // The track color fills both the second and the fourth argument. In the
                 // translucent and thumb paths, overlayContent is therefore the track color unless
                 // sheetColors supplies one.
                 colors = new Configs(accent, track, content, track);
                 dirtyDefaults = dirty & ~0x380000;
             }
-            composer.s();
+            composer.endDefaults();
             // The surface counts as dark when CoroutineAndColorHelpers.N of the scheme's a() color is below 0.5F.
             // Exactly 0.5F counts as light.
-            boolean isDark = CoroutineAndColorHelpers.N(((SelectorColorRoles) composer.k(LocalColorScheme.a)).a()) < 0.5F;
+            boolean isDark = CoroutineAndColorHelpers.N(((SelectorColorRoles) composer.consume(LocalColorScheme.a)).a()) < 0.5F;
             int[] rememberPayload = xorPayload33;
             decodeString(rememberPayload, 8197967905342272355L);
             // Remember pattern: the slot is read with O(), compared with the EmptySlotHolder.a sentinel, and
             // written with l0. The calls carry no key, so every remember below must run in the
             // same order on each composition.
-            Object shapeValue = composer.O();
+            Object shapeValue = composer.rememberedValue();
             EmptyMarker empty = EmptySlotHolder.a;
             if (shapeValue == empty) {
                 shapeValue = RoundedCornerShapes.a;
-                composer.l0(shapeValue);
+                composer.updateRememberedValue(shapeValue);
             }
             IconColors thumbShape = (IconColors) shapeValue;
             boolean translucent;
@@ -294,63 +294,63 @@ public abstract class DecodedStyles {
             StateKey3 densityLocal = PlatformCompositionLocals.h;
             int[] densityPayload = xorPayload42;
             decodeString(densityPayload, -4735878977990050257L);
-            DensityConversions density = (DensityConversions) composer.k(densityLocal);
+            DensityConversions density = (DensityConversions) composer.consume(densityLocal);
             StateKey3 layoutDirectionLocal = PlatformCompositionLocals.n;
             decodeString(densityPayload, -4735878977990050257L);
-            boolean ltr = composer.k(layoutDirectionLocal) == LayoutDirection.Ltr;
+            boolean ltr = composer.consume(layoutDirectionLocal) == LayoutDirection.Ltr;
             decodeString(xorPayload43, -8534282841104341334L);
             decodeString(xorPayload44, 5444131731547525881L);
-            Object scopeValue = composer.O();
+            Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = ThemeCompositionHelpers.n(composer);
-                composer.l0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             CombinedCoroutineScope rememberCoroutineScope = (CombinedCoroutineScope) scopeValue;
             int size = items.size();
             decodeString(rememberPayload, 8197967905342272355L);
-            Object measuredValue = composer.O();
+            Object measuredValue = composer.rememberedValue();
             if (measuredValue == empty) {
                 // Both widths start at 0.0F and are filled later by layout. Until then the thumb
                 // block further down is skipped.
                 measuredValue = new MutableFloatState(0.0F);
-                composer.l0(measuredValue);
+                composer.updateRememberedValue(measuredValue);
             }
             MutableFloatState measuredWidth = (MutableFloatState) measuredValue;
             decodeString(rememberPayload, 8197967905342272355L);
-            Object containerValue = composer.O();
+            Object containerValue = composer.rememberedValue();
             if (containerValue == empty) {
                 containerValue = new MutableFloatState(0.0F);
-                composer.l0(containerValue);
+                composer.updateRememberedValue(containerValue);
             }
             MutableFloatState containerWidth = (MutableFloatState) containerValue;
             decodeString(rememberPayload, 8197967905342272355L);
-            Object animatableValue = composer.O();
+            Object animatableValue = composer.rememberedValue();
             if (animatableValue == empty) {
                 // Created once with 0.0F and 0.01F and kept across recompositions; it is never
                 // rebuilt when inputs change.
                 animatableValue = AnimatableFactory.b(0.0F, 0.01F);
-                composer.l0(animatableValue);
+                composer.updateRememberedValue(animatableValue);
             }
             FloatAnimatable animatable = (FloatAnimatable) animatableValue;
             // The snap threshold is derived from a 4-dp length converted through density. It is
             // rebuilt when that float changes, for example when density changes.
             float dpToPx = density.G(4.0F);
             decodeString(rememberPayload, 8197967905342272355L);
-            boolean thresholdChanged = composer.d(dpToPx);
-            Object thresholdValue = composer.O();
+            boolean thresholdChanged = composer.changed(dpToPx);
+            Object thresholdValue = composer.rememberedValue();
             if (thresholdChanged || thresholdValue == empty) {
                 thresholdValue = DerivedStates.b(new DerivedStateLambda(animatable, dpToPx, containerWidth, 2));
-                composer.l0(thresholdValue);
+                composer.updateRememberedValue(thresholdValue);
             }
             ObservableValue snapThreshold = (ObservableValue) thresholdValue;
             decodeString(rememberPayload, 8197967905342272355L);
-            Object counterValue = composer.O();
+            Object counterValue = composer.rememberedValue();
             if (counterValue == empty) {
                 // The initial index comes from onImageClick only on the first composition. Later
                 // values reach counterState only through currentIndexSource and the SuspendTaskLambda effect.
                 int intValue = ((Number) onImageClick.invoke()).intValue();
                 MutableIntState initialCounter = new MutableIntState(intValue);
-                composer.l0(initialCounter);
+                composer.updateRememberedValue(initialCounter);
                 counterValue = initialCounter;
             }
             MutableIntState counterState = (MutableIntState) counterValue;
@@ -359,9 +359,9 @@ public abstract class DecodedStyles {
             decodeString(rememberPayload, 8197967905342272355L);
             // The drag state is rebuilt when the scope, item count, density or direction changes.
             // Its start is taken from counterState, so a rebuild continues from the current index.
-            boolean dragStateChanged = composer.g(rememberCoroutineScope) | composer.e(size) | composer.g(density)
-                    | composer.h(ltr);
-            Object dragStateValue = composer.O();
+            boolean dragStateChanged = composer.changed(rememberCoroutineScope) | composer.changed(size) | composer.changed(density)
+                    | composer.changed(ltr);
+            Object dragStateValue = composer.rememberedValue();
             if (dragStateChanged || dragStateValue == empty) {
                 float start = counterState.g();
                 // The index range runs from 0 to size - 1. With an empty list that is 0 to -1.
@@ -376,25 +376,25 @@ public abstract class DecodedStyles {
                         animatable);
                 dragStateValue = new DragState(rememberCoroutineScope, start, range, widthReader, scrollToPosition, dispatch,
                         bound, dragHandler);
-                composer.l0(dragStateValue);
+                composer.updateRememberedValue(dragStateValue);
             }
             DragState dragState = (DragState) dragStateValue;
             decodeString(rememberPayload, 8197967905342272355L);
             // composer.i is used for dragState, so a newly built DragState always restarts the
             // sync effect.
-            boolean syncChanged = composer.g(currentIndexSource) | composer.i(dragState);
-            Object syncValue = composer.O();
+            boolean syncChanged = composer.changed(currentIndexSource) | composer.changedInstance(dragState);
+            Object syncValue = composer.rememberedValue();
             if (syncChanged || syncValue == empty) {
                 syncValue = new SuspendTaskLambda(currentIndexSource, dragState, counterState, null, 0);
-                composer.l0(syncValue);
+                composer.updateRememberedValue(syncValue);
             }
             ThemeCompositionHelpers.f(composer, (ComposeFunction2) syncValue, dragState);
             decodeString(rememberPayload, 8197967905342272355L);
-            boolean selectChanged = composer.g(dragState);
-            Object selectValue = composer.O();
+            boolean selectChanged = composer.changed(dragState);
+            Object selectValue = composer.rememberedValue();
             if (selectChanged || selectValue == empty) {
                 selectValue = new BoundLambda(dragState, counterState, currentOnChange, 15);
-                composer.l0(selectValue);
+                composer.updateRememberedValue(selectValue);
             }
             FunctionOneArg onSelect = (FunctionOneArg) selectValue;
             // Item content is wrapped once under key 202200251 and passed to several children
@@ -409,24 +409,24 @@ public abstract class DecodedStyles {
             if (translucent && Build.VERSION.SDK_INT >= 33) {
                 // Each branch opens with its own c0 key and closes with r(false), so both leave
                 // the same nesting.
-                composer.c0(-1072026594);
+                composer.startReplaceGroup(-1072026594);
                 decodeString(xorPayload1, xorKey1);
                 float width = measuredWidth.g();
                 decodeString(rememberPayload, 8197967905342272355L);
-                boolean scopeChanged = composer.g(rememberCoroutineScope);
-                boolean effectChanged = composer.d(width) | scopeChanged | composer.i(dragState) | composer.h(ltr);
-                Object effectValue = composer.O();
+                boolean scopeChanged = composer.changed(rememberCoroutineScope);
+                boolean effectChanged = composer.changed(width) | scopeChanged | composer.changedInstance(dragState) | composer.changed(ltr);
+                Object effectValue = composer.rememberedValue();
                 if (effectChanged || effectValue == empty) {
                     // Rebuilt when the measured width, the coroutine scope, the drag state or the
                     // layout direction changes.
                     effectValue = new SelectorLayerEffect(rememberCoroutineScope, new ThumbOffsetLambda(0, dragState, measuredWidth, snapThreshold, ltr));
-                    composer.l0(effectValue);
+                    composer.updateRememberedValue(effectValue);
                 }
                 layerEffect = (SelectorLayerEffect) effectValue;
-                composer.r(false);
+                composer.end(false);
             } else {
-                composer.c0(-1071477770);
-                composer.r(false);
+                composer.startReplaceGroup(-1071477770);
+                composer.end(false);
                 layerEffect = null;
             }
             BrushSpec baseEffect = defaultEffect;
@@ -445,12 +445,12 @@ public abstract class DecodedStyles {
             MenuAndLayoutHelpers.k(MenuAndLayoutHelpers.o, 1160879772311650710L);
             // With slot bits (mask 0xe) at 0 or 8, composer.g(effect) decides. A value of 4 forces
             // a change, and 2 or 6 skips the comparison.
-            boolean sourceChanged = ((effectFlags & 0xe ^ 6) > 4 && composer.g(effect) || (effectFlags & 6) == 4)
-                    | composer.g(interactionState);
-            Object sourceValue = composer.O();
+            boolean sourceChanged = ((effectFlags & 0xe ^ 6) > 4 && composer.changed(effect) || (effectFlags & 6) == 4)
+                    | composer.changed(interactionState);
+            Object sourceValue = composer.rememberedValue();
             if (sourceChanged || sourceValue == empty) {
                 sourceValue = new GatedSource(effect, interactionState);
-                composer.l0(sourceValue);
+                composer.updateRememberedValue(sourceValue);
             }
             GatedSource gatedSource = (GatedSource) sourceValue;
             Modifier boxModifier = MenuAndLayoutHelpers.C(isSheetOpen, IntrinsicSize.Min);
@@ -461,19 +461,19 @@ public abstract class DecodedStyles {
             // The composite key and local map are read before the node is emitted. The setters
             // below apply them in order: measure policy, local map, composite key, then modifier.
             int compositeHash = Long.hashCode(composer.T);
-            LocalMap localMap = composer.m();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierAndPaletteHelpers.Q(composer, boxModifier);
             UiNodeCompanion.c.getClass();
             decodeString(xorPayload4, xorKey4);
-            composer.f0();
+            composer.startReusableNode();
             boolean inserting = composer.S;
             NodeFactory nodeFactory = UiNodeConstructor.U;
             // A new node is created only while inserting. Otherwise the existing node is reused
             // through o0.
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = LayoutNodeConstants.I;
             ComposerUpdater.j(composer, setMeasurePolicy, measurePolicy);
@@ -499,14 +499,14 @@ public abstract class DecodedStyles {
             // The overlay supplies the pager action and a tint in overlayContent color, in that
             // order, to everything inside SelectorOverlayContent.
             if (translucent) {
-                composer.c0(128429423);
+                composer.startReplaceGroup(128429423);
                 decodeString(xorPayload7, xorKey7);
                 decodeString(rememberPayload, 8197967905342272355L);
-                boolean actionChanged = composer.i(dragState);
-                Object actionValue = composer.O();
+                boolean actionChanged = composer.changedInstance(dragState);
+                Object actionValue = composer.rememberedValue();
                 if (actionChanged || actionValue == empty) {
                     actionValue = new ThumbPositionAction(dragState, 2);
-                    composer.l0(actionValue);
+                    composer.updateRememberedValue(actionValue);
                 }
                 LocalBinding[] providedValues = new LocalBinding[2];
                 AsyncBlock pagerAction = (AsyncBlock) actionValue;
@@ -514,90 +514,90 @@ public abstract class DecodedStyles {
                 providedValues[1] = tintLocal.a(new Color(overlayContentColor));
                 ComposeRuntimeHelpers.g(providedValues, ComposeRuntimeHelpers.O(-2088668975, new SelectorOverlayContent(interactionState, snapThreshold, effect, accentColor,
                         layerEffect, thumbShape, itemContent), composer), composer, 48);
-                composer.r(false);
+                composer.end(false);
             } else {
-                composer.c0(129871884);
-                composer.r(false);
+                composer.startReplaceGroup(129871884);
+                composer.end(false);
             }
             // The thumb is drawn only after layout has reported a positive measured width.
             if (measuredWidth.g() > 0.0F) {
-                composer.c0(130040586);
+                composer.startReplaceGroup(130040586);
                 float widthDp = density.Z0(measuredWidth.g());
                 ModifierCompanion modifierCompanion = ModifierCompanion.a;
                 if (translucent) {
-                    composer.c0(130085691);
+                    composer.startReplaceGroup(130085691);
                     decodeString(xorPayload8, xorKey8);
                     Modifier padded = PaddingModifiers.Q(modifierCompanion, 4.0F, 0.0F, 2);
                     decodeString(rememberPayload, 8197967905342272355L);
                     // The offset lambda depends on ltr and snapThreshold as well as dragState.
                     // Leaving one out of this check would keep a stale lambda.
-                    boolean offsetChanged = composer.i(dragState) | composer.h(ltr) | composer.g(snapThreshold);
-                    Object offsetValue = composer.O();
+                    boolean offsetChanged = composer.changedInstance(dragState) | composer.changed(ltr) | composer.changed(snapThreshold);
+                    Object offsetValue = composer.rememberedValue();
                     if (offsetChanged || offsetValue == empty) {
                         offsetValue = new ThumbIntOffset(dragState, ltr, measuredWidth, snapThreshold, 1);
-                        composer.l0(offsetValue);
+                        composer.updateRememberedValue(offsetValue);
                     }
                     Modifier offsetModifier = MenuAndLayoutHelpers.o(padded, (FunctionOneArg) offsetValue);
                     decodeString(rememberPayload, 8197967905342272355L);
-                    Object shapeProviderValue = composer.O();
+                    Object shapeProviderValue = composer.rememberedValue();
                     if (shapeProviderValue == empty) {
                         shapeProviderValue = new ThumbShapeProvider(16, thumbShape);
-                        composer.l0(shapeProviderValue);
+                        composer.updateRememberedValue(shapeProviderValue);
                     }
                     AsyncBlock shapeProvider = (AsyncBlock) shapeProviderValue;
                     decodeString(rememberPayload, 8197967905342272355L);
-                    boolean startChanged = composer.i(dragState);
-                    Object startValue = composer.O();
+                    boolean startChanged = composer.changedInstance(dragState);
+                    Object startValue = composer.rememberedValue();
                     if (startChanged || startValue == empty) {
                         startValue = new ThumbDragCallback(dragState, 4);
-                        composer.l0(startValue);
+                        composer.updateRememberedValue(startValue);
                     }
                     FunctionOneArg onStart = (FunctionOneArg) startValue;
                     decodeString(rememberPayload, 8197967905342272355L);
-                    boolean moveChanged = composer.g(thumbEffect) | composer.i(dragState);
-                    Object moveValue = composer.O();
+                    boolean moveChanged = composer.changed(thumbEffect) | composer.changedInstance(dragState);
+                    Object moveValue = composer.rememberedValue();
                     if (moveChanged || moveValue == empty) {
                         moveValue = new DragOrDequeueLambda(13, thumbEffect, dragState);
-                        composer.l0(moveValue);
+                        composer.updateRememberedValue(moveValue);
                     }
                     FunctionOneArg onMove = (FunctionOneArg) moveValue;
                     decodeString(rememberPayload, 8197967905342272355L);
-                    boolean stopChanged = composer.i(dragState);
-                    Object stopValue = composer.O();
+                    boolean stopChanged = composer.changedInstance(dragState);
+                    Object stopValue = composer.rememberedValue();
                     if (stopChanged || stopValue == empty) {
                         stopValue = new ThumbDragCallback(dragState, 5);
-                        composer.l0(stopValue);
+                        composer.updateRememberedValue(stopValue);
                     }
                     FunctionOneArg onStop = (FunctionOneArg) stopValue;
                     decodeString(rememberPayload, 8197967905342272355L);
-                    boolean releaseChanged = composer.i(dragState) | composer.h(isDark);
-                    Object releaseValue = composer.O();
+                    boolean releaseChanged = composer.changedInstance(dragState) | composer.changed(isDark);
+                    Object releaseValue = composer.rememberedValue();
                     if (releaseChanged || releaseValue == empty) {
                         releaseValue = new DragCancelCallback(0, dragState, isDark);
-                        composer.l0(releaseValue);
+                        composer.updateRememberedValue(releaseValue);
                     }
                     // 3936 is passed unchanged as the last argument to ListItemDragTokens.g.
                     Modifier gestureModifier = ListItemDragTokens.g(offsetModifier, gatedSource, shapeProvider, onStart, onMove, onStop,
                             (FunctionOneArg) releaseValue, 3936);
                     decodeString(rememberPayload, 8197967905342272355L);
-                    boolean tapChanged = composer.i(dragState);
-                    Object tapValue = composer.O();
+                    boolean tapChanged = composer.changedInstance(dragState);
+                    Object tapValue = composer.rememberedValue();
                     if (tapChanged || tapValue == empty) {
                         tapValue = new ThumbPositionAction(dragState, 3);
-                        composer.l0(tapValue);
+                        composer.updateRememberedValue(tapValue);
                     }
                     BoxHelpers.a(DimensionModifiers.m(DimensionModifiers.d(ShapedClickable.b(gestureModifier, thumbShape, (AsyncBlock) tapValue), 56.0F), widthDp), composer, 0);
-                    composer.r(false);
+                    composer.end(false);
                 } else {
-                    composer.c0(132682065);
+                    composer.startReplaceGroup(132682065);
                     decodeString(xorPayload9, xorKey9);
                     Modifier padded = PaddingModifiers.Q(modifierCompanion, 4.0F, 0.0F, 2);
                     decodeString(rememberPayload, 8197967905342272355L);
-                    boolean offsetChanged = composer.i(dragState) | composer.h(ltr) | composer.g(snapThreshold);
-                    Object offsetValue = composer.O();
+                    boolean offsetChanged = composer.changedInstance(dragState) | composer.changed(ltr) | composer.changed(snapThreshold);
+                    Object offsetValue = composer.rememberedValue();
                     if (offsetChanged || offsetValue == empty) {
                         offsetValue = new ThumbIntOffset(dragState, ltr, measuredWidth, snapThreshold, 0);
-                        composer.l0(offsetValue);
+                        composer.updateRememberedValue(offsetValue);
                     }
                     // The non-translucent thumb has its own box node, which closes with r(true)
                     // below. It is filled with the track color at 0.15F.
@@ -607,14 +607,14 @@ public abstract class DecodedStyles {
                     LayoutPolicy thumbPolicy = BoxHelpers.c(topStart, false);
                     decodeString(xorPayload3, xorKey3);
                     int thumbHash = Long.hashCode(composer.T);
-                    LocalMap thumbLocalMap = composer.m();
+                    LocalMap thumbLocalMap = composer.currentCompositionLocalMap();
                     Modifier thumbMaterialized = ModifierAndPaletteHelpers.Q(composer, thumbModifier);
                     decodeString(xorPayload4, xorKey4);
-                    composer.f0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     ComposerUpdater.j(composer, setMeasurePolicy, thumbPolicy);
                     ComposerUpdater.j(composer, setLocalMap, thumbLocalMap);
@@ -627,23 +627,23 @@ public abstract class DecodedStyles {
                             composer, 56);
                     // r(true) closes the thumb node opened by f0. The r(false) after it closes the
                     // c0 branch.
-                    composer.r(true);
-                    composer.r(false);
+                    composer.end(true);
+                    composer.end(false);
                 }
-                composer.r(false);
+                composer.end(false);
             } else {
-                composer.c0(134317036);
-                composer.r(false);
+                composer.startReplaceGroup(134317036);
+                composer.end(false);
             }
             // Closes the outer box node opened before the track content.
-            composer.r(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             colors = sheetColors;
         }
         // The restart lambda gets the resolved colors, which may be the built default, together
         // with the original flags. A restart therefore keeps the same colors.
-        RestartScope restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ComposeInvoker2(items, onImageClick, onThemeChange, effect, isSheetOpen,
                     onThemeChangeByUser, colors, topSheetContent, quickActionsContent, flags);
@@ -826,40 +826,40 @@ public abstract class DecodedStyles {
         BrushStop brushStop = gradientSpec.start;
         StateKey3 contextLocal = AndroidCompositionLocals.b;
         ComposerSession composer = (ComposerSession) argumentBundle;
-        Context context = (Context) composer.k(contextLocal);
-        ComposeLifecycleOwner source = (ComposeLifecycleOwner) composer.k(LocalLifecycleOwner.a);
+        Context context = (Context) composer.consume(contextLocal);
+        ComposeLifecycleOwner source = (ComposeLifecycleOwner) composer.consume(LocalLifecycleOwner.a);
         // The offset state starts at Offset2D.ZERO and is created only once.
-        Object offsetSlot = composer.O();
+        Object offsetSlot = composer.rememberedValue();
         EmptyMarker empty = EmptySlotHolder.a;
         if (offsetSlot == empty) {
             offsetSlot = StateFactories.P(Offset2D.ZERO);
-            composer.l0(offsetSlot);
+            composer.updateRememberedValue(offsetSlot);
         }
         // The slot holds the SettableState built by StateFactories.P above; it is read through its ObservableValue type.
         ObservableValue offsetState = (SettableState) offsetSlot;
         Float scale = 0.15F;
-        boolean contextChanged = composer.i(context);
+        boolean contextChanged = composer.changedInstance(context);
         // The 0.15F scale is a constant, so only context or source changes rebuild the listener.
-        boolean listenerChanged = composer.d(0.15F) | contextChanged | composer.i(source);
-        Object listenerSlot = composer.O();
+        boolean listenerChanged = composer.changed(0.15F) | contextChanged | composer.changedInstance(source);
+        Object listenerSlot = composer.rememberedValue();
         if (listenerChanged || listenerSlot == empty) {
             listenerSlot = new BoundLambda(context, source, offsetState, 11);
-            composer.l0(listenerSlot);
+            composer.updateRememberedValue(listenerSlot);
         }
         FunctionOneArg functionOneArg = (FunctionOneArg) listenerSlot;
-        boolean callbackChanged = composer.g(context) | composer.g(source) | composer.g(scale);
-        Object callbackSlot = composer.O();
+        boolean callbackChanged = composer.changed(context) | composer.changed(source) | composer.changed(scale);
+        Object callbackSlot = composer.rememberedValue();
         if (callbackChanged || callbackSlot == empty) {
             callbackSlot = new Callback4(functionOneArg);
-            composer.l0(callbackSlot);
+            composer.updateRememberedValue(callbackSlot);
         }
         Callback4 callback4 = (Callback4) callbackSlot;
         Offset2D offset = (Offset2D) offsetState.getValue();
         int[] rememberPayload = xorPayload33;
         decodeString(rememberPayload, 8197967905342272355L);
-        boolean stopChanged = composer.g(offset) | composer.g(brushStop)
-                | ((i & 0x70 ^ 0x30) > 32 && composer.d(f) || (i & 0x30) == 32);
-        Object stopValue = composer.O();
+        boolean stopChanged = composer.changed(offset) | composer.changed(brushStop)
+                | ((i & 0x70 ^ 0x30) > 32 && composer.changed(f) || (i & 0x30) == 32);
+        Object stopValue = composer.rememberedValue();
         if (stopChanged || stopValue == empty) {
             float offsetX = ((Offset2D) offsetState.getValue()).x;
             float offsetY = ((Offset2D) offsetState.getValue()).y;
@@ -892,13 +892,13 @@ public abstract class DecodedStyles {
             long color = brushStop.color;
             float radius = brushStop.radius;
             BrushStop brushStop2 = new BrushStop(center, color, radius);
-            composer.l0(brushStop2);
+            composer.updateRememberedValue(brushStop2);
             stopValue = brushStop2;
         }
         BrushStop rotatedStop = (BrushStop) stopValue;
         decodeString(rememberPayload, 8197967905342272355L);
-        boolean rotatedChanged = composer.g(rotatedStop);
-        Object effectValue = composer.O();
+        boolean rotatedChanged = composer.changed(rotatedStop);
+        Object effectValue = composer.rememberedValue();
         if (rotatedChanged || effectValue == empty) {
             long currentColor = gradientSpec.color;
             int tileMode = gradientSpec.tileMode;
@@ -911,7 +911,7 @@ public abstract class DecodedStyles {
             // is replaced, and 0.0F and 3 are passed unchanged to BrushSpec.copy.
             effectValue = BrushSpec.copy(brushSpec, 0.0F, new GradientSpec(currentColor, tileMode, stop, rotatedStop,
                     brushStop3, z4), 3);
-            composer.l0(effectValue);
+            composer.updateRememberedValue(effectValue);
         }
         return (BrushSpec) effectValue;
     }

@@ -34,19 +34,19 @@ public abstract class DynamicColorThemes {
       decodeBytes(encryptedLabelD, -4999917470590749301L);
       decodeBytes(encryptedLabelE, -7588169334628869065L);
       ComposerSession composerImpl = (ComposerSession) composer;
-      composerImpl.d0(-324381927);
+      composerImpl.startReplaceGroup(-324381927);
       decodeBytes(encryptedLabelF, 4718399909991139466L);
       // Each parameter takes a three-bit slot. When e or h returns true, the slot gets the higher
       // value (32, 256, 2048, 16384, 131072), otherwise the lower one (16, 128, 1024, 8192,
       // 65536). A null paletteStyle or specVersion is compared as -1.
-      int dirty = changed | (composerImpl.e(themeSetting.ordinal()) ? 32 : 16) | (composerImpl.h(dynamicColor) ? 256 : 128)
-            | (composerImpl.e(seedColor) ? 2048 : 1024)
-            | (composerImpl.e(paletteStyle == null ? -1 : paletteStyle.ordinal()) ? 16384 : 8192)
-            | (composerImpl.e(specVersion != null ? specVersion.ordinal() : -1) ? 131072 : 65536);
+      int dirty = changed | (composerImpl.changed(themeSetting.ordinal()) ? 32 : 16) | (composerImpl.changed(dynamicColor) ? 256 : 128)
+            | (composerImpl.changed(seedColor) ? 2048 : 1024)
+            | (composerImpl.changed(paletteStyle == null ? -1 : paletteStyle.ordinal()) ? 16384 : 8192)
+            | (composerImpl.changed(specVersion != null ? specVersion.ordinal() : -1) ? 131072 : 65536);
       boolean amoled = true;
       // 0x92491 is 599184 plus bit 0. The comparison is false only when every tested slot holds
       // its lower value (16, 128, 1024, 8192, 65536, and 524288 from changed).
-      if (composerImpl.T(dirty & 1, (0x92491 & dirty) != 599184)) {
+      if (composerImpl.shouldExecute(dirty & 1, (0x92491 & dirty) != 599184)) {
          // Only bits 10-15 of shifted are used, for specChanged below. They are dirty bits 13-18.
          int shifted = dirty >> 3;
          decodeBytes(encryptedLabelA, -8027889245641186718L);
@@ -55,24 +55,24 @@ public abstract class DynamicColorThemes {
          // switching settings does not reuse another branch's group.
          switch (themeSetting) {
             case SYSTEM:
-               composerImpl.c0(-1184263516);
+               composerImpl.startReplaceGroup(-1184263516);
                decodeBytes(encryptedLabelB, -4261133680806584699L);
                isDark = SystemDarkTheme.y(composerImpl);
-               composerImpl.r(false);
+               composerImpl.end(false);
                break;
             case LIGHT:
-               composerImpl.c0(1942588001);
-               composerImpl.r(false);
+               composerImpl.startReplaceGroup(1942588001);
+               composerImpl.end(false);
                isDark = false;
                break;
             case DARK:
-               composerImpl.c0(1942621692);
-               composerImpl.r(false);
+               composerImpl.startReplaceGroup(1942621692);
+               composerImpl.end(false);
                isDark = true;
                break;
             default:
-               composerImpl.c0(-1184265151);
-               composerImpl.r(false);
+               composerImpl.startReplaceGroup(-1184265151);
+               composerImpl.end(false);
                RuntimeErrors.p();
                return;
          }
@@ -179,7 +179,7 @@ public abstract class DynamicColorThemes {
          ThemeCompositionHelpers.q(ThemeCompositionHelpers.t, -8811101770115868609L);
          // The context comes from the composition local AndroidCompositionLocals.b, so the system colors below belong to
          // the composing context.
-         Context context = (Context) composerImpl.k(localContext);
+         Context context = (Context) composerImpl.consume(localContext);
          // Without a seed color, the seed is taken from the system's dynamic colors
          if (PackedColorEquality.a(seedArgb, Color.h)) {
             ColorScheme baseScheme;
@@ -441,12 +441,12 @@ public abstract class DynamicColorThemes {
       } else {
          // The body is skipped when nothing changed, but the restart scope below is still
          // registered.
-         composerImpl.W();
+         composerImpl.skipToGroupEnd();
       }
 
       // The restart passes the original changed flags, so the next run computes dirty again from
       // fresh comparisons.
-      RestartScope scope = composerImpl.u();
+      RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.d = new ThemeContentUpdate(defaultIndices, themeSetting, dynamicColor, seedColor, paletteStyle, specVersion, content, changed);
       }

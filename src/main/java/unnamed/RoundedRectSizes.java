@@ -10,14 +10,14 @@ public abstract class RoundedRectSizes {
     public static ContainerColors rectMeasure(ComposeScope composeScope) {
         ComposerSession composer = (ComposerSession) composeScope;
         StateKey3 stateKey3 = LayoutDefaults.a;
-        long first = ((ListItemColors) composer.k(stateKey3)).h();
-        long second = ((ListItemColors) composer.k(stateKey3)).c();
+        long first = ((ListItemColors) composer.consume(stateKey3)).h();
+        long second = ((ListItemColors) composer.consume(stateKey3)).c();
         // The non-short-circuit | makes composer.f run for both values on every call.
-        boolean changed = composer.f(first) | composer.f(second);
-        Object cached = composer.O();
+        boolean changed = composer.changed(first) | composer.changed(second);
+        Object cached = composer.rememberedValue();
         if (changed || cached == ComposeConstants.a) {
             cached = new ContainerColors(first, second);
-            composer.l0(cached);
+            composer.updateRememberedValue(cached);
         }
         return (ContainerColors) cached;
     }
@@ -28,13 +28,13 @@ public abstract class RoundedRectSizes {
     public static ContainerColors boundsMeasure(ComposeScope composeScope) {
         ComposerSession composer = (ComposerSession) composeScope;
         StateKey3 stateKey3 = LayoutDefaults.a;
-        long first = ((ListItemColors) composer.k(stateKey3)).e();
-        long second = ((ListItemColors) composer.k(stateKey3)).c();
-        boolean changed = composer.f(first) | composer.f(second);
-        Object cached = composer.O();
+        long first = ((ListItemColors) composer.consume(stateKey3)).e();
+        long second = ((ListItemColors) composer.consume(stateKey3)).c();
+        boolean changed = composer.changed(first) | composer.changed(second);
+        Object cached = composer.rememberedValue();
         if (changed || cached == ComposeConstants.a) {
             cached = new ContainerColors(first, second);
-            composer.l0(cached);
+            composer.updateRememberedValue(cached);
         }
         return (ContainerColors) cached;
     }

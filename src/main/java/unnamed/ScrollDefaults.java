@@ -11,15 +11,15 @@ public abstract class ScrollDefaults {
     public static final DecaySpec rememberHelper(Composer composer) {
         LocalKey densityKey = Locals.DENSITY;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Density density = (Density) composerImpl.k(densityKey);
-        boolean densityChanged = composerImpl.d(density.c());
-        Object cached = composerImpl.O();
+        Density density = (Density) composerImpl.consume(densityKey);
+        boolean densityChanged = composerImpl.changed(density.c());
+        Object cached = composerImpl.rememberedValue();
         // A new DecaySpec is built only when densityChanged is true or O() yields EmptyMarker.EMPTY.
         // Otherwise the stored object is returned.
         if (densityChanged || cached == EmptyMarker.EMPTY) {
             FlingSpec flingSpec = new FlingSpec(density);
             cached = new DecaySpec(flingSpec);
-            composerImpl.l0(cached);
+            composerImpl.updateRememberedValue(cached);
         }
         return (DecaySpec) cached;
     }

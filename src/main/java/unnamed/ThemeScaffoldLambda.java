@@ -33,7 +33,7 @@ public final class ThemeScaffoldLambda implements ComposeFunction2 {
       boolean shouldCompose = (changed & 3) != 2;
       int forceBit = changed & 1;
       ComposerSession composerImpl = (ComposerSession) composer;
-      if (composerImpl.T(forceBit, shouldCompose)) {
+      if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
          MutableState compactLayout = FeatureFlags.compactLayout;
          float padding;
          // Compact layout uses padding 20 on every side, otherwise 24.
@@ -47,18 +47,18 @@ public final class ThemeScaffoldLambda implements ComposeFunction2 {
          Modifier paddedModifier = PaddingModifiers.N(ModifierCompanion.a, paddingValues);
          MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(MenuAndLayoutHelpers.g, LayoutNodeConstants.s, composerImpl, 0);
          int compositeKeyHash = Long.hashCode(composerImpl.T);
-         LocalMap locals = composerImpl.m();
+         LocalMap locals = composerImpl.currentCompositionLocalMap();
          Modifier modifier = ModifierAndPaletteHelpers.Q(composerImpl, paddedModifier);
          UiNodeCompanion.c.getClass();
-         composerImpl.f0();
+         composerImpl.startReusableNode();
          boolean inserting = composerImpl.S;
          NodeFactory nodeFactory = UiNodeConstructor.U;
          // When inserting, a new node is created from nodeFactory. Otherwise the existing node is
          // reused.
          if (inserting) {
-            composerImpl.l(nodeFactory);
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.o0();
+            composerImpl.useNode();
          }
 
          // Policy, locals, composite hash and modifier are applied in this order for each node.
@@ -76,61 +76,61 @@ public final class ThemeScaffoldLambda implements ComposeFunction2 {
          // Both branches open and close a group with distinct keys, so the group structure stays
          // balanced whether or not the slot is present.
          if (top == null) {
-            composerImpl.c0(346092326);
-            composerImpl.r(false);
+            composerImpl.startReplaceGroup(346092326);
+            composerImpl.end(false);
          } else {
-            composerImpl.c0(346092327);
+            composerImpl.startReplaceGroup(346092327);
             StateKey3 contentColorLocal = LocalContentColor.a;
             ComposeRuntimeHelpers.f(KeyHashAndLocalHelpers.j(this.topSlotColor, contentColorLocal), ComposeRuntimeHelpers.O(-1128150638, new SlotContent(0, top), composerImpl), composerImpl, 56);
-            composerImpl.r(false);
+            composerImpl.end(false);
          }
 
          ComposeFunction2 bottom = this.bottomSlot;
          if (bottom == null) {
-            composerImpl.c0(346408309);
-            composerImpl.r(false);
+            composerImpl.startReplaceGroup(346408309);
+            composerImpl.end(false);
          } else {
-            composerImpl.c0(346408310);
+            composerImpl.startReplaceGroup(346408310);
             ThemeTextStyle textStyle;
             if ((Boolean) compactLayout.getValue()) {
-               composerImpl.c0(1812109189);
-               textStyle = ThemeTextStyle.a(((MaterialThemeValues) composerImpl.k(LocalMaterialTheme.b)).b.f, 0L, SpTextUnits.k(20), null, null, 0L, SpTextUnits.k(26), null, 16646141);
-               composerImpl.r(false);
+               composerImpl.startReplaceGroup(1812109189);
+               textStyle = ThemeTextStyle.a(((MaterialThemeValues) composerImpl.consume(LocalMaterialTheme.b)).b.f, 0L, SpTextUnits.k(20), null, null, 0L, SpTextUnits.k(26), null, 16646141);
+               composerImpl.end(false);
             } else {
-               composerImpl.c0(1812321322);
+               composerImpl.startReplaceGroup(1812321322);
                textStyle = TypographyLookup.a(ThemeCompositionHelpers.F, composerImpl);
-               composerImpl.r(false);
+               composerImpl.end(false);
             }
 
             // The bottom content receives top as well as bottom.
             ScopedComposableContent bottomContent = ComposeRuntimeHelpers.O(71284337, new SlotContentPair(0, top, bottom), composerImpl);
             ResultAndThemeHelpers.f(this.bottomSlotColor, textStyle, bottomContent, composerImpl, 384);
-            composerImpl.r(false);
+            composerImpl.end(false);
          }
 
          ComposeFunction2 floating = this.floatingSlot;
          if (floating == null) {
-            composerImpl.c0(347551589);
-            composerImpl.r(false);
+            composerImpl.startReplaceGroup(347551589);
+            composerImpl.end(false);
          } else {
-            composerImpl.c0(347551590);
+            composerImpl.startReplaceGroup(347551590);
             ThemeTextStyle textStyle = TypographyLookup.a(ThemeCompositionHelpers.H, composerImpl);
             ScopedComposableContent floatingContent = ComposeRuntimeHelpers.O(705583346, new SlotContent(1, floating), composerImpl);
             ResultAndThemeHelpers.f(this.floatingSlotColor, textStyle, floatingContent, composerImpl, 384);
-            composerImpl.r(false);
+            composerImpl.end(false);
          }
 
          Alignment alignment = LayoutNodeConstants.u;
          AlignModifier alignModifier = new AlignModifier(alignment);
          LayoutPolicy boxPolicy = BoxHelpers.c(LayoutNodeConstants.g, false);
          int boxKeyHash = Long.hashCode(composerImpl.T);
-         LocalMap boxLocals = composerImpl.m();
+         LocalMap boxLocals = composerImpl.currentCompositionLocalMap();
          Modifier boxModifier = ModifierAndPaletteHelpers.Q(composerImpl, alignModifier);
-         composerImpl.f0();
+         composerImpl.startReusableNode();
          if (composerImpl.S) {
-            composerImpl.l(nodeFactory);
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.o0();
+            composerImpl.useNode();
          }
 
          ComposerUpdater.j(composerImpl, setPolicy, boxPolicy);
@@ -140,10 +140,10 @@ public final class ThemeScaffoldLambda implements ComposeFunction2 {
          ThemeTextStyle contentStyle = TypographyLookup.a(ThemeCompositionHelpers.B, composerImpl);
          ResultAndThemeHelpers.f(this.contentColor, contentStyle, this.contentSlot, composerImpl, 0);
          // The two r(true) calls close the box node and then the column node.
-         composerImpl.r(true);
-         composerImpl.r(true);
+         composerImpl.end(true);
+         composerImpl.end(true);
       } else {
-         composerImpl.W();
+         composerImpl.skipToGroupEnd();
       }
 
       return UnitConstant.a;

@@ -45,13 +45,13 @@ public final class ThemedContent implements ComposeFunction2 {
                 // the body; W() then runs instead.
                 boolean shouldCompose = (changed & 3) != 2;
                 ComposerSession composer = (ComposerSession) composeScope;
-                if (composer.T(changed & 1, shouldCompose)) {
+                if (composer.shouldExecute(changed & 1, shouldCompose)) {
                     // The kind-1 copy carries every captured field, so the inner content sees the
                     // same arguments.
-                    TextComposableHelpers.a(((ThemeColors) composer.k(ThemeLocal.localTokensKey)).b.m, ButtonGroup.O(-1815089635, new ThemedContent(this.modifier, this.item, this.enabled, this.colors, this.selected, this.focused, this.hovered, this.content, this.leading, this.trailing, this.shape, 1), composer), composer, 48);
+                    TextComposableHelpers.a(((ThemeColors) composer.consume(ThemeLocal.localTokensKey)).b.m, ButtonGroup.O(-1815089635, new ThemedContent(this.modifier, this.item, this.enabled, this.colors, this.selected, this.focused, this.hovered, this.content, this.leading, this.trailing, this.shape, 1), composer), composer, 48);
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
@@ -60,21 +60,21 @@ public final class ThemedContent implements ComposeFunction2 {
                 int changed2 = ((Number) obj2).intValue();
                 boolean shouldCompose2 = (changed2 & 3) != 2 ? true : otherwise;
                 ComposerSession composer2 = (ComposerSession) composeScope2;
-                if (composer2.T(changed2 & 1, shouldCompose2)) {
+                if (composer2.shouldExecute(changed2 & 1, shouldCompose2)) {
                     Modifier paddedModifier = LayoutNodeKind.N(SizeModifiers.l(ModifierCompanion.a, ListItemPaddingTokens.b, ListItemPaddingTokens.verticalPadding, ListItemPaddingTokens.c, 8), this.modifier);
                     Alignment alignment = ComposeKeys.q;
                     AnimatedSlotState slotState = RowMeasurePolicies.a(this.item, alignment, composer2, 48);
                     int compositeKey = Long.hashCode(composer2.T);
-                    LocalMap scopeMap = composer2.m();
+                    LocalMap scopeMap = composer2.currentCompositionLocalMap();
                     Modifier materialized = ComposeUtils.Q(composer2, paddedModifier);
                     ComposerPools.c.getClass();
-                    composer2.f0();
+                    composer2.startReusableNode();
                     // S chooses between creating the node from ComposerDefaults.U and calling
                     // o0().
                     if (composer2.S) {
-                        composer2.l(ComposerDefaults.U);
+                        composer2.createNode(ComposerDefaults.U);
                     } else {
-                        composer2.o0();
+                        composer2.useNode();
                     }
                     // Node values are set in a fixed order: slot state, scope map, composite key,
                     // then i(), then the materialized modifier.
@@ -86,32 +86,32 @@ public final class ThemedContent implements ComposeFunction2 {
                     // Each optional slot opens a keyed group in both branches and closes it with
                     // r(false). This keeps groups balanced whether or not the slot is shown.
                     if (this.enabled) {
-                        composer2.c0(871112002);
+                        composer2.startReplaceGroup(871112002);
                         StateKey3 stateKey3 = LocalContentColor.a;
                         // Selected and focused picks k, selected alone picks b, otherwise e. The
                         // later slots follow the same pattern with j/a/d and l/c/f.
                         ButtonGroup.f(HashUtils2.j(this.selected ? this.focused ? this.colors.k : this.colors.b : this.colors.e, stateKey3), ButtonGroup.O(-1129077860, new ItemSlotsContent(this.content, this.focused, this.leading, this.trailing), composer2), composer2, 56);
-                        composer2.r(false);
+                        composer2.end(false);
                     } else {
-                        composer2.c0(872771649);
-                        composer2.r(false);
+                        composer2.startReplaceGroup(872771649);
+                        composer2.end(false);
                     }
                     StateKey3 stateKey32 = LocalContentColor.a;
                     ButtonGroup.f(HashUtils2.j(this.selected ? this.focused ? this.colors.j : this.colors.a : this.colors.d, stateKey32), ButtonGroup.O(1167859777, new ScopedLambda(this.shape, 7), composer2), composer2, 56);
                     if (this.hovered) {
-                        composer2.c0(873475225);
+                        composer2.startReplaceGroup(873475225);
                         ButtonGroup.f(HashUtils2.j(this.selected ? this.focused ? this.colors.l : this.colors.c : this.colors.f, stateKey32), ButtonGroup.O(871890963, new ListItemDecoration(7), composer2), composer2, 56);
-                        composer2.r(false);
+                        composer2.end(false);
                     } else {
-                        composer2.c0(874067201);
-                        composer2.r(false);
+                        composer2.startReplaceGroup(874067201);
+                        composer2.end(false);
                     }
                     // r(true) closes the layout opened for this node, on every path that enters
                     // the body.
-                    composer2.r(true);
+                    composer2.end(true);
                     break;
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             }
