@@ -22,7 +22,7 @@ public final class ColorSchemeBuilders {
     }
 
     /** The colour of scheme's role that token names. */
-    public static long d(ColorScheme scheme, ColorSchemeRole token) {
+    public static long fromToken(ColorScheme scheme, ColorSchemeRole token) {
         return token.role.applyAsLong(scheme);
     }
 

@@ -18,10 +18,6 @@ public final class ComposerUpdater {
         ((Composer) composer).currentNode().set(value);
     }
 
-    public static void j(Object composer, Object setter, Object value) {
-        set(composer, setter, value);
-    }
-
     /** Sets the node's key hash (the 4-argument form used by the renamed hash setters). */
     public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
         set(composer, setter, Integer.valueOf(hash));
@@ -41,6 +37,5 @@ public final class ComposerUpdater {
     public static void endNode(Object composer) { end(composer); }
     public static void markUpdated(Object composer) { end(composer); }
     public static void endUpdate(Object composer) { end(composer); }
-    public static void i(Object composer) { end(composer); }
     public static void syncHash(Object composer) { end(composer); }
 }

@@ -10,10 +10,6 @@ public class Preconditions {
         throw new IllegalStateException(message);
     }
 
-    public static void o(String message) {
-        fail(message);
-    }
-
     /** Kotlin's require failing: the argument is refused. */
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);

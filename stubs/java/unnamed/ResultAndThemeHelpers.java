@@ -6,14 +6,9 @@ public class ResultAndThemeHelpers {
     public ResultAndThemeHelpers(int tag) {
     }
 
-    /** Kotlin runtime's throwOnFailure under its renamed name. */
-    public static void J(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
     /** Composes content with color as its content colour (LocalContentColor.a); the text style is not measured here. */
     public static void f(long color, ThemeTextStyle textStyle, Object content, Object composer, int changed) {
-        ComposeRuntimeHelpers.f(KeyHashAndLocalHelpers.j(color, LocalContentColor.a), content, composer, changed);
+        ComposeRuntimeHelpers.provide(KeyHashAndLocalHelpers.j(color, LocalContentColor.a), content, composer, changed);
     }
 
     /**

@@ -45,7 +45,7 @@ public final class CacheFileTask extends SuspendLambda implements ComposeFunctio
 
     @Override
     public final Object m(Object result) {
-        ResultAndThemeHelpers.J(result);
+        ResultKt.throwOnFailure(result);
         try {
             return download();
         } catch (IOException e) {

@@ -148,12 +148,12 @@ public final class CacheFileWorker extends SuspendLambda implements ComposeFunct
                 AnimatedValue flagValue = this.flag;
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 {
-                    // input passes through ResultAndThemeHelpers.J once on each path: here for label 0, inside the
+                    // input passes through ResultKt.throwOnFailure once on each path: here for label 0, inside the
                     // try for label 1.
                     if (label == 0) {
-                        ResultAndThemeHelpers.J(input);
+                        ResultKt.throwOnFailure(input);
                     } else if (label != 1) {
-                        Preconditions.o(decodeFirst(bytesA, 8370319765558060770L));
+                        Preconditions.fail(decodeFirst(bytesA, 8370319765558060770L));
                         return null;
                     }
                     try {
@@ -174,7 +174,7 @@ public final class CacheFileWorker extends SuspendLambda implements ComposeFunct
                                 return suspended;
                             }
                         } else {
-                            ResultAndThemeHelpers.J(input);
+                            ResultKt.throwOnFailure(input);
                             outcome = input;
                         }
                         // A result that is not a File throws ClassCastException here and is caught
@@ -216,9 +216,9 @@ public final class CacheFileWorker extends SuspendLambda implements ComposeFunct
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 {
                     if (label == 0) {
-                        ResultAndThemeHelpers.J(input);
+                        ResultKt.throwOnFailure(input);
                     } else if (label != 1) {
-                        Preconditions.o(decodeSecond(bytesC, 4219253317331155917L));
+                        Preconditions.fail(decodeSecond(bytesC, 4219253317331155917L));
                         return null;
                     }
                     try {
@@ -236,7 +236,7 @@ public final class CacheFileWorker extends SuspendLambda implements ComposeFunct
                                 return suspended;
                             }
                         } else {
-                            ResultAndThemeHelpers.J(input);
+                            ResultKt.throwOnFailure(input);
                             outcome = input;
                         }
                         outcome = (File) outcome;

@@ -55,14 +55,14 @@ public final class CodeConfirmAction implements AsyncBlock {
         public Object m(Object result) {
             Object outcome;
             if (this.label == 0) {
-                ResultAndThemeHelpers.J(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 outcome = CoroutineAndColorHelpers.X(IoDispatcher.h, new w9(this.code, null, 6), this);
                 if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome;
                 }
             } else {
-                ResultAndThemeHelpers.J(result);
+                ResultKt.throwOnFailure(result);
                 outcome = result;
             }
             Object value = ((y62) outcome).f;

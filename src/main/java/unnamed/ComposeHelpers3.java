@@ -217,11 +217,11 @@ public abstract class ComposeHelpers3 {
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.j(composer, LayoutNodeConstants.I, measurePolicy);
-            ComposerUpdater.j(composer, LayoutNodeConstants.H, localMap);
-            ComposerUpdater.j(composer, LayoutNodeConstants.J, Integer.valueOf(keyHash));
-            ComposerUpdater.i(composer);
-            ComposerUpdater.j(composer, LayoutNodeConstants.G, materialized);
+            ComposerUpdater.set(composer, LayoutNodeConstants.I, measurePolicy);
+            ComposerUpdater.set(composer, LayoutNodeConstants.H, localMap);
+            ComposerUpdater.set(composer, LayoutNodeConstants.J, Integer.valueOf(keyHash));
+            ComposerUpdater.end(composer);
+            ComposerUpdater.set(composer, LayoutNodeConstants.G, materialized);
             unscrambleBytes(tableLowJ, 3075301478816499284L);
             unscrambleBytes(tableLowK, -1078823238918567332L);
             int length = str.length();
@@ -256,10 +256,10 @@ public abstract class ComposeHelpers3 {
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.j(composer, LayoutNodeConstants.I, itemsPolicy);
-            ComposerUpdater.j(composer, LayoutNodeConstants.H, localMap2);
+            ComposerUpdater.set(composer, LayoutNodeConstants.I, itemsPolicy);
+            ComposerUpdater.set(composer, LayoutNodeConstants.H, localMap2);
             EventUtils.setKeyHash(keyHash2, composer, LayoutNodeConstants.J, composer);
-            ComposerUpdater.j(composer, LayoutNodeConstants.G, materialized2);
+            ComposerUpdater.set(composer, LayoutNodeConstants.G, materialized2);
             unscrambleBytes(tableLowJ, 3075301478816499284L);
             unscrambleBytes(tableLowM, -7442743894888426156L);
             composer.startReplaceGroup(-522895720);
@@ -291,7 +291,7 @@ public abstract class ComposeHelpers3 {
                     composer.startReplaceGroup(-1218185529);
                     composer.end(false);
                 }
-                ComposeRuntimeHelpers.f(defaultStore.a(shapes), ComposeRuntimeHelpers.O(-1947517703, new ComposeCallback(12, item), composer), composer, 56);
+                ComposeRuntimeHelpers.provide(defaultStore.a(shapes), ComposeRuntimeHelpers.rememberComposableLambda(-1947517703, new ComposeCallback(12, item), composer), composer, 56);
                 index = nextIndex;
             }
             // Closes the c0 group opened before the loop, then the two nodes opened by f0,
@@ -417,11 +417,11 @@ public abstract class ComposeHelpers3 {
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.j(composer, LayoutNodeConstants.I, boxPolicy);
-            ComposerUpdater.j(composer, LayoutNodeConstants.H, localMap);
-            ComposerUpdater.j(composer, LayoutNodeConstants.J, Integer.valueOf(keyHash));
-            ComposerUpdater.i(composer);
-            ComposerUpdater.j(composer, LayoutNodeConstants.G, materialized);
+            ComposerUpdater.set(composer, LayoutNodeConstants.I, boxPolicy);
+            ComposerUpdater.set(composer, LayoutNodeConstants.H, localMap);
+            ComposerUpdater.set(composer, LayoutNodeConstants.J, Integer.valueOf(keyHash));
+            ComposerUpdater.end(composer);
+            ComposerUpdater.set(composer, LayoutNodeConstants.G, materialized);
             unscrambleBytes(tableLowQ, -2503455085075071025L);
             unscrambleBytes(tableC0, seedB0);
             AsyncBlock onClick;
@@ -454,7 +454,7 @@ public abstract class ComposeHelpers3 {
             } else {
                 composer.startReplaceGroup(590109462);
                 unscrambleBytes(tableG0, seedF0);
-                leading = ComposeRuntimeHelpers.O(-1864052633, new ActionRunner(icon, title, 2, (byte) 0), composer);
+                leading = ComposeRuntimeHelpers.rememberComposableLambda(-1864052633, new ActionRunner(icon, title, 2, (byte) 0), composer);
                 composer.end(false);
             }
             ScopedComposableContent supporting;
@@ -465,13 +465,13 @@ public abstract class ComposeHelpers3 {
             } else {
                 composer.startReplaceGroup(590232253);
                 unscrambleBytes(tableI0, seedH0);
-                supporting = ComposeRuntimeHelpers.O(2011377402, new LabelLambda(str, 4), composer);
+                supporting = ComposeRuntimeHelpers.rememberComposableLambda(2011377402, new LabelLambda(str, 4), composer);
                 composer.end(false);
             }
-            ScopedComposableContent headline = ComposeRuntimeHelpers.O(-2086041565, new LabelLambda(title, 5), composer);
+            ScopedComposableContent headline = ComposeRuntimeHelpers.rememberComposableLambda(-2086041565, new LabelLambda(title, 5), composer);
             int selected = index;
             resolvedEnabled = enabled;
-            ScopedComposableContent content = ComposeRuntimeHelpers.O(-199479310, new ListCallback(hasItems, selected, items, resolvedEnabled), composer);
+            ScopedComposableContent content = ComposeRuntimeHelpers.rememberComposableLambda(-199479310, new ListCallback(hasItems, selected, items, resolvedEnabled), composer);
             // defaultMask 165 = 128+32+4+1. Bit 32 makes renderButtonRow use null for
             // interactionSource. Bits 8, 16 and 1024 are clear, so enabled, resolvedColors and
             // content are used as given.
@@ -485,7 +485,7 @@ public abstract class ComposeHelpers3 {
             }
             // The menu gets the same selected index as the content lambda, so both refer to the
             // same position.
-            MenuAndLayoutHelpers.h(isExpanded, (AsyncBlock) dismiss, ((DpOffsetValue) offsetValue.getValue()).a, ComposeRuntimeHelpers.O(411057919, new StringListLambda(selected, onSelect, localValue, expanded, items), composer), composer, 3120);
+            MenuAndLayoutHelpers.h(isExpanded, (AsyncBlock) dismiss, ((DpOffsetValue) offsetValue.getValue()).a, ComposeRuntimeHelpers.rememberComposableLambda(411057919, new StringListLambda(selected, onSelect, localValue, expanded, items), composer), composer, 3120);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -520,7 +520,7 @@ public abstract class ComposeHelpers3 {
             composer.end(false);
             Modifier filled = DimensionModifiers.c(modifier, 1.0F);
             long background = ((MaterialThemeValues) composer.consume(LocalMaterialTheme.b)).a.D;
-            SurfaceComposable.a(filled, shapes.a, background, 0L, 0.0F, 0.0F, null, ComposeRuntimeHelpers.O(-1505941727, new DrawLambda(content, 12), composer), composer, 12582912, 120);
+            SurfaceComposable.a(filled, shapes.a, background, 0L, 0.0F, 0.0F, null, ComposeRuntimeHelpers.rememberComposableLambda(-1505941727, new DrawLambda(content, 12), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -744,7 +744,7 @@ public abstract class ComposeHelpers3 {
                 composer.startReplaceGroup(1162419428);
                 unscrambleBytes(tableQ, seedP);
                 noChange = false;
-                leading = ComposeRuntimeHelpers.O(949818892, new ActionRunner(icon, title, 1, (byte) 0), composer);
+                leading = ComposeRuntimeHelpers.rememberComposableLambda(949818892, new ActionRunner(icon, title, 1, (byte) 0), composer);
                 composer.end(false);
             }
             ScopedComposableContent supporting;
@@ -755,7 +755,7 @@ public abstract class ComposeHelpers3 {
             } else {
                 composer.startReplaceGroup(1162730699);
                 unscrambleBytes(tableS, seedR);
-                supporting = ComposeRuntimeHelpers.O(-12639365, new LabelLambda(subtitle, 6), composer);
+                supporting = ComposeRuntimeHelpers.rememberComposableLambda(-12639365, new LabelLambda(subtitle, 6), composer);
                 composer.end(false);
             }
             unscrambleBytes(tableLowO, -3668211714483503980L);
@@ -771,8 +771,8 @@ public abstract class ComposeHelpers3 {
             // iBits4 >> 6 & 0x1c00 moves the enabled bits 65536/131072 down to 1024/2048, the slot
             // where renderButtonRow reads enabled (mask 3072). defaultMask 133 = 128+4+1 leaves
             // enabled, colors and source as passed.
-            renderButtonRow(null, (AsyncBlock) toggle, enabled, resolvedColors, source, ComposeRuntimeHelpers.O(-1217983983, new LabelLambda(title, 8), composer), supporting, leading,
-                    ComposeRuntimeHelpers.O(-1290472542, new DialogContentLambda(checked, enabled, source, 1), composer), composer, iBits4 >> 6 & 0x1c00 | 0x1b0000, 6, 133);
+            renderButtonRow(null, (AsyncBlock) toggle, enabled, resolvedColors, source, ComposeRuntimeHelpers.rememberComposableLambda(-1217983983, new LabelLambda(title, 8), composer), supporting, leading,
+                    ComposeRuntimeHelpers.rememberComposableLambda(-1290472542, new DialogContentLambda(checked, enabled, source, 1), composer), composer, iBits4 >> 6 & 0x1c00 | 0x1b0000, 6, 133);
         } else {
             composer.skipToGroupEnd();
             resolvedColors = colors;
@@ -822,30 +822,30 @@ public abstract class ComposeHelpers3 {
         ListItemPackedColors cached = scheme.e0;
         if (cached == null) {
             ColorSchemeRole firstToken = ListItemColorTokens.c0;
-            long colorA = ColorSchemeBuilders.d(scheme, firstToken);
-            long colorB = ColorSchemeBuilders.d(scheme, ListItemColorTokens.T);
-            long colorC = ColorSchemeBuilders.d(scheme, ListItemColorTokens.W);
-            long colorD = ColorSchemeBuilders.d(scheme, ListItemColorTokens.o0);
-            long colorE = ColorSchemeBuilders.d(scheme, ListItemColorTokens.Z);
-            long colorF = ColorSchemeBuilders.d(scheme, ListItemColorTokens.k0);
-            long colorM = ColorSchemeBuilders.d(scheme, ListItemColorTokens.d0);
-            long colorN = ColorSchemeBuilders.d(scheme, ListItemColorTokens.f0);
-            long colorO = ColorSchemeBuilders.d(scheme, ListItemColorTokens.g0);
-            long colorP = ColorSchemeBuilders.d(scheme, ListItemColorTokens.j0);
-            long colorQ = ColorSchemeBuilders.d(scheme, ListItemColorTokens.h0);
-            long colorR = ColorSchemeBuilders.d(scheme, ListItemColorTokens.i0);
-            long colorG = ColorSchemeBuilders.d(scheme, firstToken);
-            long colorH = Color.c(ColorSchemeBuilders.d(scheme, ListItemColorTokens.G), ListItemColorTokens.H);
-            long colorI = Color.c(ColorSchemeBuilders.d(scheme, ListItemColorTokens.I), ListItemColorTokens.J);
-            long colorJ = Color.c(ColorSchemeBuilders.d(scheme, ListItemColorTokens.O), ListItemColorTokens.P);
-            long colorK = Color.c(ColorSchemeBuilders.d(scheme, ListItemColorTokens.K), ListItemColorTokens.L);
-            long colorL = Color.c(ColorSchemeBuilders.d(scheme, ListItemColorTokens.M), ListItemColorTokens.N);
-            long colorS = ColorSchemeBuilders.d(scheme, ListItemDragTokens.a0);
-            long colorT = ColorSchemeBuilders.d(scheme, ListItemDragTokens.b0);
-            long colorU = ColorSchemeBuilders.d(scheme, ListItemDragTokens.c0);
-            long colorV = ColorSchemeBuilders.d(scheme, ListItemDragTokens.g0);
-            long colorW = ColorSchemeBuilders.d(scheme, ListItemDragTokens.d0);
-            long colorX = ColorSchemeBuilders.d(scheme, ListItemDragTokens.f0);
+            long colorA = ColorSchemeBuilders.fromToken(scheme, firstToken);
+            long colorB = ColorSchemeBuilders.fromToken(scheme, ListItemColorTokens.T);
+            long colorC = ColorSchemeBuilders.fromToken(scheme, ListItemColorTokens.W);
+            long colorD = ColorSchemeBuilders.fromToken(scheme, ListItemColorTokens.o0);
+            long colorE = ColorSchemeBuilders.fromToken(scheme, ListItemColorTokens.Z);
+            long colorF = ColorSchemeBuilders.fromToken(scheme, ListItemColorTokens.k0);
+            long colorM = ColorSchemeBuilders.fromToken(scheme, ListItemColorTokens.d0);
+            long colorN = ColorSchemeBuilders.fromToken(scheme, ListItemColorTokens.f0);
+            long colorO = ColorSchemeBuilders.fromToken(scheme, ListItemColorTokens.g0);
+            long colorP = ColorSchemeBuilders.fromToken(scheme, ListItemColorTokens.j0);
+            long colorQ = ColorSchemeBuilders.fromToken(scheme, ListItemColorTokens.h0);
+            long colorR = ColorSchemeBuilders.fromToken(scheme, ListItemColorTokens.i0);
+            long colorG = ColorSchemeBuilders.fromToken(scheme, firstToken);
+            long colorH = Color.c(ColorSchemeBuilders.fromToken(scheme, ListItemColorTokens.G), ListItemColorTokens.H);
+            long colorI = Color.c(ColorSchemeBuilders.fromToken(scheme, ListItemColorTokens.I), ListItemColorTokens.J);
+            long colorJ = Color.c(ColorSchemeBuilders.fromToken(scheme, ListItemColorTokens.O), ListItemColorTokens.P);
+            long colorK = Color.c(ColorSchemeBuilders.fromToken(scheme, ListItemColorTokens.K), ListItemColorTokens.L);
+            long colorL = Color.c(ColorSchemeBuilders.fromToken(scheme, ListItemColorTokens.M), ListItemColorTokens.N);
+            long colorS = ColorSchemeBuilders.fromToken(scheme, ListItemDragTokens.a0);
+            long colorT = ColorSchemeBuilders.fromToken(scheme, ListItemDragTokens.b0);
+            long colorU = ColorSchemeBuilders.fromToken(scheme, ListItemDragTokens.c0);
+            long colorV = ColorSchemeBuilders.fromToken(scheme, ListItemDragTokens.g0);
+            long colorW = ColorSchemeBuilders.fromToken(scheme, ListItemDragTokens.d0);
+            long colorX = ColorSchemeBuilders.fromToken(scheme, ListItemDragTokens.f0);
             cached = scheme.e0 = new ListItemPackedColors(colorA, colorB, colorC, colorD, colorE, colorF, colorG, colorH, colorI, colorJ, colorK, colorL, colorM, colorN,
                     colorO, colorP, colorQ, colorR, colorS, colorT, colorU, colorV, colorW, colorX);
         }

@@ -29,7 +29,7 @@ public final class ContextLoadLambda extends SuspendLambda implements ComposeFun
 
     @Override
     public Object m(Object result) {
-        ResultAndThemeHelpers.J(result);
+        ResultKt.throwOnFailure(result);
         if (kind == 3) {
             return PrefsRecord.load(context);
         }

@@ -398,8 +398,8 @@ public abstract class DecodedStyles {
             }
             FunctionOneArg onSelect = (FunctionOneArg) selectValue;
             // Item content is wrapped once under key 202200251 and passed to several children
-            // below. The keys in these ComposeRuntimeHelpers.O calls are fixed per call site.
-            ScopedComposableContent itemContent = ComposeRuntimeHelpers.O(202200251, new SegmentedItemsContent(items, onSelect, counterState, topSheetContent, quickActionsContent),
+            // below. The keys in these ComposeRuntimeHelpers.rememberComposableLambda calls are fixed per call site.
+            ScopedComposableContent itemContent = ComposeRuntimeHelpers.rememberComposableLambda(202200251, new SegmentedItemsContent(items, onSelect, counterState, topSheetContent, quickActionsContent),
                     composer);
 
             // The layer effect needs API 33 and is only used for the translucent variant.
@@ -476,23 +476,23 @@ public abstract class DecodedStyles {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = LayoutNodeConstants.I;
-            ComposerUpdater.j(composer, setMeasurePolicy, measurePolicy);
+            ComposerUpdater.set(composer, setMeasurePolicy, measurePolicy);
             NodeSetter setLocalMap = LayoutNodeConstants.H;
-            ComposerUpdater.j(composer, setLocalMap, localMap);
+            ComposerUpdater.set(composer, setLocalMap, localMap);
             Integer compositeKey = compositeHash;
             NodeSetter setCompositeKey = LayoutNodeConstants.J;
-            ComposerUpdater.j(composer, setCompositeKey, compositeKey);
-            ComposerUpdater.i(composer);
+            ComposerUpdater.set(composer, setCompositeKey, compositeKey);
+            ComposerUpdater.end(composer);
             NodeSetter setModifier = LayoutNodeConstants.G;
-            ComposerUpdater.j(composer, setModifier, materialized);
+            ComposerUpdater.set(composer, setModifier, materialized);
             decodeString(xorPayload5, xorKey5);
             decodeString(xorPayload6, xorKey6);
             long contentColor = colors.content;
             long overlayContentColor = colors.overlayContent;
             Color contentTint = new Color(contentColor);
             StateKey3 tintLocal = localTint;
-            ComposeRuntimeHelpers.f(tintLocal.a(contentTint),
-                    ComposeRuntimeHelpers.O(1004088310, new IconButtonContent(density, size, snapThreshold, thumbShape, isDark, translucent, effect,
+            ComposeRuntimeHelpers.provide(tintLocal.a(contentTint),
+                    ComposeRuntimeHelpers.rememberComposableLambda(1004088310, new IconButtonContent(density, size, snapThreshold, thumbShape, isDark, translucent, effect,
                             tiltedEffect, dragState, accentColor, alternate, layerEffect, itemContent, containerWidth,
                             measuredWidth), composer), composer,
                     56);
@@ -512,7 +512,7 @@ public abstract class DecodedStyles {
                 AsyncBlock pagerAction = (AsyncBlock) actionValue;
                 providedValues[0] = localPagerAction.a(pagerAction);
                 providedValues[1] = tintLocal.a(new Color(overlayContentColor));
-                ComposeRuntimeHelpers.g(providedValues, ComposeRuntimeHelpers.O(-2088668975, new SelectorOverlayContent(interactionState, snapThreshold, effect, accentColor,
+                ComposeRuntimeHelpers.provideAll(providedValues, ComposeRuntimeHelpers.rememberComposableLambda(-2088668975, new SelectorOverlayContent(interactionState, snapThreshold, effect, accentColor,
                         layerEffect, thumbShape, itemContent), composer), composer, 48);
                 composer.end(false);
             } else {
@@ -616,13 +616,13 @@ public abstract class DecodedStyles {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.j(composer, setMeasurePolicy, thumbPolicy);
-                    ComposerUpdater.j(composer, setLocalMap, thumbLocalMap);
+                    ComposerUpdater.set(composer, setMeasurePolicy, thumbPolicy);
+                    ComposerUpdater.set(composer, setLocalMap, thumbLocalMap);
                     KeyHashAndLocalHelpers.w(thumbHash, composer, setCompositeKey, composer);
-                    ComposerUpdater.j(composer, setModifier, thumbMaterialized);
+                    ComposerUpdater.set(composer, setModifier, thumbMaterialized);
                     decodeString(xorPayload5, xorKey5);
                     decodeString(xorPayload10, xorKey10);
-                    ComposeRuntimeHelpers.f(tintLocal.a(new Color(overlayContentColor)), ComposeRuntimeHelpers.O(810990450,
+                    ComposeRuntimeHelpers.provide(tintLocal.a(new Color(overlayContentColor)), ComposeRuntimeHelpers.rememberComposableLambda(810990450,
                             new ThumbItemsContent(density, dragState, ltr, itemContent, containerWidth, measuredWidth), composer),
                             composer, 56);
                     // r(true) closes the thumb node opened by f0. The r(false) after it closes the

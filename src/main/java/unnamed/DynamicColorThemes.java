@@ -187,56 +187,56 @@ public abstract class DynamicColorThemes {
                // Per-role system color resources such as system_primary_dark exist from API 34 on.
                // Older versions pick roles from the palette returned by ModifierAndPaletteHelpers.A.
                if (Build.VERSION.SDK_INT >= 34) {
-                  long primary = ComposeRuntimeHelpers.z(context, android.R.color.system_primary_dark);
-                  long onPrimary = ComposeRuntimeHelpers.z(context, android.R.color.system_on_primary_dark);
-                  long primaryContainer = ComposeRuntimeHelpers.z(context, android.R.color.system_primary_container_dark);
-                  long onPrimaryContainer = ComposeRuntimeHelpers.z(context, android.R.color.system_on_primary_container_dark);
-                  long inversePrimary = ComposeRuntimeHelpers.z(context, android.R.color.system_primary_light);
-                  long secondary = ComposeRuntimeHelpers.z(context, android.R.color.system_secondary_dark);
-                  long onSecondary = ComposeRuntimeHelpers.z(context, android.R.color.system_on_secondary_dark);
-                  long secondaryContainer = ComposeRuntimeHelpers.z(context, android.R.color.system_secondary_container_dark);
-                  long onSecondaryContainer = ComposeRuntimeHelpers.z(context, android.R.color.system_on_secondary_container_dark);
-                  long tertiary = ComposeRuntimeHelpers.z(context, android.R.color.system_tertiary_dark);
-                  long onTertiary = ComposeRuntimeHelpers.z(context, android.R.color.system_on_tertiary_dark);
-                  long tertiaryContainer = ComposeRuntimeHelpers.z(context, android.R.color.system_tertiary_container_dark);
-                  long onTertiaryContainer = ComposeRuntimeHelpers.z(context, android.R.color.system_on_tertiary_container_dark);
-                  long background = ComposeRuntimeHelpers.z(context, android.R.color.system_background_dark);
-                  long onBackground = ComposeRuntimeHelpers.z(context, android.R.color.system_on_background_dark);
-                  long surface = ComposeRuntimeHelpers.z(context, android.R.color.system_surface_dark);
-                  long onSurface = ComposeRuntimeHelpers.z(context, android.R.color.system_on_surface_dark);
-                  long surfaceVariant = ComposeRuntimeHelpers.z(context, android.R.color.system_surface_variant_dark);
-                  long onSurfaceVariant = ComposeRuntimeHelpers.z(context, android.R.color.system_on_surface_variant_dark);
-                  long inverseSurface = ComposeRuntimeHelpers.z(context, android.R.color.system_surface_light);
-                  long inverseOnSurface = ComposeRuntimeHelpers.z(context, android.R.color.system_on_surface_light);
-                  long outline = ComposeRuntimeHelpers.z(context, android.R.color.system_outline_dark);
-                  long outlineVariant = ComposeRuntimeHelpers.z(context, android.R.color.system_outline_variant_dark);
-                  long surfaceBright = ComposeRuntimeHelpers.z(context, android.R.color.system_surface_bright_dark);
-                  long surfaceDim = ComposeRuntimeHelpers.z(context, android.R.color.system_surface_dim_dark);
-                  long surfaceContainer = ComposeRuntimeHelpers.z(context, android.R.color.system_surface_container_dark);
-                  long surfaceContainerHigh = ComposeRuntimeHelpers.z(context, android.R.color.system_surface_container_high_dark);
-                  long surfaceContainerHighest = ComposeRuntimeHelpers.z(context, android.R.color.system_surface_container_highest_dark);
-                  long surfaceContainerLow = ComposeRuntimeHelpers.z(context, android.R.color.system_surface_container_low_dark);
-                  long surfaceContainerLowest = ComposeRuntimeHelpers.z(context, android.R.color.system_surface_container_lowest_dark);
+                  long primary = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_primary_dark);
+                  long onPrimary = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_on_primary_dark);
+                  long primaryContainer = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_primary_container_dark);
+                  long onPrimaryContainer = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_on_primary_container_dark);
+                  long inversePrimary = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_primary_light);
+                  long secondary = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_secondary_dark);
+                  long onSecondary = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_on_secondary_dark);
+                  long secondaryContainer = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_secondary_container_dark);
+                  long onSecondaryContainer = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_on_secondary_container_dark);
+                  long tertiary = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_tertiary_dark);
+                  long onTertiary = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_on_tertiary_dark);
+                  long tertiaryContainer = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_tertiary_container_dark);
+                  long onTertiaryContainer = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_on_tertiary_container_dark);
+                  long background = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_background_dark);
+                  long onBackground = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_on_background_dark);
+                  long surface = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_surface_dark);
+                  long onSurface = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_on_surface_dark);
+                  long surfaceVariant = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_surface_variant_dark);
+                  long onSurfaceVariant = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_on_surface_variant_dark);
+                  long inverseSurface = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_surface_light);
+                  long inverseOnSurface = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_on_surface_light);
+                  long outline = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_outline_dark);
+                  long outlineVariant = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_outline_variant_dark);
+                  long surfaceBright = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_surface_bright_dark);
+                  long surfaceDim = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_surface_dim_dark);
+                  long surfaceContainer = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_surface_container_dark);
+                  long surfaceContainerHigh = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_surface_container_high_dark);
+                  long surfaceContainerHighest = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_surface_container_highest_dark);
+                  long surfaceContainerLow = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_surface_container_low_dark);
+                  long surfaceContainerLowest = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_surface_container_lowest_dark);
                   // In this dark scheme, inversePrimary, inverseSurface and inverseOnSurface come
                   // from the light resources.
                   baseScheme = ColorSchemeBuilders.c(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
                         onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
                         onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
-                        onSurfaceVariant, ComposeRuntimeHelpers.z(context, android.R.color.system_primary_dark), inverseSurface,
+                        onSurfaceVariant, ComposeRuntimeHelpers.colorResource(context, android.R.color.system_primary_dark), inverseSurface,
                         inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer,
                         surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest,
-                        surfaceDim, ComposeRuntimeHelpers.z(context, android.R.color.system_primary_fixed),
-                        ComposeRuntimeHelpers.z(context, android.R.color.system_primary_fixed_dim),
-                        ComposeRuntimeHelpers.z(context, android.R.color.system_on_primary_fixed),
-                        ComposeRuntimeHelpers.z(context, android.R.color.system_on_primary_fixed_variant),
-                        ComposeRuntimeHelpers.z(context, android.R.color.system_secondary_fixed),
-                        ComposeRuntimeHelpers.z(context, android.R.color.system_secondary_fixed_dim),
-                        ComposeRuntimeHelpers.z(context, android.R.color.system_on_secondary_fixed),
-                        ComposeRuntimeHelpers.z(context, android.R.color.system_on_secondary_fixed_variant),
-                        ComposeRuntimeHelpers.z(context, android.R.color.system_tertiary_fixed),
-                        ComposeRuntimeHelpers.z(context, android.R.color.system_tertiary_fixed_dim),
-                        ComposeRuntimeHelpers.z(context, android.R.color.system_on_tertiary_fixed),
-                        ComposeRuntimeHelpers.z(context, android.R.color.system_on_tertiary_fixed_variant), 331350016);
+                        surfaceDim, ComposeRuntimeHelpers.colorResource(context, android.R.color.system_primary_fixed),
+                        ComposeRuntimeHelpers.colorResource(context, android.R.color.system_primary_fixed_dim),
+                        ComposeRuntimeHelpers.colorResource(context, android.R.color.system_on_primary_fixed),
+                        ComposeRuntimeHelpers.colorResource(context, android.R.color.system_on_primary_fixed_variant),
+                        ComposeRuntimeHelpers.colorResource(context, android.R.color.system_secondary_fixed),
+                        ComposeRuntimeHelpers.colorResource(context, android.R.color.system_secondary_fixed_dim),
+                        ComposeRuntimeHelpers.colorResource(context, android.R.color.system_on_secondary_fixed),
+                        ComposeRuntimeHelpers.colorResource(context, android.R.color.system_on_secondary_fixed_variant),
+                        ComposeRuntimeHelpers.colorResource(context, android.R.color.system_tertiary_fixed),
+                        ComposeRuntimeHelpers.colorResource(context, android.R.color.system_tertiary_fixed_dim),
+                        ComposeRuntimeHelpers.colorResource(context, android.R.color.system_on_tertiary_fixed),
+                        ComposeRuntimeHelpers.colorResource(context, android.R.color.system_on_tertiary_fixed_variant), 331350016);
                } else {
                   // Surface and onSurface reuse background and onBackground here. The palette
                   // fields chosen for each role differ from the light branch, so the two lists
@@ -269,54 +269,54 @@ public abstract class DynamicColorThemes {
             } else if (Build.VERSION.SDK_INT >= 34) {
                // In this light scheme, inversePrimary, inverseSurface and inverseOnSurface come
                // from the dark resources.
-               long primary = ComposeRuntimeHelpers.z(context, android.R.color.system_primary_light);
-               long onPrimary = ComposeRuntimeHelpers.z(context, android.R.color.system_on_primary_light);
-               long primaryContainer = ComposeRuntimeHelpers.z(context, android.R.color.system_primary_container_light);
-               long onPrimaryContainer = ComposeRuntimeHelpers.z(context, android.R.color.system_on_primary_container_light);
-               long inversePrimary = ComposeRuntimeHelpers.z(context, android.R.color.system_primary_dark);
-               long secondary = ComposeRuntimeHelpers.z(context, android.R.color.system_secondary_light);
-               long onSecondary = ComposeRuntimeHelpers.z(context, android.R.color.system_on_secondary_light);
-               long secondaryContainer = ComposeRuntimeHelpers.z(context, android.R.color.system_secondary_container_light);
-               long onSecondaryContainer = ComposeRuntimeHelpers.z(context, android.R.color.system_on_secondary_container_light);
-               long tertiary = ComposeRuntimeHelpers.z(context, android.R.color.system_tertiary_light);
-               long onTertiary = ComposeRuntimeHelpers.z(context, android.R.color.system_on_tertiary_light);
-               long tertiaryContainer = ComposeRuntimeHelpers.z(context, android.R.color.system_tertiary_container_light);
-               long onTertiaryContainer = ComposeRuntimeHelpers.z(context, android.R.color.system_on_tertiary_container_light);
-               long background = ComposeRuntimeHelpers.z(context, android.R.color.system_background_light);
-               long onBackground = ComposeRuntimeHelpers.z(context, android.R.color.system_on_background_light);
-               long surface = ComposeRuntimeHelpers.z(context, android.R.color.system_surface_light);
-               long onSurface = ComposeRuntimeHelpers.z(context, android.R.color.system_on_surface_light);
-               long surfaceVariant = ComposeRuntimeHelpers.z(context, android.R.color.system_surface_variant_light);
-               long onSurfaceVariant = ComposeRuntimeHelpers.z(context, android.R.color.system_on_surface_variant_light);
-               long inverseSurface = ComposeRuntimeHelpers.z(context, android.R.color.system_surface_dark);
-               long inverseOnSurface = ComposeRuntimeHelpers.z(context, android.R.color.system_on_surface_dark);
-               long outline = ComposeRuntimeHelpers.z(context, android.R.color.system_outline_light);
-               long outlineVariant = ComposeRuntimeHelpers.z(context, android.R.color.system_outline_variant_light);
-               long surfaceBright = ComposeRuntimeHelpers.z(context, android.R.color.system_surface_bright_light);
-               long surfaceDim = ComposeRuntimeHelpers.z(context, android.R.color.system_surface_dim_light);
-               long surfaceContainer = ComposeRuntimeHelpers.z(context, android.R.color.system_surface_container_light);
-               long surfaceContainerHigh = ComposeRuntimeHelpers.z(context, android.R.color.system_surface_container_high_light);
-               long surfaceContainerHighest = ComposeRuntimeHelpers.z(context, android.R.color.system_surface_container_highest_light);
-               long surfaceContainerLow = ComposeRuntimeHelpers.z(context, android.R.color.system_surface_container_low_light);
-               long surfaceContainerLowest = ComposeRuntimeHelpers.z(context, android.R.color.system_surface_container_lowest_light);
+               long primary = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_primary_light);
+               long onPrimary = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_on_primary_light);
+               long primaryContainer = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_primary_container_light);
+               long onPrimaryContainer = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_on_primary_container_light);
+               long inversePrimary = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_primary_dark);
+               long secondary = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_secondary_light);
+               long onSecondary = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_on_secondary_light);
+               long secondaryContainer = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_secondary_container_light);
+               long onSecondaryContainer = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_on_secondary_container_light);
+               long tertiary = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_tertiary_light);
+               long onTertiary = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_on_tertiary_light);
+               long tertiaryContainer = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_tertiary_container_light);
+               long onTertiaryContainer = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_on_tertiary_container_light);
+               long background = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_background_light);
+               long onBackground = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_on_background_light);
+               long surface = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_surface_light);
+               long onSurface = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_on_surface_light);
+               long surfaceVariant = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_surface_variant_light);
+               long onSurfaceVariant = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_on_surface_variant_light);
+               long inverseSurface = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_surface_dark);
+               long inverseOnSurface = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_on_surface_dark);
+               long outline = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_outline_light);
+               long outlineVariant = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_outline_variant_light);
+               long surfaceBright = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_surface_bright_light);
+               long surfaceDim = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_surface_dim_light);
+               long surfaceContainer = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_surface_container_light);
+               long surfaceContainerHigh = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_surface_container_high_light);
+               long surfaceContainerHighest = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_surface_container_highest_light);
+               long surfaceContainerLow = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_surface_container_low_light);
+               long surfaceContainerLowest = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_surface_container_lowest_light);
                baseScheme = ColorSchemeBuilders.f(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
                      onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
                      onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
-                     onSurfaceVariant, ComposeRuntimeHelpers.z(context, android.R.color.system_primary_light), inverseSurface,
+                     onSurfaceVariant, ComposeRuntimeHelpers.colorResource(context, android.R.color.system_primary_light), inverseSurface,
                      inverseOnSurface, 0L, outline, outlineVariant, 0L, surfaceBright, surfaceContainer,
                      surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest,
-                     surfaceDim, ComposeRuntimeHelpers.z(context, android.R.color.system_primary_fixed),
-                     ComposeRuntimeHelpers.z(context, android.R.color.system_primary_fixed_dim),
-                     ComposeRuntimeHelpers.z(context, android.R.color.system_on_primary_fixed),
-                     ComposeRuntimeHelpers.z(context, android.R.color.system_on_primary_fixed_variant),
-                     ComposeRuntimeHelpers.z(context, android.R.color.system_secondary_fixed),
-                     ComposeRuntimeHelpers.z(context, android.R.color.system_secondary_fixed_dim),
-                     ComposeRuntimeHelpers.z(context, android.R.color.system_on_secondary_fixed),
-                     ComposeRuntimeHelpers.z(context, android.R.color.system_on_secondary_fixed_variant),
-                     ComposeRuntimeHelpers.z(context, android.R.color.system_tertiary_fixed),
-                     ComposeRuntimeHelpers.z(context, android.R.color.system_tertiary_fixed_dim),
-                     ComposeRuntimeHelpers.z(context, android.R.color.system_on_tertiary_fixed),
-                     ComposeRuntimeHelpers.z(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
+                     surfaceDim, ComposeRuntimeHelpers.colorResource(context, android.R.color.system_primary_fixed),
+                     ComposeRuntimeHelpers.colorResource(context, android.R.color.system_primary_fixed_dim),
+                     ComposeRuntimeHelpers.colorResource(context, android.R.color.system_on_primary_fixed),
+                     ComposeRuntimeHelpers.colorResource(context, android.R.color.system_on_primary_fixed_variant),
+                     ComposeRuntimeHelpers.colorResource(context, android.R.color.system_secondary_fixed),
+                     ComposeRuntimeHelpers.colorResource(context, android.R.color.system_secondary_fixed_dim),
+                     ComposeRuntimeHelpers.colorResource(context, android.R.color.system_on_secondary_fixed),
+                     ComposeRuntimeHelpers.colorResource(context, android.R.color.system_on_secondary_fixed_variant),
+                     ComposeRuntimeHelpers.colorResource(context, android.R.color.system_tertiary_fixed),
+                     ComposeRuntimeHelpers.colorResource(context, android.R.color.system_tertiary_fixed_dim),
+                     ComposeRuntimeHelpers.colorResource(context, android.R.color.system_on_tertiary_fixed),
+                     ComposeRuntimeHelpers.colorResource(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
             } else {
                // Surface and onSurface reuse background and onBackground, as in the dark branch,
                // but with different palette fields per role.
@@ -436,7 +436,7 @@ public abstract class DynamicColorThemes {
 
          // content is wrapped with the final scheme, so it sees the black roles when amoled is
          // set.
-         ScopedComposableContent themedContent = ComposeRuntimeHelpers.O(-920414423, new ThemeContentLambda(8, colorScheme, content), composerImpl);
+         ScopedComposableContent themedContent = ComposeRuntimeHelpers.rememberComposableLambda(-920414423, new ThemeContentLambda(8, colorScheme, content), composerImpl);
          ResultAndThemeHelpers.b(request, defaultScheme, themedContent, composerImpl, 432);
       } else {
          // The body is skipped when nothing changed, but the restart scope below is still

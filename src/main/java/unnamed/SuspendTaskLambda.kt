@@ -263,7 +263,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
     /**
      * label records the suspension point to resume at. Each case sets it before a call that may
      * return the marker, and on re-entry the branch for that label continues. Any label a case
-     * never sets ends in an IllegalStateException or in RuntimeErrors.o followed by a null return.
+     * never sets ends in an IllegalStateException or in RuntimeErrors.fail followed by a null return.
      */
     override fun m(result: Any?): Any? {
         when (caseIndex) {
@@ -274,9 +274,9 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                     if (step != 1) {
                         throw IllegalStateException(xorDecode(encIllegalStateMsg, -3318054720642531959L))
                     }
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                     val flag = saved as SettableState
                     val flow = FlowAndRangeHelpers.d0(SelectedIndexBlock(9, flag))
                     val collector = SelectorIndexSync(target as DragTarget, extra as MutableIntState, null)
@@ -295,13 +295,13 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 val outcome: Any?
                 if (step != 0) {
                     if (step != 1) {
-                        RuntimeErrors.o(xorDecode(encErrorMsg, 5060382079184831622L))
+                        RuntimeErrors.fail(xorDecode(encErrorMsg, 5060382079184831622L))
                         return null
                     }
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                     outcome = result
                 } else {
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                     val items = AppData.items
                     // With no current entry, nothing is fetched and the stored pref is left alone.
                     if (entryState.getValue() == null) {
@@ -346,17 +346,17 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 val outcome: Any? = run fetch@{
                     if (step != 0) {
                         if (step != 1) {
-                            RuntimeErrors.o(xorDecodeAlt(encErrorMsgAlt, -5997541554297220183L))
+                            RuntimeErrors.fail(xorDecodeAlt(encErrorMsgAlt, -5997541554297220183L))
                             return null
                         }
                         try {
-                            ResultAndThemeHelpers.J(result)
+                            ResultKt.throwOnFailure(result)
                             result
                         } catch (e: Throwable) {
                             x62(e)
                         }
                     } else {
-                        ResultAndThemeHelpers.J(result)
+                        ResultKt.throwOnFailure(result)
                         try {
                             val dispatcher = DefaultDispatcherHolder.a
                             val io = IoDispatcher.h
@@ -395,13 +395,13 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                         throw IllegalStateException(xorDecode(encIllegalStateMsgAlt, 988334910473839479L))
                     }
                     producer = saved as ProduceStateScope
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                     loaded = result
                 } else {
                     // producer moves from target to saved before suspending, because the label-1
                     // branch reads it from saved. target is cleared at the same time.
                     producer = target as ProduceStateScope
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                     val dispatcher = DefaultDispatcherHolder.a
                     val io = IoDispatcher.h
                     val context = extra as Context
@@ -422,12 +422,12 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
+                        RuntimeErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                     // After the interaction has gone through interactions.b, extra's a() is
                     // called, but only when extra is not null. Case 20 does the same.
                     val interactions = saved as MutableInteractionSource
@@ -446,12 +446,12 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
+                        RuntimeErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                     val outer = saved as DragEndStep
                     val position = target as DragEndPosition
                     val velocity = (extra as FlingVelocity).c
@@ -472,12 +472,12 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
+                        RuntimeErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                     val block = saved as ComposeFunction2
                     val value = target
                     label = 1
@@ -494,12 +494,12 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
+                        RuntimeErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                     val scope = saved as CombinedCoroutineScope
                     // A new JobHandle is made on each run and shared only with this run's collector.
                     val latest = JobHandle()
@@ -518,12 +518,12 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
+                        RuntimeErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                     val event = saved as DragGestureEvent
                     val handler = target as DragStartHandler
                     val owner = (extra as DragHandlerScopeHolder).k as DragHandlerScope
@@ -539,12 +539,12 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
+                        RuntimeErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                     // saved holds a Pair whose f is the event and whose g is the payload.
                     val pair = saved as Pair
                     val event = pair.f as DragGestureEvent
@@ -564,12 +564,12 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
+                        RuntimeErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                     val producer = target as ProduceStateScope
                     val flow = FlowAndRangeHelpers.d0(ProducerSourceReader(1, source))
                     val state = saved as SettableState
@@ -593,23 +593,23 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                         if (step != 2) {
                             if (step == 3) {
                                 val error = saved as Throwable
-                                ResultAndThemeHelpers.J(result)
+                                ResultKt.throwOnFailure(result)
                                 throw error
                             }
-                            RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
+                            RuntimeErrors.fail("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultAndThemeHelpers.J(result)
+                        ResultKt.throwOnFailure(result)
                         return UnitConstant.a
                     }
                     try {
-                        ResultAndThemeHelpers.J(result)
+                        ResultKt.throwOnFailure(result)
                         null
                     } catch (e: Throwable) {
                         e
                     }
                 } else {
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                     try {
                         // shownFlow.j(null, true) comes first, before c is awaited with
                         // PreventUserInput.
@@ -656,12 +656,12 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
+                        RuntimeErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                     // flag is set to true before controller.c is awaited, and stays true while it
                     // runs.
                     if (condition.a()) {
@@ -688,21 +688,21 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 var hasNext: Any?
                 if (step == 1) {
                     iterator = saved as ChannelIterator
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                     hasNext = result
                 } else {
                     if (step == 0) {
-                        ResultAndThemeHelpers.J(result)
+                        ResultKt.throwOnFailure(result)
                         iterator = (target as ChannelHandle).iterator()
                     } else {
                         // Label 2 resumes after an animate step, then falls through to ask for the
                         // next element.
                         if (step != 2) {
-                            RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
+                            RuntimeErrors.fail("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         iterator = saved as ChannelIterator
-                        ResultAndThemeHelpers.J(result)
+                        ResultKt.throwOnFailure(result)
                     }
                     saved = iterator
                     label = 1
@@ -743,19 +743,19 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                     if (step != 0) {
                         if (step != 1) {
                             if (step == 2) {
-                                ResultAndThemeHelpers.J(result)
+                                ResultKt.throwOnFailure(result)
                                 return UnitConstant.a
                             }
-                            RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
+                            RuntimeErrors.fail("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         try {
-                            ResultAndThemeHelpers.J(result)
+                            ResultKt.throwOnFailure(result)
                         } catch (e: CancellationException) {
                             return@attempt e
                         }
                     } else {
-                        ResultAndThemeHelpers.J(result)
+                        ResultKt.throwOnFailure(result)
                         val events = saved as Flow
                         try {
                             val animatable = extra as FloatAnimatable
@@ -793,12 +793,12 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
+                        RuntimeErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                     val scroller = node.t
                     val child = target as LayoutCoordinates
                     val boundsSource = extra as ChildBoundsProvider
@@ -894,12 +894,12 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
+                        RuntimeErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                     val scope = saved as CombinedCoroutineScope
                     val node = target as FlowCollector
                     val channel = (extra as ProducibleFlow).g(scope)
@@ -920,17 +920,17 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 val step = label
                 val failure: Throwable? = if (step != 0) {
                     if (step != 1) {
-                        RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
+                        RuntimeErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        ResultAndThemeHelpers.J(result)
+                        ResultKt.throwOnFailure(result)
                         null
                     } catch (e: Throwable) {
                         e
                     }
                 } else {
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                     val scope = saved as ScrollScope
                     pressed.setValue(true)
                     try {
@@ -955,12 +955,12 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
+                        RuntimeErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                     val owner = saved as DefaultScrollableState
                     val mutator = owner.c
                     val scopeHolder = owner.b
@@ -981,12 +981,12 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
+                        RuntimeErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                     val source = saved as AnimationSourceState
                     val flow = FlowAndRangeHelpers.d0(StateReadBlock(source, 1))
                     val animatable = target as FloatAnimatable
@@ -1004,12 +1004,12 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
+                        RuntimeErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                     val interactions = saved as MutableInteractionSource
                     val interaction = target as uf0
                     label = 1
@@ -1032,19 +1032,19 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                     var hasNext: Any?
                     if (step != 0) {
                         if (step != 1) {
-                            RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
+                            RuntimeErrors.fail("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         iterator = target as ChannelIterator
                         channel = saved as ChannelHandle
                         try {
-                            ResultAndThemeHelpers.J(result)
+                            ResultKt.throwOnFailure(result)
                             hasNext = result
                         } catch (e: Throwable) {
                             return@consume e
                         }
                     } else {
-                        ResultAndThemeHelpers.J(result)
+                        ResultKt.throwOnFailure(result)
                         val changes = extra as BufferedChannel
                         channel = changes
                         try {
@@ -1127,12 +1127,12 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
+                        RuntimeErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                     val runner = target as CurrentActionRunner
                     val actionState: ObservableValue = saved as SettableState
                     val marker = l32.a
@@ -1152,13 +1152,13 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 val step = label
                 if (step != 0) {
                     if (step == 1) {
-                        ResultAndThemeHelpers.J(result)
+                        ResultKt.throwOnFailure(result)
                         return UnitConstant.a
                     }
-                    RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
+                    RuntimeErrors.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultAndThemeHelpers.J(result)
+                ResultKt.throwOnFailure(result)
                 val scope = saved as CombinedCoroutineScope
                 val handler = target as ScopedSuspendHandler
                 val callback = extra as ScopedHandlerCallback
@@ -1173,12 +1173,12 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
+                        RuntimeErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                     val scope = saved as PointerInputScope
                     val block = target as PointerInputBlock
                     val owner = extra as ScrollScopeOwner
@@ -1195,12 +1195,12 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
+                        RuntimeErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                     val scope = saved as ScrollScope
                     val owner = target as ScrollScopeOwner
                     // owner.k is set to the new scope before the block runs, and owner.l is passed
@@ -1220,12 +1220,12 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
+                        RuntimeErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                     val scope = saved as CombinedCoroutineScope
                     val source = target as ObservableValue
                     val flow = FlowAndRangeHelpers.d0(StateValueReadBlock(source, 3))
@@ -1244,12 +1244,12 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
+                        RuntimeErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                     val scope = saved as TapGestureScope
                     val interactions = target as MutableInteractionSource
                     val press = TapPressHandler(interactions, owner, null)
@@ -1267,12 +1267,12 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
+                        RuntimeErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultAndThemeHelpers.J(result)
+                    ResultKt.throwOnFailure(result)
                     val outer = saved as FlingEndStep
                     val position = target as FlingEndPosition
                     val velocity = (extra as FlingVelocity).c
@@ -1305,17 +1305,17 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                                         // Label 4 means the after hook ran for a failure. The
                                         // failure kept in saved is rethrown once the hook resumes.
                                         val error = saved as Throwable
-                                        ResultAndThemeHelpers.J(result)
+                                        ResultKt.throwOnFailure(result)
                                         throw error
                                     }
-                                    RuntimeErrors.o("call to 'resume' before 'invoke' with coroutine")
+                                    RuntimeErrors.fail("call to 'resume' before 'invoke' with coroutine")
                                     return null
                                 }
-                                ResultAndThemeHelpers.J(result)
+                                ResultKt.throwOnFailure(result)
                                 return done
                             }
                             return@body try {
-                                ResultAndThemeHelpers.J(result)
+                                ResultKt.throwOnFailure(result)
                                 null
                             } catch (e: Throwable) {
                                 e
@@ -1324,12 +1324,12 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                         // Resumed after the before hook; execution falls through to run the
                         // action.
                         try {
-                            ResultAndThemeHelpers.J(result)
+                            ResultKt.throwOnFailure(result)
                         } catch (e: Throwable) {
                             return@body e
                         }
                     } else {
-                        ResultAndThemeHelpers.J(result)
+                        ResultKt.throwOnFailure(result)
                         try {
                             val before = owner.w
                             if (before != null) {

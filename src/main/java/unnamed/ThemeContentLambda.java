@@ -20,7 +20,7 @@ public final class ThemeContentLambda implements Callback2 {
         node.props.put("primary", ColorFormatter.format(this.colorScheme.a));
         node.props.put("background", ColorFormatter.format(this.colorScheme.n));
         // The scheme is the theme that the content's composables read (LocalMaterialTheme.b).
-        ComposeRuntimeHelpers.f(LocalMaterialTheme.b.a(new MaterialThemeValues(this.colorScheme)), this.content, composer, 0);
+        ComposeRuntimeHelpers.provide(LocalMaterialTheme.b.a(new MaterialThemeValues(this.colorScheme)), this.content, composer, 0);
         LibraryComposables.endNode(composer);
         return Unit.INSTANCE;
     }

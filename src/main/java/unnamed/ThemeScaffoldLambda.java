@@ -63,15 +63,15 @@ public final class ThemeScaffoldLambda implements ComposeFunction2 {
 
          // Policy, locals, composite hash and modifier are applied in this order for each node.
          NodeSetter setPolicy = LayoutNodeConstants.I;
-         ComposerUpdater.j(composerImpl, setPolicy, columnPolicy);
+         ComposerUpdater.set(composerImpl, setPolicy, columnPolicy);
          NodeSetter setLocals = LayoutNodeConstants.H;
-         ComposerUpdater.j(composerImpl, setLocals, locals);
+         ComposerUpdater.set(composerImpl, setLocals, locals);
          Integer hash = compositeKeyHash;
          NodeSetter setHash = LayoutNodeConstants.J;
-         ComposerUpdater.j(composerImpl, setHash, hash);
-         ComposerUpdater.i(composerImpl);
+         ComposerUpdater.set(composerImpl, setHash, hash);
+         ComposerUpdater.end(composerImpl);
          NodeSetter setModifier = LayoutNodeConstants.G;
-         ComposerUpdater.j(composerImpl, setModifier, modifier);
+         ComposerUpdater.set(composerImpl, setModifier, modifier);
          ComposeFunction2 top = this.topSlot;
          // Both branches open and close a group with distinct keys, so the group structure stays
          // balanced whether or not the slot is present.
@@ -81,7 +81,7 @@ public final class ThemeScaffoldLambda implements ComposeFunction2 {
          } else {
             composerImpl.startReplaceGroup(346092327);
             StateKey3 contentColorLocal = LocalContentColor.a;
-            ComposeRuntimeHelpers.f(KeyHashAndLocalHelpers.j(this.topSlotColor, contentColorLocal), ComposeRuntimeHelpers.O(-1128150638, new SlotContent(0, top), composerImpl), composerImpl, 56);
+            ComposeRuntimeHelpers.provide(KeyHashAndLocalHelpers.j(this.topSlotColor, contentColorLocal), ComposeRuntimeHelpers.rememberComposableLambda(-1128150638, new SlotContent(0, top), composerImpl), composerImpl, 56);
             composerImpl.end(false);
          }
 
@@ -103,7 +103,7 @@ public final class ThemeScaffoldLambda implements ComposeFunction2 {
             }
 
             // The bottom content receives top as well as bottom.
-            ScopedComposableContent bottomContent = ComposeRuntimeHelpers.O(71284337, new SlotContentPair(0, top, bottom), composerImpl);
+            ScopedComposableContent bottomContent = ComposeRuntimeHelpers.rememberComposableLambda(71284337, new SlotContentPair(0, top, bottom), composerImpl);
             ResultAndThemeHelpers.f(this.bottomSlotColor, textStyle, bottomContent, composerImpl, 384);
             composerImpl.end(false);
          }
@@ -115,7 +115,7 @@ public final class ThemeScaffoldLambda implements ComposeFunction2 {
          } else {
             composerImpl.startReplaceGroup(347551590);
             ThemeTextStyle textStyle = TypographyLookup.a(ThemeCompositionHelpers.H, composerImpl);
-            ScopedComposableContent floatingContent = ComposeRuntimeHelpers.O(705583346, new SlotContent(1, floating), composerImpl);
+            ScopedComposableContent floatingContent = ComposeRuntimeHelpers.rememberComposableLambda(705583346, new SlotContent(1, floating), composerImpl);
             ResultAndThemeHelpers.f(this.floatingSlotColor, textStyle, floatingContent, composerImpl, 384);
             composerImpl.end(false);
          }
@@ -133,10 +133,10 @@ public final class ThemeScaffoldLambda implements ComposeFunction2 {
             composerImpl.useNode();
          }
 
-         ComposerUpdater.j(composerImpl, setPolicy, boxPolicy);
-         ComposerUpdater.j(composerImpl, setLocals, boxLocals);
+         ComposerUpdater.set(composerImpl, setPolicy, boxPolicy);
+         ComposerUpdater.set(composerImpl, setLocals, boxLocals);
          KeyHashAndLocalHelpers.w(boxKeyHash, composerImpl, setHash, composerImpl);
-         ComposerUpdater.j(composerImpl, setModifier, boxModifier);
+         ComposerUpdater.set(composerImpl, setModifier, boxModifier);
          ThemeTextStyle contentStyle = TypographyLookup.a(ThemeCompositionHelpers.B, composerImpl);
          ResultAndThemeHelpers.f(this.contentColor, contentStyle, this.contentSlot, composerImpl, 0);
          // The two r(true) calls close the box node and then the column node.

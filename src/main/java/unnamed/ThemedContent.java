@@ -78,11 +78,11 @@ public final class ThemedContent implements ComposeFunction2 {
                     }
                     // Node values are set in a fixed order: slot state, scope map, composite key,
                     // then i(), then the materialized modifier.
-                    ComposerUpdater.j(composer2, ComposeKeys.I, slotState);
-                    ComposerUpdater.j(composer2, ComposeKeys.H, scopeMap);
-                    ComposerUpdater.j(composer2, ComposeKeys.J, Integer.valueOf(compositeKey));
-                    ComposerUpdater.i(composer2);
-                    ComposerUpdater.j(composer2, ComposeKeys.G, materialized);
+                    ComposerUpdater.set(composer2, ComposeKeys.I, slotState);
+                    ComposerUpdater.set(composer2, ComposeKeys.H, scopeMap);
+                    ComposerUpdater.set(composer2, ComposeKeys.J, Integer.valueOf(compositeKey));
+                    ComposerUpdater.end(composer2);
+                    ComposerUpdater.set(composer2, ComposeKeys.G, materialized);
                     // Each optional slot opens a keyed group in both branches and closes it with
                     // r(false). This keeps groups balanced whether or not the slot is shown.
                     if (this.enabled) {

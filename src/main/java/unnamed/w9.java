@@ -46,7 +46,7 @@ public final class w9 extends SuspendLambda implements ComposeFunction2 {
 
     @Override
     public Object m(Object result) {
-        ResultAndThemeHelpers.J(result);
+        ResultKt.throwOnFailure(result);
         switch (kind) {
             case 6:
                 try {

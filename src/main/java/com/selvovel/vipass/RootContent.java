@@ -176,7 +176,7 @@ public final class RootContent implements Callback2 {
         Callback2 themed = (innerComposer, innerChanged) -> section.invoke(null, innerComposer, Integer.valueOf(0));
         // Dynamic colour takes the system palette: the theme gets no seed (0) while it is on.
         DynamicColorThemes.themeContent(style, themeSetting, flag(DYNAMIC_COLOR), flag(DYNAMIC_COLOR) ? 0 : seedColor,
-                PaletteStyle.valueOf(paletteStyle.name()), ColorSpecVersion.valueOf(specVersion.name()), ComposeRuntimeHelpers.O(0x5e0, themed, composer),
+                PaletteStyle.valueOf(paletteStyle.name()), ColorSpecVersion.valueOf(specVersion.name()), ComposeRuntimeHelpers.rememberComposableLambda(0x5e0, themed, composer),
                 (Composer) composer, 0);
         return Unit.INSTANCE;
     }
