@@ -34,17 +34,17 @@ public final class CacheFileTask extends SuspendLambda implements ComposeFunctio
     }
 
     @Override
-    public final Continuation<Object> i(Continuation<Object> continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new CacheFileTask(this.context, this.update, this.inProgress, this.progress, continuation, this.kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CacheFileTask) i((Continuation<Object>) continuation, scope)).m(Unit.INSTANCE);
+        return ((CacheFileTask) create((Continuation<Object>) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         try {
             return download();

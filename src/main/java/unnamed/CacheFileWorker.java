@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Coroutine body whose two kinds run the same steps. They differ only in the CacheFileTask kind
- * and the encoded strings they decode. Each start uses a fresh copy made by i(), so label and data
+ * and the encoded strings they decode. Each start uses a fresh copy made by create(), so label and data
  * belong to one run.
  */
 public final class CacheFileWorker extends SuspendLambda implements ComposeFunction2 {
@@ -86,7 +86,7 @@ public final class CacheFileWorker extends SuspendLambda implements ComposeFunct
     }
 
     @Override
-    public final Continuation<Object> i(Continuation<Object> continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0: {
                 CacheFileWorker worker = new CacheFileWorker(
@@ -126,15 +126,15 @@ public final class CacheFileWorker extends SuspendLambda implements ComposeFunct
         Continuation<Object> continuation = (Continuation<Object>) b;
         switch (this.kind) {
             case 0:
-                return ((CacheFileWorker) i(continuation, coroutineScope)).m(unit);
+                return ((CacheFileWorker) create(continuation, coroutineScope)).invokeSuspend(unit);
             case 1:
-                return ((CacheFileWorker) i(continuation, coroutineScope)).m(unit);
+                return ((CacheFileWorker) create(continuation, coroutineScope)).invokeSuspend(unit);
         }
-        return ((CacheFileWorker) i(continuation, coroutineScope)).m(unit);
+        return ((CacheFileWorker) create(continuation, coroutineScope)).invokeSuspend(unit);
     }
 
     @Override
-    public final Object m(Object input) {
+    public final Object invokeSuspend(Object input) {
         Object outcome;
         Object result;
         CombinedCoroutineScope scope;
@@ -169,7 +169,7 @@ public final class CacheFileWorker extends SuspendLambda implements ComposeFunct
                             this.data = null;
                             this.label = 1;
                             outcome = CoroutineAndColorHelpers.X(dispatcher, block, this);
-                            // On suspension m() returns now and runs again when the task finishes.
+                            // On suspension invokeSuspend() returns now and runs again when the task finishes.
                             if (outcome == suspended) {
                                 return suspended;
                             }

@@ -42,17 +42,17 @@ public final class CodeConfirmAction implements AsyncBlock {
         }
 
         @Override
-        public Continuation<Object> i(Continuation<Object> completion, Object value) {
+        public Continuation create(Continuation completion, Object value) {
             return new Check(this.code, completion);
         }
 
         @Override
         public Object invoke(Object scope, Object completion) {
-            return ((Check) i((Continuation<Object>) completion, scope)).m(Unit.INSTANCE);
+            return ((Check) create((Continuation<Object>) completion, scope)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public Object m(Object result) {
+        public Object invokeSuspend(Object result) {
             Object outcome;
             if (this.label == 0) {
                 ResultKt.throwOnFailure(result);

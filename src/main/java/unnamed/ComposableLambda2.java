@@ -38,7 +38,7 @@ public final class ComposableLambda2 implements Callback2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, changed)) {
                     Object clipBlock = composerImpl.rememberedValue();
-                    // Built only when O() yields EmptyMarker.EMPTY. Otherwise the stored object is
+                    // Built only when rememberedValue() yields EmptyMarker.EMPTY. Otherwise the stored object is
                     // reused as the clip block.
                     if (clipBlock == EmptyMarker.EMPTY) {
                         clipBlock = new ValueSelector(0);

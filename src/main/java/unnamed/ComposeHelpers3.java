@@ -8,8 +8,8 @@ import java.util.List;
 /**
  * Static helpers that emit composable UI. Each render method casts scope to ComposerSession (a
  * ClassCastException if it is not one) and opens a group with a fixed key through d0. It then
- * builds change bits and either runs its body or calls W(). Last, it stores a restart block on the
- * result of composer.u() when that result is non-null.
+ * builds change bits and either runs its body or calls skipToGroupEnd(). Last, it stores a restart block on the
+ * result of composer.endRestartGroup() when that result is non-null.
  */
 public abstract class ComposeHelpers3 {
     public static int[] tableA;
@@ -193,8 +193,8 @@ public abstract class ComposeHelpers3 {
             if (iAnd != 0) {
                 str = "";
             }
-            // An empty list returns here with a restart flag of 0, before f0 opens any node, so
-            // the r(true) calls further down are never reached on this path.
+            // An empty list returns here with a restart flag of 0, before startReusableNode opens any node, so
+            // the end(true) calls further down are never reached on this path.
             if (list.isEmpty()) {
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
@@ -294,7 +294,7 @@ public abstract class ComposeHelpers3 {
                 ComposeRuntimeHelpers.provide(defaultStore.a(shapes), ComposeRuntimeHelpers.rememberComposableLambda(-1947517703, new ComposeCallback(12, item), composer), composer, 56);
                 index = nextIndex;
             }
-            // Closes the c0 group opened before the loop, then the two nodes opened by f0,
+            // Closes the c0 group opened before the loop, then the two nodes opened by startReusableNode,
             // innermost (the items column) first.
             composer.end(false);
             composer.end(true);
@@ -508,7 +508,7 @@ public abstract class ComposeHelpers3 {
         // The body is skipped only when changed & 19 equals 18.
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             unscrambleBytes(tableU0, seedT0);
-            // Both branches open a group under distinct keys and share the r(false) below.
+            // Both branches open a group under distinct keys and share the end(false) below.
             ListItemShapes shapes = (ListItemShapes) composer.consume(defaultStore);
             if (shapes == null) {
                 composer.startReplaceGroup(-130719621);

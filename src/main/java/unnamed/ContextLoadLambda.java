@@ -18,17 +18,17 @@ public final class ContextLoadLambda extends SuspendLambda implements ComposeFun
     }
 
     @Override
-    public Continuation<Object> i(Continuation<Object> completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new ContextLoadLambda(context, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ContextLoadLambda) i((Continuation<Object>) completion, scope)).m(Unit.INSTANCE);
+        return ((ContextLoadLambda) create((Continuation<Object>) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object m(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (kind == 3) {
             return PrefsRecord.load(context);

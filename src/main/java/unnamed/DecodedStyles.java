@@ -270,7 +270,7 @@ public abstract class DecodedStyles {
             boolean isDark = CoroutineAndColorHelpers.N(((SelectorColorRoles) composer.consume(LocalColorScheme.a)).a()) < 0.5F;
             int[] rememberPayload = xorPayload33;
             decodeString(rememberPayload, 8197967905342272355L);
-            // Remember pattern: the slot is read with O(), compared with the EmptySlotHolder.a sentinel, and
+            // Remember pattern: the slot is read with rememberedValue(), compared with the EmptySlotHolder.a sentinel, and
             // written with l0. The calls carry no key, so every remember below must run in the
             // same order on each composition.
             Object shapeValue = composer.rememberedValue();
@@ -407,7 +407,7 @@ public abstract class DecodedStyles {
             // Below API 33 or outside translucent mode, layerEffect stays null, and the track and SelectorOverlayContent
             // receive that null.
             if (translucent && Build.VERSION.SDK_INT >= 33) {
-                // Each branch opens with its own c0 key and closes with r(false), so both leave
+                // Each branch opens with its own startReplaceGroup key and closes with end(false), so both leave
                 // the same nesting.
                 composer.startReplaceGroup(-1072026594);
                 decodeString(xorPayload1, xorKey1);
@@ -443,7 +443,7 @@ public abstract class DecodedStyles {
             interactionState.getClass();
             MenuAndLayoutHelpers.k(MenuAndLayoutHelpers.n, 2344108677051114882L);
             MenuAndLayoutHelpers.k(MenuAndLayoutHelpers.o, 1160879772311650710L);
-            // With slot bits (mask 0xe) at 0 or 8, composer.g(effect) decides. A value of 4 forces
+            // With slot bits (mask 0xe) at 0 or 8, composer.changed(effect) decides. A value of 4 forces
             // a change, and 2 or 6 skips the comparison.
             boolean sourceChanged = ((effectFlags & 0xe ^ 6) > 4 && composer.changed(effect) || (effectFlags & 6) == 4)
                     | composer.changed(interactionState);
@@ -599,7 +599,7 @@ public abstract class DecodedStyles {
                         offsetValue = new ThumbIntOffset(dragState, ltr, measuredWidth, snapThreshold, 0);
                         composer.updateRememberedValue(offsetValue);
                     }
-                    // The non-translucent thumb has its own box node, which closes with r(true)
+                    // The non-translucent thumb has its own box node, which closes with end(true)
                     // below. It is filled with the track color at 0.15F.
                     Modifier thumbModifier = DimensionModifiers.m(DimensionModifiers.d(ListItemColorTokens.M(FlowAndModifierHelpers.m(MenuAndLayoutHelpers.o(padded, (FunctionOneArg) offsetValue), thumbShape),
                             Color.c(colors.track, 0.15F), thumbShape), 56.0F), widthDp);
@@ -625,7 +625,7 @@ public abstract class DecodedStyles {
                     ComposeRuntimeHelpers.provide(tintLocal.a(new Color(overlayContentColor)), ComposeRuntimeHelpers.rememberComposableLambda(810990450,
                             new ThumbItemsContent(density, dragState, ltr, itemContent, containerWidth, measuredWidth), composer),
                             composer, 56);
-                    // r(true) closes the thumb node opened by f0. The r(false) after it closes the
+                    // end(true) closes the thumb node opened by startReusableNode. The end(false) after it closes the
                     // c0 branch.
                     composer.end(true);
                     composer.end(false);

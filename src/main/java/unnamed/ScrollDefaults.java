@@ -14,7 +14,7 @@ public abstract class ScrollDefaults {
         Density density = (Density) composerImpl.consume(densityKey);
         boolean densityChanged = composerImpl.changed(density.c());
         Object cached = composerImpl.rememberedValue();
-        // A new DecaySpec is built only when densityChanged is true or O() yields EmptyMarker.EMPTY.
+        // A new DecaySpec is built only when densityChanged is true or rememberedValue() yields EmptyMarker.EMPTY.
         // Otherwise the stored object is returned.
         if (densityChanged || cached == EmptyMarker.EMPTY) {
             FlingSpec flingSpec = new FlingSpec(density);

@@ -13,7 +13,7 @@ public final class SuspendState extends SuspendFunctionFrame {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of label and keeps the lower bits, then re-enters delegate.f with this
         // frame.

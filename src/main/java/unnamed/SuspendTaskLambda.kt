@@ -97,7 +97,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
     }
 
     /**
-     * Starts at 0, the entry point. m changes it before each possible suspension.
+     * Starts at 0, the entry point. invokeSuspend changes it before each possible suspension.
      */
     @JvmField
     var label: Int = 0
@@ -114,7 +114,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
     @JvmField
     val extra: Any?
 
-    constructor(condition: TooltipShowCondition, flag: SettableState, controller: TooltipController, completion: Continuation<Any>?) : super(2, completion) {
+    constructor(condition: TooltipShowCondition, flag: SettableState, controller: TooltipController, completion: Continuation<*>?) : super(2, completion) {
         // Cases 12, 22 and 10 have typed constructors. Their fields are cast back to these types
         // when copied in i.
         caseIndex = 12
@@ -123,14 +123,14 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
         extra = controller
     }
 
-    constructor(runner: CurrentActionRunner, action: AsyncBlock, actionState: SettableState, completion: Continuation<Any>?) : super(2, completion) {
+    constructor(runner: CurrentActionRunner, action: AsyncBlock, actionState: SettableState, completion: Continuation<*>?) : super(2, completion) {
         caseIndex = 22
         target = runner
         extra = action
         saved = actionState
     }
 
-    constructor(source: ProducerSourceState, state: SettableState, completion: Continuation<Any>?) : super(2, completion) {
+    constructor(source: ProducerSourceState, state: SettableState, completion: Continuation<*>?) : super(2, completion) {
         caseIndex = 10
         extra = source
         saved = state
@@ -140,12 +140,12 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
      * index selects the body in m. Which of target, saved and extra a case reads depends on the
      * case, so the argument order here must match m.
      */
-    constructor(value: Any?, completion: Continuation<Any>?, index: Int) : super(2, completion) {
+    constructor(value: Any?, completion: Continuation<*>?, index: Int) : super(2, completion) {
         caseIndex = index
         extra = value
     }
 
-    constructor(first: Any?, second: Any?, completion: Continuation<Any>?, index: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, index: Int) : super(2, completion) {
         caseIndex = index
         target = first
         extra = second
@@ -154,7 +154,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
     /**
      * first goes to saved, second to target and third to extra.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any>?, index: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, index: Int) : super(2, completion) {
         caseIndex = index
         saved = first
         target = second
@@ -166,7 +166,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
      * parameter, value goes into saved (2, 7, 8, 9, 14, 16, 17, 23 to 26) or into target (3, 10).
      * Any index not listed becomes 29.
      */
-    override fun i(completion: Continuation<Any>, value: Any?): Continuation<Any> {
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<Any> {
         return when (caseIndex) {
             0 -> SuspendTaskLambda(saved, target, extra, completion, 0)
             1 -> SuspendTaskLambda(saved, target, extra, completion, 1)
@@ -257,7 +257,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
      * Runs the fresh copy, not this instance, with UnitConstant.a as the first result.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (i(completion as Continuation<Any>, value) as SuspendTaskLambda).m(UnitConstant.a)
+        return (create(completion as Continuation<Any>, value) as SuspendTaskLambda).invokeSuspend(UnitConstant.a)
     }
 
     /**
@@ -265,7 +265,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
      * return the marker, and on re-entry the branch for that label continues. Any label a case
      * never sets ends in an IllegalStateException or in RuntimeErrors.fail followed by a null return.
      */
-    override fun m(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         when (caseIndex) {
             0 -> {
                 val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED

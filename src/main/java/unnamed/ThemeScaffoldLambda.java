@@ -139,7 +139,7 @@ public final class ThemeScaffoldLambda implements ComposeFunction2 {
          ComposerUpdater.set(composerImpl, setModifier, boxModifier);
          ThemeTextStyle contentStyle = TypographyLookup.a(ThemeCompositionHelpers.B, composerImpl);
          ResultAndThemeHelpers.f(this.contentColor, contentStyle, this.contentSlot, composerImpl, 0);
-         // The two r(true) calls close the box node and then the column node.
+         // The two end(true) calls close the box node and then the column node.
          composerImpl.end(true);
          composerImpl.end(true);
       } else {

@@ -42,7 +42,7 @@ public final class ThemedContent implements ComposeFunction2 {
                 ComposeScope composeScope = (ComposeScope) obj;
                 int changed = ((Number) obj2).intValue();
                 // When the low two bits of changed equal 2, shouldCompose is false and T may skip
-                // the body; W() then runs instead.
+                // the body; skipToGroupEnd() then runs instead.
                 boolean shouldCompose = (changed & 3) != 2;
                 ComposerSession composer = (ComposerSession) composeScope;
                 if (composer.shouldExecute(changed & 1, shouldCompose)) {
@@ -70,21 +70,21 @@ public final class ThemedContent implements ComposeFunction2 {
                     ComposerPools.c.getClass();
                     composer2.startReusableNode();
                     // S chooses between creating the node from ComposerDefaults.U and calling
-                    // o0().
+                    // useNode().
                     if (composer2.S) {
                         composer2.createNode(ComposerDefaults.U);
                     } else {
                         composer2.useNode();
                     }
                     // Node values are set in a fixed order: slot state, scope map, composite key,
-                    // then i(), then the materialized modifier.
+                    // then ComposerUpdater.end, then the materialized modifier.
                     ComposerUpdater.set(composer2, ComposeKeys.I, slotState);
                     ComposerUpdater.set(composer2, ComposeKeys.H, scopeMap);
                     ComposerUpdater.set(composer2, ComposeKeys.J, Integer.valueOf(compositeKey));
                     ComposerUpdater.end(composer2);
                     ComposerUpdater.set(composer2, ComposeKeys.G, materialized);
                     // Each optional slot opens a keyed group in both branches and closes it with
-                    // r(false). This keeps groups balanced whether or not the slot is shown.
+                    // end(false). This keeps groups balanced whether or not the slot is shown.
                     if (this.enabled) {
                         composer2.startReplaceGroup(871112002);
                         StateKey3 stateKey3 = LocalContentColor.a;
@@ -106,7 +106,7 @@ public final class ThemedContent implements ComposeFunction2 {
                         composer2.startReplaceGroup(874067201);
                         composer2.end(false);
                     }
-                    // r(true) closes the layout opened for this node, on every path that enters
+                    // end(true) closes the layout opened for this node, on every path that enters
                     // the body.
                     composer2.end(true);
                     break;

@@ -35,17 +35,17 @@ public final class w9 extends SuspendLambda implements ComposeFunction2 {
     }
 
     @Override
-    public Continuation<Object> i(Continuation<Object> completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new w9(code, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((w9) i((Continuation<Object>) completion, scope)).m(Unit.INSTANCE);
+        return ((w9) create((Continuation<Object>) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object m(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         switch (kind) {
             case 6:

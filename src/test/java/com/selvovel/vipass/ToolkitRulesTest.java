@@ -109,10 +109,10 @@ public class ToolkitRulesTest {
         FunctionOneArg suspendingHook = continuation -> CoroutineSingletons.COROUTINE_SUSPENDED;
         owner.x = suspendingHook;
         HookedAction succeeds = (hooked, continuation) -> Unit.INSTANCE;
-        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, new SuspendTaskLambda(owner, succeeds, null, 29).m(Unit.INSTANCE));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, new SuspendTaskLambda(owner, succeeds, null, 29).invokeSuspend(Unit.INSTANCE));
         HookedAction fails = (hooked, continuation) -> {
             throw new IllegalStateException("action failed");
         };
-        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, new SuspendTaskLambda(owner, fails, null, 29).m(Unit.INSTANCE));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, new SuspendTaskLambda(owner, fails, null, 29).invokeSuspend(Unit.INSTANCE));
     }
 }
