@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.coroutines' Dispatchers (Default, renamed DefaultDispatcherHolder).
+// Stand-in for kotlinx.coroutines' Dispatchers (Default).
 package unnamed;
 
 public final class DefaultDispatcherHolder {
-    public static final DispatcherBase a = new DispatcherBase();
+    public static final DispatcherBase DEFAULT = new DispatcherBase();
 
     private DefaultDispatcherHolder() {
     }

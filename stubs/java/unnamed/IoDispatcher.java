@@ -2,5 +2,5 @@
 package unnamed;
 
 public class IoDispatcher extends DispatcherBase {
-    public static final IoDispatcher h = new IoDispatcher();
+    public static final IoDispatcher INSTANCE = new IoDispatcher();
 }

@@ -4,7 +4,6 @@ package unnamed;
 
 public class ModifierCompanion extends ModifierChain {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-    public static final ModifierCompanion a = INSTANCE;
 
     ModifierCompanion() {
         super(java.util.Collections.emptyList());

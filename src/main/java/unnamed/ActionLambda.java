@@ -19,7 +19,7 @@ public final class ActionLambda implements FunctionOneArg {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        UnitConstant unit = UnitConstant.a;
+        Unit unit = Unit.INSTANCE;
         Action action = this.action;
         switch (kind) {
             case 0:

@@ -25,7 +25,7 @@ public final class BorderRenderer implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitConstant unit = UnitConstant.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.flags;
         switch (this.kind) {
             case 0: {

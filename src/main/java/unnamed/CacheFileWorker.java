@@ -121,7 +121,7 @@ public final class CacheFileWorker extends SuspendLambda implements ComposeFunct
 
     @Override
     public final Object invoke(Object a, Object b) {
-        UnitConstant unit = UnitConstant.a;
+        Unit unit = Unit.INSTANCE;
         CombinedCoroutineScope coroutineScope = (CombinedCoroutineScope) a;
         Continuation<Object> continuation = (Continuation<Object>) b;
         switch (this.kind) {
@@ -140,7 +140,7 @@ public final class CacheFileWorker extends SuspendLambda implements ComposeFunct
         CombinedCoroutineScope scope;
         switch (this.kind) {
             case 0: {
-                result = UnitConstant.a;
+                result = Unit.INSTANCE;
                 scope = (CombinedCoroutineScope) this.data;
                 int label = this.label;
                 Context ctx = this.context;
@@ -161,8 +161,8 @@ public final class CacheFileWorker extends SuspendLambda implements ComposeFunct
                             CounterHolder repo = this.repository;
                             AnimatedValue loadingStart = this.loading;
                             MutableFloatState requestsValue = this.requests;
-                            DispatcherBase dispatchers = DefaultDispatcherHolder.a;
-                            IoDispatcher dispatcher = IoDispatcher.h;
+                            DispatcherBase dispatchers = DefaultDispatcherHolder.DEFAULT;
+                            IoDispatcher dispatcher = IoDispatcher.INSTANCE;
                             CacheFileTask block = new CacheFileTask(ctx, repo, loadingStart, requestsValue, null, 0);
                             // label becomes 1 before the call, so a resume after suspension enters
                             // the label-1 branch with the task result as input.
@@ -207,7 +207,7 @@ public final class CacheFileWorker extends SuspendLambda implements ComposeFunct
             }
             // Same steps as kind 0, with CacheFileTask kind 1 and the second decoder and tables.
             default: {
-                result = UnitConstant.a;
+                result = Unit.INSTANCE;
                 scope = (CombinedCoroutineScope) this.data;
                 int label = this.label;
                 Context ctx = this.context;
@@ -226,8 +226,8 @@ public final class CacheFileWorker extends SuspendLambda implements ComposeFunct
                             CounterHolder repo = this.repository;
                             AnimatedValue loadingStart = this.loading;
                             MutableFloatState requestsValue = this.requests;
-                            DispatcherBase dispatchers = DefaultDispatcherHolder.a;
-                            IoDispatcher dispatcher = IoDispatcher.h;
+                            DispatcherBase dispatchers = DefaultDispatcherHolder.DEFAULT;
+                            IoDispatcher dispatcher = IoDispatcher.INSTANCE;
                             CacheFileTask block = new CacheFileTask(ctx, repo, loadingStart, requestsValue, null, 1);
                             this.data = null;
                             this.label = 1;

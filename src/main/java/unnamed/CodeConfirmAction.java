@@ -57,7 +57,7 @@ public final class CodeConfirmAction implements AsyncBlock {
             if (this.label == 0) {
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                outcome = CoroutineAndColorHelpers.X(IoDispatcher.h, new w9(this.code, null, 6), this);
+                outcome = CoroutineAndColorHelpers.X(IoDispatcher.INSTANCE, new w9(this.code, null, 6), this);
                 if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome;
                 }

@@ -22,7 +22,7 @@ public final class ComposableLambda2 implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int id = this.id;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (id) {

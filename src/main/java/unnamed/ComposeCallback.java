@@ -10,7 +10,7 @@ public final class ComposeCallback implements Callback2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeHelpers3.renderBoxContent(ModifierCompanion.a, (ScopedComposableContent) this.item, (Composer) composer, 0);
+        ComposeHelpers3.renderBoxContent(ModifierCompanion.INSTANCE, (ScopedComposableContent) this.item, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

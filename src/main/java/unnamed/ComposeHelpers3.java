@@ -209,7 +209,7 @@ public abstract class ComposeHelpers3 {
             int keyHash = Long.hashCode(composer.T);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierAndPaletteHelpers.Q(composer, modifier);
-            UiNodeCompanion.c.getClass();
+            Companion.INSTANCE.getClass();
             unscrambleBytes(tableLowI, 2622903009561030434L);
             composer.startReusableNode();
             if (composer.S) {
@@ -225,7 +225,7 @@ public abstract class ComposeHelpers3 {
             unscrambleBytes(tableLowJ, 3075301478816499284L);
             unscrambleBytes(tableLowK, -1078823238918567332L);
             int length = str.length();
-            ModifierCompanion companion = ModifierCompanion.a;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Both branches open and close one group under distinct keys, so the label being
             // present or absent is kept as separate groups.
             if (length > 0) {
@@ -365,9 +365,9 @@ public abstract class ComposeHelpers3 {
             HapticFeedback localValue = (HapticFeedback) composer.consume(local);
             unscrambleBytes(tableLowO, -3668211714483503980L);
             // The expanded flag starts as false and is kept across recompositions through O/l0.
-            // EmptySlotHolder.a marks a slot that has not been filled yet.
+            // EmptyMarker.EMPTY marks a slot that has not been filled yet.
             Object expandedState = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptySlotHolder.a;
+            EmptyMarker emptyMarker = EmptyMarker.EMPTY;
             if (expandedState == emptyMarker) {
                 expandedState = StateFactories.P(Boolean.FALSE);
                 composer.updateRememberedValue(expandedState);
@@ -402,14 +402,14 @@ public abstract class ComposeHelpers3 {
             MenuAndLayoutHelpers.l(MenuAndLayoutHelpers.I, 1361993063043854470L);
             onOffset.getClass();
             PressOffsetHandler pointerHandler = new PressOffsetHandler(5, onOffset);
-            Modifier pointerModifier = PointerInputModifier.a(ModifierCompanion.a, UnitConstant.a, pointerHandler);
+            Modifier pointerModifier = PointerInputModifier.a(ModifierCompanion.INSTANCE, Unit.INSTANCE, pointerHandler);
             unscrambleBytes(tableLowP, -8032454530689928898L);
             LayoutPolicy boxPolicy = BoxHelpers.c(LayoutNodeConstants.g, false);
             unscrambleBytes(tableLowH, -731660726915600631L);
             int keyHash = Long.hashCode(composer.T);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierAndPaletteHelpers.Q(composer, pointerModifier);
-            UiNodeCompanion.c.getClass();
+            Companion.INSTANCE.getClass();
             unscrambleBytes(tableLowI, 2622903009561030434L);
             composer.startReusableNode();
             if (composer.S) {
@@ -634,7 +634,7 @@ public abstract class ComposeHelpers3 {
                 if (sourceDefault != 0) {
                     resolvedSource = null;
                 }
-                ModifierCompanion companion = ModifierCompanion.a;
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 if (trailingDefault != 0) {
                     resolvedTrailing = null;
                 }
@@ -648,7 +648,7 @@ public abstract class ComposeHelpers3 {
                 unscrambleBytes(tableLowO, -3668211714483503980L);
                 Object noOp = composer.rememberedValue();
                 // Remembered, so later recompositions reuse the same no-op object.
-                if (noOp == EmptySlotHolder.a) {
+                if (noOp == EmptyMarker.EMPTY) {
                     noOp = new ProbeHolder(25);
                     composer.updateRememberedValue(noOp);
                 }
@@ -733,7 +733,7 @@ public abstract class ComposeHelpers3 {
             HapticFeedback localValue = (HapticFeedback) composer.consume(local);
             unscrambleBytes(tableLowO, -3668211714483503980L);
             Object remembered = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptySlotHolder.a;
+            EmptyMarker emptyMarker = EmptyMarker.EMPTY;
             MutableInteractionSource source = (MutableInteractionSource) (remembered == emptyMarker ? EventUtils.rememberSource(composer) : remembered);
             ScopedComposableContent leading;
             if (icon == null) {

@@ -38,6 +38,6 @@ public final class ComposeInvoker2 implements ComposeFunction2 {
         // Bit 0 is forced on before Bits.F, so renderContent sees that bit set whatever the
         // captured flags held.
         DecodedStyles.renderContent(this.items, this.handler, this.callback, this.holder, this.layout, this.style, this.shape, this.colors, this.typography, composer, Bits.F(this.flags | 1));
-        return UnitConstant.a;
+        return Unit.INSTANCE;
     }
 }

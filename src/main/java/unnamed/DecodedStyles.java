@@ -270,11 +270,11 @@ public abstract class DecodedStyles {
             boolean isDark = CoroutineAndColorHelpers.N(((SelectorColorRoles) composer.consume(LocalColorScheme.a)).a()) < 0.5F;
             int[] rememberPayload = xorPayload33;
             decodeString(rememberPayload, 8197967905342272355L);
-            // Remember pattern: the slot is read with rememberedValue(), compared with the EmptySlotHolder.a sentinel, and
+            // Remember pattern: the slot is read with rememberedValue(), compared with the EmptyMarker.EMPTY sentinel, and
             // written with l0. The calls carry no key, so every remember below must run in the
             // same order on each composition.
             Object shapeValue = composer.rememberedValue();
-            EmptyMarker empty = EmptySlotHolder.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (shapeValue == empty) {
                 shapeValue = RoundedCornerShapes.a;
                 composer.updateRememberedValue(shapeValue);
@@ -463,7 +463,7 @@ public abstract class DecodedStyles {
             int compositeHash = Long.hashCode(composer.T);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierAndPaletteHelpers.Q(composer, boxModifier);
-            UiNodeCompanion.c.getClass();
+            Companion.INSTANCE.getClass();
             decodeString(xorPayload4, xorKey4);
             composer.startReusableNode();
             boolean inserting = composer.S;
@@ -523,7 +523,7 @@ public abstract class DecodedStyles {
             if (measuredWidth.g() > 0.0F) {
                 composer.startReplaceGroup(130040586);
                 float widthDp = density.Z0(measuredWidth.g());
-                ModifierCompanion modifierCompanion = ModifierCompanion.a;
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 if (translucent) {
                     composer.startReplaceGroup(130085691);
                     decodeString(xorPayload8, xorKey8);
@@ -830,7 +830,7 @@ public abstract class DecodedStyles {
         ComposeLifecycleOwner source = (ComposeLifecycleOwner) composer.consume(LocalLifecycleOwner.a);
         // The offset state starts at Offset2D.ZERO and is created only once.
         Object offsetSlot = composer.rememberedValue();
-        EmptyMarker empty = EmptySlotHolder.a;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         if (offsetSlot == empty) {
             offsetSlot = StateFactories.P(Offset2D.ZERO);
             composer.updateRememberedValue(offsetSlot);

@@ -21,7 +21,7 @@ public final class IndexedCallback2 implements FunctionOneArg {
     public final Object invoke(Object obj) {
         int value;
         int i = this.kind;
-        UnitConstant unit = UnitConstant.a;
+        Unit unit = Unit.INSTANCE;
         AnimatedValue animatedValue = this.state;
         MutableIntState receiver = this.target;
         switch (i) {

@@ -16,7 +16,7 @@ public final class SetterLambda implements FunctionOneArg {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitConstant unit = UnitConstant.a;
+        Unit unit = Unit.INSTANCE;
         CollapsingBarState holder = this.target;
         switch (i) {
             case 0:

@@ -101,7 +101,7 @@ public final class StatusBarListContent implements Function1 {
             // The UI style's choice is the settings page's (DispatchLambda kind 24).
             entries.add(ButtonGroup.composableLambda(0x9e0 + UI_STYLE, new DispatchLambda(24, this.indices, this.onIndices),
                     composer));
-            ComposeHelpers3.renderLabelledList(ModifierCompanion.a, null, entries, (Composer) composer, 0, 2);
+            ComposeHelpers3.renderLabelledList(ModifierCompanion.INSTANCE, null, entries, (Composer) composer, 0, 2);
             return Unit.INSTANCE;
         });
         list.item(label(SELECTED), null, (Callback2) (composer, changed) -> {
@@ -110,7 +110,7 @@ public final class StatusBarListContent implements Function1 {
             entries.add(toggle(PRESSED, this.pressed, this.onPressed, composer));
             entries.add(toggle(LOADING, this.loading, this.onLoading, composer));
             entries.add(toggle(VISIBLE, this.visible, this.onVisible, composer));
-            ComposeHelpers3.renderLabelledList(ModifierCompanion.a, null, entries, (Composer) composer, 0, 2);
+            ComposeHelpers3.renderLabelledList(ModifierCompanion.INSTANCE, null, entries, (Composer) composer, 0, 2);
             return Unit.INSTANCE;
         });
         list.item(label(PERCENTAGE), null, (Callback2) (composer, changed) -> {
@@ -155,7 +155,7 @@ public final class StatusBarListContent implements Function1 {
         };
         return ButtonGroup.composableLambda(0x9e0 + place, (Callback2) (entryComposer, changed) -> {
             LibraryComposables.text(label(place), null, entryComposer);
-            DecodedStyles.Carousel(names, chosen, onSelect, RippleFactory.create(0.0F, null, 3), ModifierCompanion.a,
+            DecodedStyles.Carousel(names, chosen, onSelect, RippleFactory.create(0.0F, null, 3), ModifierCompanion.INSTANCE,
                     Variant.STANDARD, null, segment, segment, (Composer) entryComposer, 0);
             return Unit.INSTANCE;
         }, composer);

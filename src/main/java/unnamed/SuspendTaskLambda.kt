@@ -254,10 +254,10 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
     }
 
     /**
-     * Runs the fresh copy, not this instance, with UnitConstant.a as the first result.
+     * Runs the fresh copy, not this instance, with Unit.INSTANCE as the first result.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(completion as Continuation<Any>, value) as SuspendTaskLambda).invokeSuspend(UnitConstant.a)
+        return (create(completion as Continuation<Any>, value) as SuspendTaskLambda).invokeSuspend(Unit.INSTANCE)
     }
 
     /**
@@ -285,7 +285,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                         return suspended
                     }
                 }
-                return UnitConstant.a
+                return Unit.INSTANCE
             }
             1 -> {
                 val prefs = target as SharedPreferences
@@ -305,10 +305,10 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                     val items = AppData.items
                     // With no current entry, nothing is fetched and the stored pref is left alone.
                     if (entryState.getValue() == null) {
-                        return UnitConstant.a
+                        return Unit.INSTANCE
                     }
-                    val dispatcher = DefaultDispatcherHolder.a
-                    val io = IoDispatcher.h
+                    val dispatcher = DefaultDispatcherHolder.DEFAULT
+                    val io = IoDispatcher.INSTANCE
                     val fetch = w9(2, null, 6)
                     label = 1
                     outcome = CoroutineAndColorHelpers.X(io, fetch, this)
@@ -336,7 +336,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                     prefs.edit().remove(xorDecode(encPrefKey, 3496453005192232654L)).apply()
                     Toast.makeText(context, xorDecode(encToastMsg, 6438016342766484934L), Toast.LENGTH_SHORT).show()
                 }
-                return UnitConstant.a
+                return Unit.INSTANCE
             }
             2 -> {
                 val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -358,8 +358,8 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                     } else {
                         ResultKt.throwOnFailure(result)
                         try {
-                            val dispatcher = DefaultDispatcherHolder.a
-                            val io = IoDispatcher.h
+                            val dispatcher = DefaultDispatcherHolder.DEFAULT
+                            val io = IoDispatcher.INSTANCE
                             val load = w9(2, null, 8)
                             // saved holds the lambda's parameter. It is cleared before suspending
                             // and is not read again in this case.
@@ -383,7 +383,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 } else {
                     Toast.makeText(extra as Context, xorDecodeAlt(encFailToastMsg, 541309307377754901L), Toast.LENGTH_SHORT).show()
                 }
-                return UnitConstant.a
+                return Unit.INSTANCE
             }
             3 -> {
                 val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -402,8 +402,8 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                     // branch reads it from saved. target is cleared at the same time.
                     producer = target as ProduceStateScope
                     ResultKt.throwOnFailure(result)
-                    val dispatcher = DefaultDispatcherHolder.a
-                    val io = IoDispatcher.h
+                    val dispatcher = DefaultDispatcherHolder.DEFAULT
+                    val io = IoDispatcher.INSTANCE
                     val context = extra as Context
                     val load = ContextLoadLambda(context, null, 3)
                     target = null
@@ -415,7 +415,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                     }
                 }
                 producer.setValue(loaded)
-                return UnitConstant.a
+                return Unit.INSTANCE
             }
             4 -> {
                 val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -438,10 +438,10 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                     }
                 }
                 (extra as AfterEmitCallback?)?.a()
-                return UnitConstant.a
+                return Unit.INSTANCE
             }
             5 -> {
-                val done: Any = UnitConstant.a
+                val done: Any = Unit.INSTANCE
                 val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
@@ -487,7 +487,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 }
                 // CoroutineScopeHelpers.o with a new ScopeCancellationException runs only after the block has returned.
                 CoroutineScopeHelpers.o(extra as CombinedCoroutineScope, ScopeCancellationException())
-                return UnitConstant.a
+                return Unit.INSTANCE
             }
             7 -> {
                 val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -511,7 +511,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                         return suspended
                     }
                 }
-                return UnitConstant.a
+                return Unit.INSTANCE
             }
             8 -> {
                 val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -532,7 +532,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                         return suspended
                     }
                 }
-                return UnitConstant.a
+                return Unit.INSTANCE
             }
             9 -> {
                 val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -556,7 +556,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                         return suspended
                     }
                 }
-                return UnitConstant.a
+                return Unit.INSTANCE
             }
             10 -> {
                 val source = extra as ProducerSourceState
@@ -579,7 +579,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                         return suspended
                     }
                 }
-                return UnitConstant.a
+                return Unit.INSTANCE
             }
             11 -> {
                 val shownFlow = target as MutableStateFlow
@@ -600,7 +600,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                             return null
                         }
                         ResultKt.throwOnFailure(result)
-                        return UnitConstant.a
+                        return Unit.INSTANCE
                     }
                     try {
                         ResultKt.throwOnFailure(result)
@@ -646,7 +646,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                         return suspended
                     }
                 }
-                return UnitConstant.a
+                return Unit.INSTANCE
             }
             12 -> {
                 val condition = target as TooltipShowCondition
@@ -679,7 +679,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                     flag.setValue(false)
                     controller.a()
                 }
-                return UnitConstant.a
+                return Unit.INSTANCE
             }
             13 -> {
                 val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -715,7 +715,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 // and label 2 waits on animatable.h. saved holds the iterator across both.
                 while (true) {
                     if (!(hasNext as Boolean)) {
-                        return UnitConstant.a
+                        return Unit.INSTANCE
                     }
                     // Each element must be a Number; it is animated to as a Float.
                     val value = (iterator.c() as Number).toFloat()
@@ -744,7 +744,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                         if (step != 1) {
                             if (step == 2) {
                                 ResultKt.throwOnFailure(result)
-                                return UnitConstant.a
+                                return Unit.INSTANCE
                             }
                             RuntimeErrors.fail("call to 'resume' before 'invoke' with coroutine")
                             return null
@@ -784,10 +784,10 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                         return suspended
                     }
                 }
-                return UnitConstant.a
+                return Unit.INSTANCE
             }
             15 -> {
-                val done: Any = UnitConstant.a
+                val done: Any = Unit.INSTANCE
                 val node = saved as BringIntoViewResponderNode
                 val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
@@ -889,7 +889,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 return done
             }
             16 -> {
-                val done: Any = UnitConstant.a
+                val done: Any = Unit.INSTANCE
                 val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
@@ -948,7 +948,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 if (failure != null) {
                     throw failure
                 }
-                return UnitConstant.a
+                return Unit.INSTANCE
             }
             18 -> {
                 val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -974,7 +974,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                         return suspended
                     }
                 }
-                return UnitConstant.a
+                return Unit.INSTANCE
             }
             19 -> {
                 val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -997,7 +997,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                         return suspended
                     }
                 }
-                return UnitConstant.a
+                return Unit.INSTANCE
             }
             20 -> {
                 val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -1018,7 +1018,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                     }
                 }
                 (extra as AfterEmitCallback?)?.a()
-                return UnitConstant.a
+                return Unit.INSTANCE
             }
             21 -> {
                 val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -1102,7 +1102,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                     }
                     // Normal end: hasNext was false, so the channel is completed with null.
                     channel.a(null)
-                    return UnitConstant.a
+                    return Unit.INSTANCE
                 }
                 // The finally block runs before failure leaves this method, so the channel is
                 // cancelled first.
@@ -1145,7 +1145,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                         return suspended
                     }
                 }
-                return UnitConstant.a
+                return Unit.INSTANCE
             }
             23 -> {
                 val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -1153,7 +1153,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 if (step != 0) {
                     if (step == 1) {
                         ResultKt.throwOnFailure(result)
-                        return UnitConstant.a
+                        return Unit.INSTANCE
                     }
                     RuntimeErrors.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -1188,7 +1188,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                         return suspended
                     }
                 }
-                return UnitConstant.a
+                return Unit.INSTANCE
             }
             25 -> {
                 val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -1213,7 +1213,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                         return suspended
                     }
                 }
-                return UnitConstant.a
+                return Unit.INSTANCE
             }
             26 -> {
                 val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -1236,7 +1236,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                         return suspended
                     }
                 }
-                return UnitConstant.a
+                return Unit.INSTANCE
             }
             27 -> {
                 val owner = extra as TapGestureOwner
@@ -1259,10 +1259,10 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                         return suspended
                     }
                 }
-                return UnitConstant.a
+                return Unit.INSTANCE
             }
             28 -> {
-                val done: Any = UnitConstant.a
+                val done: Any = Unit.INSTANCE
                 val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
@@ -1288,7 +1288,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 return done
             }
             else -> {
-                val done: Any = UnitConstant.a
+                val done: Any = Unit.INSTANCE
                 val owner = target as BeforeAfterHooks
                 val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label

@@ -44,12 +44,12 @@ public final class ThemeScaffoldLambda implements ComposeFunction2 {
          }
 
          PaddingValues paddingValues = new PaddingValues(padding, padding, padding, padding);
-         Modifier paddedModifier = PaddingModifiers.N(ModifierCompanion.a, paddingValues);
+         Modifier paddedModifier = PaddingModifiers.N(ModifierCompanion.INSTANCE, paddingValues);
          MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(MenuAndLayoutHelpers.g, LayoutNodeConstants.s, composerImpl, 0);
          int compositeKeyHash = Long.hashCode(composerImpl.T);
          LocalMap locals = composerImpl.currentCompositionLocalMap();
          Modifier modifier = ModifierAndPaletteHelpers.Q(composerImpl, paddedModifier);
-         UiNodeCompanion.c.getClass();
+         Companion.INSTANCE.getClass();
          composerImpl.startReusableNode();
          boolean inserting = composerImpl.S;
          NodeFactory nodeFactory = UiNodeConstructor.U;
@@ -146,6 +146,6 @@ public final class ThemeScaffoldLambda implements ComposeFunction2 {
          composerImpl.skipToGroupEnd();
       }
 
-      return UnitConstant.a;
+      return Unit.INSTANCE;
    }
 }

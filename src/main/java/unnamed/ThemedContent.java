@@ -35,7 +35,7 @@ public final class ThemedContent implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitConstant unit = UnitConstant.a;
+        Unit unit = Unit.INSTANCE;
         boolean otherwise = false;
         switch (this.kind) {
             case 0: {
@@ -61,7 +61,7 @@ public final class ThemedContent implements ComposeFunction2 {
                 boolean shouldCompose2 = (changed2 & 3) != 2 ? true : otherwise;
                 ComposerSession composer2 = (ComposerSession) composeScope2;
                 if (composer2.shouldExecute(changed2 & 1, shouldCompose2)) {
-                    Modifier paddedModifier = LayoutNodeKind.N(SizeModifiers.l(ModifierCompanion.a, ListItemPaddingTokens.b, ListItemPaddingTokens.verticalPadding, ListItemPaddingTokens.c, 8), this.modifier);
+                    Modifier paddedModifier = LayoutNodeKind.N(SizeModifiers.l(ModifierCompanion.INSTANCE, ListItemPaddingTokens.b, ListItemPaddingTokens.verticalPadding, ListItemPaddingTokens.c, 8), this.modifier);
                     Alignment alignment = ComposeKeys.q;
                     AnimatedSlotState slotState = RowMeasurePolicies.a(this.item, alignment, composer2, 48);
                     int compositeKey = Long.hashCode(composer2.T);

@@ -344,6 +344,6 @@ public final class ThemedSectionContent implements ComposeContentFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitConstant.a;
+        return Unit.INSTANCE;
     }
 }
