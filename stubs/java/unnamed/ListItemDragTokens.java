@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class ListItemDragTokens {
-    public static final ColorSchemeRole a0 = new ColorSchemeRole(scheme -> scheme.h);
-    public static final ColorSchemeRole b0 = new ColorSchemeRole(scheme -> scheme.i);
-    public static final ColorSchemeRole c0 = new ColorSchemeRole(scheme -> scheme.i);
-    public static final ColorSchemeRole d0 = new ColorSchemeRole(scheme -> scheme.i);
-    public static final ColorSchemeRole f0 = new ColorSchemeRole(scheme -> scheme.i);
-    public static final ColorSchemeRole g0 = new ColorSchemeRole(scheme -> scheme.i);
+    public static final ColorSchemeRole a0 = new ColorSchemeRole(scheme -> scheme.secondaryContainer);
+    public static final ColorSchemeRole b0 = new ColorSchemeRole(scheme -> scheme.onSecondaryContainer);
+    public static final ColorSchemeRole c0 = new ColorSchemeRole(scheme -> scheme.onSecondaryContainer);
+    public static final ColorSchemeRole d0 = new ColorSchemeRole(scheme -> scheme.onSecondaryContainer);
+    public static final ColorSchemeRole f0 = new ColorSchemeRole(scheme -> scheme.onSecondaryContainer);
+    public static final ColorSchemeRole g0 = new ColorSchemeRole(scheme -> scheme.onSecondaryContainer);
 
     /**
      * A drag gesture: its source, the shape it takes, and the callbacks of a drag's steps (start at a

@@ -26,22 +26,22 @@ public final class MaterialThemeValues implements SelectorColorRoles {
 
     @Override
     public long m() {
-        return a.a;
+        return a.primary;
     }
 
     @Override
     public long j() {
-        return a.r;
+        return a.surfaceVariant;
     }
 
     @Override
     public long g() {
-        return a.q;
+        return a.onSurface;
     }
 
     @Override
     public long a() {
-        return a.n;
+        return a.background;
     }
 
     /** The text styles; i is the label style. */

@@ -80,13 +80,13 @@ public final class ThemeColors {
         public final long outlineVariant;
 
         Roles(ColorScheme scheme) {
-            this.primary = scheme.a;
-            this.primaryContainer = scheme.c;
-            this.onPrimaryContainer = scheme.d;
-            this.secondaryContainer = scheme.h;
-            this.onSurfaceVariant = scheme.s;
-            this.error = scheme.w;
-            this.outlineVariant = scheme.B;
+            this.primary = scheme.primary;
+            this.primaryContainer = scheme.primaryContainer;
+            this.onPrimaryContainer = scheme.onPrimaryContainer;
+            this.secondaryContainer = scheme.secondaryContainer;
+            this.onSurfaceVariant = scheme.onSurfaceVariant;
+            this.error = scheme.error;
+            this.outlineVariant = scheme.outlineVariant;
         }
     }
 }

@@ -233,7 +233,7 @@ public abstract class ComposeHelpers3 {
                 unscrambleBytes(tableLowL, -8490679649302005904L);
                 StateKey3 themeLocal = LocalMaterialTheme.b;
                 ThemeTextStyle labelStyle = ((MaterialThemeValues) composer.consume(themeLocal)).b.i;
-                long labelColor = ((MaterialThemeValues) composer.consume(themeLocal)).a.a;
+                long labelColor = ((MaterialThemeValues) composer.consume(themeLocal)).a.primary;
                 // Example: a text flag of 32 in iBits2 becomes 4 after >> 3 and & 14, moving the
                 // text slot from bits 4–5 down to bits 1–2.
                 TextComposableHelpers.b(str, PaddingModifiers.S(companion, 16.0F, 0.0F, 0.0F, 8.0F, 6), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, iBits2 >> 3 & 14 | 48, 0, 131064);
@@ -519,7 +519,7 @@ public abstract class ComposeHelpers3 {
             }
             composer.end(false);
             Modifier filled = DimensionModifiers.c(modifier, 1.0F);
-            long background = ((MaterialThemeValues) composer.consume(LocalMaterialTheme.b)).a.D;
+            long background = ((MaterialThemeValues) composer.consume(LocalMaterialTheme.b)).a.surfaceBright;
             SurfaceComposable.a(filled, shapes.a, background, 0L, 0.0F, 0.0F, null, ComposeRuntimeHelpers.rememberComposableLambda(-1505941727, new DrawLambda(content, 12), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
@@ -812,9 +812,9 @@ public abstract class ComposeHelpers3 {
         ListItemShapeDefaults shapeDefaults = ListItemGroupShapes.a;
         StateKey3 themeLocal = LocalMaterialTheme.b;
         ComposerSession composer = (ComposerSession) scope;
-        long containerOverride = ((MaterialThemeValues) composer.consume(themeLocal)).a.D;
-        long selectedOverride = ((MaterialThemeValues) composer.consume(themeLocal)).a.D;
-        long contentOverride = ((MaterialThemeValues) composer.consume(themeLocal)).a.s;
+        long containerOverride = ((MaterialThemeValues) composer.consume(themeLocal)).a.surfaceBright;
+        long selectedOverride = ((MaterialThemeValues) composer.consume(themeLocal)).a.surfaceBright;
+        long contentOverride = ((MaterialThemeValues) composer.consume(themeLocal)).a.onSurfaceVariant;
         long unspecified = Color.h;
         ColorScheme scheme = ((MaterialThemeValues) composer.consume(themeLocal)).a;
         // scheme.e0 caches the defaults: the first call for a scheme builds them, and later calls

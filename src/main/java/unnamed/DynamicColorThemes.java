@@ -356,7 +356,7 @@ public abstract class DynamicColorThemes {
 
             // The seed becomes the first color passed to ColorSchemeBuilders.c or ColorSchemeBuilders.f, the system primary, so the
             // generated scheme follows the system colors.
-            seedArgb = baseScheme.a;
+            seedArgb = baseScheme.primary;
          }
 
          ThemeCompositionHelpers.q(ThemeCompositionHelpers.p, 7385557341163290443L);
@@ -382,46 +382,46 @@ public abstract class DynamicColorThemes {
          if (amoled) {
             // Background, surface and surface container colors become black
             long black = Color.b;
-            long primary = colorScheme.a;
-            long onPrimary = colorScheme.b;
-            long primaryContainer = colorScheme.c;
-            long onPrimaryContainer = colorScheme.d;
-            long inversePrimary = colorScheme.e;
-            long secondary = colorScheme.f;
-            long onSecondary = colorScheme.g;
-            long secondaryContainer = colorScheme.h;
-            long onSecondaryContainer = colorScheme.i;
-            long tertiary = colorScheme.j;
-            long onTertiary = colorScheme.k;
-            long tertiaryContainer = colorScheme.l;
-            long onTertiaryContainer = colorScheme.m;
-            long onBackground = colorScheme.o;
-            long onSurface = colorScheme.q;
-            long surfaceVariant = colorScheme.r;
-            long onSurfaceVariant = colorScheme.s;
-            long surfaceTint = colorScheme.t;
-            long inverseSurface = colorScheme.u;
-            long inverseOnSurface = colorScheme.v;
-            long error = colorScheme.w;
-            long onError = colorScheme.x;
-            long errorContainer = colorScheme.y;
-            long onErrorContainer = colorScheme.z;
-            long outline = colorScheme.A;
-            long outlineVariant = colorScheme.B;
-            long scrim = colorScheme.C;
-            long surfaceBright = colorScheme.D;
-            long primaryFixed = colorScheme.K;
-            long primaryFixedDim = colorScheme.L;
-            long onPrimaryFixed = colorScheme.M;
-            long onPrimaryFixedVariant = colorScheme.N;
-            long secondaryFixed = colorScheme.O;
-            long secondaryFixedDim = colorScheme.P;
-            long onSecondaryFixed = colorScheme.Q;
-            long onSecondaryFixedVariant = colorScheme.R;
-            long tertiaryFixed = colorScheme.S;
-            long tertiaryFixedDim = colorScheme.T;
-            long onTertiaryFixed = colorScheme.U;
-            long onTertiaryFixedVariant = colorScheme.V;
+            long primary = colorScheme.primary;
+            long onPrimary = colorScheme.onPrimary;
+            long primaryContainer = colorScheme.primaryContainer;
+            long onPrimaryContainer = colorScheme.onPrimaryContainer;
+            long inversePrimary = colorScheme.inversePrimary;
+            long secondary = colorScheme.secondary;
+            long onSecondary = colorScheme.onSecondary;
+            long secondaryContainer = colorScheme.secondaryContainer;
+            long onSecondaryContainer = colorScheme.onSecondaryContainer;
+            long tertiary = colorScheme.tertiary;
+            long onTertiary = colorScheme.onTertiary;
+            long tertiaryContainer = colorScheme.tertiaryContainer;
+            long onTertiaryContainer = colorScheme.onTertiaryContainer;
+            long onBackground = colorScheme.onBackground;
+            long onSurface = colorScheme.onSurface;
+            long surfaceVariant = colorScheme.surfaceVariant;
+            long onSurfaceVariant = colorScheme.onSurfaceVariant;
+            long surfaceTint = colorScheme.surfaceTint;
+            long inverseSurface = colorScheme.inverseSurface;
+            long inverseOnSurface = colorScheme.inverseOnSurface;
+            long error = colorScheme.error;
+            long onError = colorScheme.onError;
+            long errorContainer = colorScheme.errorContainer;
+            long onErrorContainer = colorScheme.onErrorContainer;
+            long outline = colorScheme.outline;
+            long outlineVariant = colorScheme.outlineVariant;
+            long scrim = colorScheme.scrim;
+            long surfaceBright = colorScheme.surfaceBright;
+            long primaryFixed = colorScheme.primaryFixed;
+            long primaryFixedDim = colorScheme.primaryFixedDim;
+            long onPrimaryFixed = colorScheme.onPrimaryFixed;
+            long onPrimaryFixedVariant = colorScheme.onPrimaryFixedVariant;
+            long secondaryFixed = colorScheme.secondaryFixed;
+            long secondaryFixedDim = colorScheme.secondaryFixedDim;
+            long onSecondaryFixed = colorScheme.onSecondaryFixed;
+            long onSecondaryFixedVariant = colorScheme.onSecondaryFixedVariant;
+            long tertiaryFixed = colorScheme.tertiaryFixed;
+            long tertiaryFixedDim = colorScheme.tertiaryFixedDim;
+            long onTertiaryFixed = colorScheme.onTertiaryFixed;
+            long onTertiaryFixedVariant = colorScheme.onTertiaryFixedVariant;
             // Positions 14 and 16 and the six after surfaceBright take black. All other roles are
             // copied from the generated scheme in constructor order.
             colorScheme = new ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,

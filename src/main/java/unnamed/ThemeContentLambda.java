@@ -17,8 +17,8 @@ public final class ThemeContentLambda implements Callback2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         UiNode node = LibraryComposables.startNode(composer, 0x7e8, "ColorScheme", null);
-        node.props.put("primary", ColorFormatter.format(this.colorScheme.a));
-        node.props.put("background", ColorFormatter.format(this.colorScheme.n));
+        node.props.put("primary", ColorFormatter.format(this.colorScheme.primary));
+        node.props.put("background", ColorFormatter.format(this.colorScheme.background));
         // The scheme is the theme that the content's composables read (LocalMaterialTheme.b).
         ComposeRuntimeHelpers.provide(LocalMaterialTheme.b.a(new MaterialThemeValues(this.colorScheme)), this.content, composer, 0);
         LibraryComposables.endNode(composer);

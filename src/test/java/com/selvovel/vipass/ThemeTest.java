@@ -62,8 +62,8 @@ public class ThemeTest {
         UiNode page = ui.findAll("Scaffold").get(0).children.get(0);
         ColorScheme scheme = ((MaterialThemeValues) ((LocalMap) page.locals).read(LocalMaterialTheme.b)).a;
         UiNode recorded = ui.findAll("ColorScheme").get(0);
-        assertEquals(recorded.prop("primary"), ColorFormatter.format(scheme.a));
-        return Arrays.asList(ColorFormatter.format(scheme.a), ColorFormatter.format(scheme.n),
+        assertEquals(recorded.prop("primary"), ColorFormatter.format(scheme.primary));
+        return Arrays.asList(ColorFormatter.format(scheme.primary), ColorFormatter.format(scheme.background),
                 ui.findAll("Theme").get(0).prop("dark"));
     }
 
