@@ -13,35 +13,35 @@ public final class BorderRenderer implements ComposeFunction2 {
     public final ComposeFunction2 content;
     public final int flags;
 
-    public BorderRenderer(ColorPalette brush, ThemeMotion shape, ThemeShapes state, ZeroState colors, ComposeFunction2 content, int i, int i2) {
-        this.kind = i2;
+    public BorderRenderer(ColorPalette brush, ThemeMotion shape, ThemeShapes state, ZeroState colors, ComposeFunction2 content, int flags, int kind) {
+        this.kind = kind;
         this.brush = brush;
         this.shape = shape;
         this.state = state;
         this.colors = colors;
         this.content = content;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        int i = this.flags;
+        int flags = this.flags;
         switch (this.kind) {
             case 0: {
-                ComposeScope composer = (ComposeScope) obj;
-                ((Number) obj2).intValue();
+                ComposeScope composer = (ComposeScope) composerArg;
+                ((Number) changedArg).intValue();
                 // Bit 0 is forced on before Bits.F, so the call always sees it set. The incoming
                 // int is ignored.
-                int updatedFlags = Bits.F(i | 1);
+                int updatedFlags = Bits.F(flags | 1);
                 ThemeLocal.DefaultedComponent(this.brush, this.shape, this.state, this.colors, this.content, composer, updatedFlags);
                 return unit;
             }
             default: {
-                ComposeScope composer2 = (ComposeScope) obj;
-                ((Number) obj2).intValue();
-                int updatedFlags2 = Bits.F(i | 1);
-                ThemeLocal.AnimatedBackground(this.brush, this.shape, this.state, this.colors, this.content, composer2, updatedFlags2);
+                ComposeScope composer = (ComposeScope) composerArg;
+                ((Number) changedArg).intValue();
+                int updatedFlags = Bits.F(flags | 1);
+                ThemeLocal.AnimatedBackground(this.brush, this.shape, this.state, this.colors, this.content, composer, updatedFlags);
                 return unit;
             }
         }

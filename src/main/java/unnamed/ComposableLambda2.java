@@ -20,7 +20,7 @@ public final class ComposableLambda2 implements Callback2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int id = this.id;
         Unit unit = Unit.INSTANCE;
         Object secondArg = this.secondArg;
@@ -29,9 +29,9 @@ public final class ComposableLambda2 implements Callback2 {
             case 0: {
                 CardColors cardColors = (CardColors) firstArg;
                 ClassRef classRef = (ClassRef) secondArg;
-                Composer composer = (Composer) obj;
-                int flags = (Integer) obj2;
-                // obj2 must be an Integer. Flags 6 give changed false and forceFlag 0; flags 7
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
+                // changedArg must be an Integer. Flags 6 give changed false and forceFlag 0; flags 7
                 // give true and 1.
                 boolean changed = (flags & 3) != 2;
                 int forceFlag = flags & 1;
@@ -70,13 +70,13 @@ public final class ComposableLambda2 implements Callback2 {
                 return unit;
             }
             default: {
-                Float f2 = (Float) firstArg;
+                Float progress = (Float) firstArg;
                 StyleParams styleParams = (StyleParams) secondArg;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // Built from the constant 7, not from obj2.
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // Built from the constant 7, not from changedArg.
                 int flags = BitUtils.toFlags(7);
-                StringResolver.render(this.target, f2, styleParams, this.amount, composer, flags);
+                StringResolver.render(this.target, progress, styleParams, this.amount, composer, flags);
                 return unit;
             }
         }

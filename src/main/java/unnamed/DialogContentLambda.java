@@ -21,15 +21,15 @@ public final class DialogContentLambda implements Callback2 {
     }
 
     @Override // unnamed.Callback2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         UnitValue unit = UnitValue.INSTANCE;
         boolean checked = this.checked;
         Object handler = this.handler;
         switch (this.variant) {
             case 0:
                 Callback1 onChange = (Callback1) handler;
-                ArgumentBundle bundle = (ArgumentBundle) obj;
-                int intValue = ((Integer) obj2).intValue();
+                ArgumentBundle bundle = (ArgumentBundle) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
                 VipassUi.getString(VipassUi.SWITCH_ROW_DATA, VipassUi.SWITCH_ROW_KEY);
                 // The body may be skipped only when the low two bits of the flags are exactly 2.
                 // Bit 0 is passed on separately.
@@ -47,17 +47,17 @@ public final class DialogContentLambda implements Callback2 {
                 return unit;
             default:
                 EventHub events = (EventHub) handler;
-                ArgumentBundle bundle2 = (ArgumentBundle) obj;
-                int intValue2 = ((Integer) obj2).intValue();
+                ArgumentBundle toggleBundle = (ArgumentBundle) composerArg;
+                int toggleFlags = ((Integer) changedArg).intValue();
                 DialogText.trace(DialogText.TOGGLE_DATA, DialogText.TOGGLE_KEY);
-                boolean toggleChanged = (intValue2 & 3) != 2;
-                UiComposer composer2 = (UiComposer) bundle2;
-                if (composer2.shouldRecompose(intValue2 & 1, toggleChanged)) {
+                boolean toggleChanged = (toggleFlags & 3) != 2;
+                UiComposer toggleComposer = (UiComposer) toggleBundle;
+                if (toggleComposer.shouldRecompose(toggleFlags & 1, toggleChanged)) {
                     // The toggle reflects checked and enabled, and its events go to the EventHub
                     // passed in as handler.
-                    DefaultColor.toggle(checked, null, this.enabled, null, events, false, composer2, 1572912);
+                    DefaultColor.toggle(checked, null, this.enabled, null, events, false, toggleComposer, 1572912);
                 } else {
-                    composer2.skipToGroupEnd();
+                    toggleComposer.skipToGroupEnd();
                 }
                 return unit;
         }

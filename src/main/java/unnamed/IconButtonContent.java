@@ -43,9 +43,9 @@ public final class IconButtonContent implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposeScope scope = (ComposeScope) obj;
-        int changedFlags = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeScope scope = (ComposeScope) composerArg;
+        int changedFlags = (Integer) changedArg;
         DecodedStyles.decodeString(DecodedStyles.xorPayload22, DecodedStyles.xorKey22);
         // The low two bits of changedFlags decide skipping: notSkipped is false only when they
         // equal 2. Bit 0 forces execution.
@@ -74,10 +74,10 @@ public final class IconButtonContent implements ComposeFunction2 {
 
             DecodedStyles.decodeString(DecodedStyles.sharedPayload, 8197967905342272355L);
             ObservableValue state = this.state;
-            boolean changed2 = composer.changed(state);
+            boolean stateChanged = composer.changed(state);
             Object sizeCallback = composer.rememberedValue();
             // Keyed on state only.
-            if (changed2 || sizeCallback == empty) {
+            if (stateChanged || sizeCallback == empty) {
                 sizeCallback = new SizeChangedLambda(state, 0);
                 composer.updateRememberedValue(sizeCallback);
             }
@@ -115,26 +115,26 @@ public final class IconButtonContent implements ComposeFunction2 {
                 Function1 drawLambda = (Function1) drawCallback;
                 DecodedStyles.decodeString(DecodedStyles.sharedPayload, 8197967905342272355L);
                 IconProvider iconProvider = this.iconProvider;
-                boolean changed3 = composer.changed(iconProvider);
+                boolean iconChanged = composer.changed(iconProvider);
                 Object semanticsCallback = composer.rememberedValue();
-                if (changed3 || semanticsCallback == empty) {
+                if (iconChanged || semanticsCallback == empty) {
                     semanticsCallback = new IndexedTransform(24, iconProvider);
                     composer.updateRememberedValue(semanticsCallback);
                 }
                 Function1 semanticsLambda = (Function1) semanticsCallback;
                 DecodedStyles.decodeString(DecodedStyles.sharedPayload, 8197967905342272355L);
                 // sizeDp is compared by instance here, while the other inputs use changed.
-                boolean changed4 = composer.changedInstance(sizeDp);
+                boolean sizeDpChanged = composer.changedInstance(sizeDp);
                 Object sizeLambda = composer.rememberedValue();
-                if (changed4 || sizeLambda == empty) {
+                if (sizeDpChanged || sizeLambda == empty) {
                     sizeLambda = new IndexedSizeLambda(sizeDp, 3);
                     composer.updateRememberedValue(sizeLambda);
                 }
                 Function1 sizeBlock = (Function1) sizeLambda;
                 DecodedStyles.decodeString(DecodedStyles.sharedPayload, 8197967905342272355L);
-                boolean changed5 = composer.changed(animationDuration);
+                boolean durationChanged = composer.changed(animationDuration);
                 Object durationLambda = composer.rememberedValue();
-                if (changed5 || durationLambda == empty) {
+                if (durationChanged || durationLambda == empty) {
                     durationLambda = new IndexedLongLambda(3, animationDuration);
                     composer.updateRememberedValue(durationLambda);
                 }
@@ -158,9 +158,9 @@ public final class IconButtonContent implements ComposeFunction2 {
                 }
                 Function1 drawLambda = (Function1) drawCallback;
                 DecodedStyles.decodeString(DecodedStyles.sharedPayload, 8197967905342272355L);
-                boolean changed3 = composer.changed(animationDuration);
+                boolean durationChanged = composer.changed(animationDuration);
                 Object durationLambda = composer.rememberedValue();
-                if (changed3 || durationLambda == empty) {
+                if (durationChanged || durationLambda == empty) {
                     durationLambda = new IndexedLongLambda(4, animationDuration);
                     composer.updateRememberedValue(durationLambda);
                 }

@@ -36,17 +36,17 @@ public final class LabelComparator implements Comparator {
                 if (compare2 != 0) {
                     return compare2;
                 }
-                ItemModel itemModel2 = (ItemModel) rhs;
-                ItemModel itemModel3 = (ItemModel) lhs;
+                ItemModel right = (ItemModel) rhs;
+                ItemModel left = (ItemModel) lhs;
                 // The operands are swapped here, which reverses the label order.
-                return collator.compare(itemModel2.label, itemModel3.label);
+                return collator.compare(right.label, left.label);
             default:
                 int compare3 = delegate.compare(lhs, rhs);
                 if (compare3 != 0) {
                     return compare3;
                 }
-                ItemModel itemModel4 = (ItemModel) rhs;
-                return collator.compare(((ItemModel) lhs).detail, itemModel4.detail);
+                ItemModel rhsItem = (ItemModel) rhs;
+                return collator.compare(((ItemModel) lhs).detail, rhsItem.detail);
         }
     }
 }

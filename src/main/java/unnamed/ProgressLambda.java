@@ -19,7 +19,7 @@ public final class ProgressLambda implements ComposeContentFunction {
     }
 
     @Override // unnamed.ComposeContentFunction
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object secondArg, Object thirdArg) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         float fraction = this.fraction;
@@ -29,9 +29,9 @@ public final class ProgressLambda implements ComposeContentFunction {
             case 0:
                 {
                     FunctionOneArg onValueChange = (FunctionOneArg) content;
-                    CardScope scope = (CardScope) obj;
-                    Composer composerParam = (Composer) obj2;
-                    int changedFlags = (Integer) obj3;
+                    CardScope scope = (CardScope) scopeArg;
+                    Composer composerParam = (Composer) secondArg;
+                    int changedFlags = (Integer) thirdArg;
                     VipassUi.resolve(VipassUi.progressCardParamData, VipassUi.progressCardParamKey);
                     scope.getClass();
                     VipassUi.resolve(VipassUi.progressCardBodyData, VipassUi.progressCardBodyKey);
@@ -128,9 +128,9 @@ public final class ProgressLambda implements ComposeContentFunction {
             case 1:
                 {
                     FunctionOneArg onValueChange = (FunctionOneArg) content;
-                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
-                    Composer composerParam = (Composer) obj2;
-                    int changedFlags = (Integer) obj3;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+                    Composer composerParam = (Composer) secondArg;
+                    int changedFlags = (Integer) thirdArg;
                     VipassUi.resolve(VipassUi.progressSheetParamData, VipassUi.progressSheetParamKey);
                     scope.getClass();
                     VipassUi.resolve(VipassUi.progressSheetBodyData, VipassUi.progressSheetBodyKey);
@@ -149,9 +149,9 @@ public final class ProgressLambda implements ComposeContentFunction {
             default:
                 {
                     MutableState sizeState = (MutableState) content;
-                    MeasureScope scope = (MeasureScope) obj;
-                    MeasurePolicy measurable = (MeasurePolicy) obj2;
-                    DensityValue constraints = (DensityValue) obj3;
+                    MeasureScope scope = (MeasureScope) scopeArg;
+                    MeasurePolicy measurable = (MeasurePolicy) secondArg;
+                    DensityValue constraints = (DensityValue) thirdArg;
                     scope.getClass();
                     measurable.getClass();
                     // Here fraction acts as a Dp offset added to the state's Dp value before

@@ -34,13 +34,13 @@ public final class ThemedContent implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         boolean otherwise = false;
         switch (this.kind) {
             case 0: {
-                ComposeScope composeScope = (ComposeScope) obj;
-                int changed = ((Number) obj2).intValue();
+                ComposeScope composeScope = (ComposeScope) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // When the low two bits of changed equal 2, shouldCompose is false and T may skip
                 // the body; skipToGroupEnd() then runs instead.
                 boolean shouldCompose = (changed & 3) != 2;
@@ -56,62 +56,62 @@ public final class ThemedContent implements ComposeFunction2 {
                 }
             }
             default: {
-                ComposeScope composeScope2 = (ComposeScope) obj;
-                int changed2 = ((Number) obj2).intValue();
-                boolean shouldCompose2 = (changed2 & 3) != 2 ? true : otherwise;
-                ComposerSession composer2 = (ComposerSession) composeScope2;
-                if (composer2.shouldExecute(changed2 & 1, shouldCompose2)) {
+                ComposeScope composeScope = (ComposeScope) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                boolean shouldCompose = (changed & 3) != 2 ? true : otherwise;
+                ComposerSession composer = (ComposerSession) composeScope;
+                if (composer.shouldExecute(changed & 1, shouldCompose)) {
                     Modifier paddedModifier = LayoutNodeKind.N(SizeModifiers.l(ModifierCompanion.INSTANCE, ListItemPaddingTokens.b, ListItemPaddingTokens.verticalPadding, ListItemPaddingTokens.c, 8), this.modifier);
                     Alignment alignment = ComposeKeys.q;
-                    AnimatedSlotState slotState = RowMeasurePolicies.a(this.item, alignment, composer2, 48);
-                    int compositeKey = Long.hashCode(composer2.T);
-                    LocalMap scopeMap = composer2.currentCompositionLocalMap();
-                    Modifier materialized = ComposeUtils.Q(composer2, paddedModifier);
+                    AnimatedSlotState slotState = RowMeasurePolicies.a(this.item, alignment, composer, 48);
+                    int compositeKey = Long.hashCode(composer.T);
+                    LocalMap scopeMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposeUtils.Q(composer, paddedModifier);
                     ComposerPools.c.getClass();
-                    composer2.startReusableNode();
+                    composer.startReusableNode();
                     // S chooses between creating the node from ComposerDefaults.U and calling
                     // useNode().
-                    if (composer2.S) {
-                        composer2.createNode(ComposerDefaults.U);
+                    if (composer.S) {
+                        composer.createNode(ComposerDefaults.U);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
                     // Node values are set in a fixed order: slot state, scope map, composite key,
                     // then ComposerUpdater.end, then the materialized modifier.
-                    ComposerUpdater.set(composer2, ComposeKeys.I, slotState);
-                    ComposerUpdater.set(composer2, ComposeKeys.H, scopeMap);
-                    ComposerUpdater.set(composer2, ComposeKeys.J, Integer.valueOf(compositeKey));
-                    ComposerUpdater.end(composer2);
-                    ComposerUpdater.set(composer2, ComposeKeys.G, materialized);
+                    ComposerUpdater.set(composer, ComposeKeys.I, slotState);
+                    ComposerUpdater.set(composer, ComposeKeys.H, scopeMap);
+                    ComposerUpdater.set(composer, ComposeKeys.J, Integer.valueOf(compositeKey));
+                    ComposerUpdater.end(composer);
+                    ComposerUpdater.set(composer, ComposeKeys.G, materialized);
                     // Each optional slot opens a keyed group in both branches and closes it with
                     // end(false). This keeps groups balanced whether or not the slot is shown.
                     if (this.enabled) {
-                        composer2.startReplaceGroup(871112002);
-                        StateKey3 stateKey3 = LocalContentColor.a;
+                        composer.startReplaceGroup(871112002);
+                        StateKey3 contentColorKey = LocalContentColor.a;
                         // Selected and focused picks k, selected alone picks b, otherwise e. The
                         // later slots follow the same pattern with j/a/d and l/c/f.
-                        ButtonGroup.f(HashUtils2.j(this.selected ? this.focused ? this.colors.k : this.colors.b : this.colors.e, stateKey3), ButtonGroup.O(-1129077860, new ItemSlotsContent(this.content, this.focused, this.leading, this.trailing), composer2), composer2, 56);
-                        composer2.end(false);
+                        ButtonGroup.f(HashUtils2.j(this.selected ? this.focused ? this.colors.k : this.colors.b : this.colors.e, contentColorKey), ButtonGroup.O(-1129077860, new ItemSlotsContent(this.content, this.focused, this.leading, this.trailing), composer), composer, 56);
+                        composer.end(false);
                     } else {
-                        composer2.startReplaceGroup(872771649);
-                        composer2.end(false);
+                        composer.startReplaceGroup(872771649);
+                        composer.end(false);
                     }
-                    StateKey3 stateKey32 = LocalContentColor.a;
-                    ButtonGroup.f(HashUtils2.j(this.selected ? this.focused ? this.colors.j : this.colors.a : this.colors.d, stateKey32), ButtonGroup.O(1167859777, new ScopedLambda(this.shape, 7), composer2), composer2, 56);
+                    StateKey3 contentColorKey = LocalContentColor.a;
+                    ButtonGroup.f(HashUtils2.j(this.selected ? this.focused ? this.colors.j : this.colors.a : this.colors.d, contentColorKey), ButtonGroup.O(1167859777, new ScopedLambda(this.shape, 7), composer), composer, 56);
                     if (this.hovered) {
-                        composer2.startReplaceGroup(873475225);
-                        ButtonGroup.f(HashUtils2.j(this.selected ? this.focused ? this.colors.l : this.colors.c : this.colors.f, stateKey32), ButtonGroup.O(871890963, new ListItemDecoration(7), composer2), composer2, 56);
-                        composer2.end(false);
+                        composer.startReplaceGroup(873475225);
+                        ButtonGroup.f(HashUtils2.j(this.selected ? this.focused ? this.colors.l : this.colors.c : this.colors.f, contentColorKey), ButtonGroup.O(871890963, new ListItemDecoration(7), composer), composer, 56);
+                        composer.end(false);
                     } else {
-                        composer2.startReplaceGroup(874067201);
-                        composer2.end(false);
+                        composer.startReplaceGroup(874067201);
+                        composer.end(false);
                     }
                     // end(true) closes the layout opened for this node, on every path that enters
                     // the body.
-                    composer2.end(true);
+                    composer.end(true);
                     break;
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }

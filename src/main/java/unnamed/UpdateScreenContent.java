@@ -50,7 +50,7 @@ public final class UpdateScreenContent implements ComposeContentFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         NodeFactory nodeFactory = LayoutNodes.nodeConstructor;
         Unit unit = Unit.INSTANCE;
         ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -64,9 +64,9 @@ public final class UpdateScreenContent implements ComposeContentFunction {
                 ItemClickListener itemClickListener = (ItemClickListener) this.capturedJ;
                 PrefsRecord prefsRecord = (PrefsRecord) this.capturedK;
                 SecondaryClickListener secondaryClickListener = (SecondaryClickListener) this.capturedL;
-                RegistryRef contentPaddingValues = (RegistryRef) obj;
-                ComposeScope scope = (ComposeScope) obj2;
-                int changedFlags = (Integer) obj3;
+                RegistryRef contentPaddingValues = (RegistryRef) scopeArg;
+                ComposeScope scope = (ComposeScope) composerArg;
+                int changedFlags = (Integer) changedArg;
                 VipassUi.decode(VipassUi.listEntryData, VipassUi.listEntryKey);
                 // Throws NullPointerException when contentPaddingValues is null, before any
                 // composer work starts.
@@ -128,9 +128,9 @@ public final class UpdateScreenContent implements ComposeContentFunction {
                 ItemClickListener itemClickListener = (ItemClickListener) this.capturedJ;
                 PrefsRecord prefsRecord = (PrefsRecord) this.capturedK;
                 SecondaryClickListener secondaryClickListener = (SecondaryClickListener) this.capturedL;
-                RegistryRef contentPaddingValues = (RegistryRef) obj;
-                ComposeScope scope = (ComposeScope) obj2;
-                int changedFlags = (Integer) obj3;
+                RegistryRef contentPaddingValues = (RegistryRef) scopeArg;
+                ComposeScope scope = (ComposeScope) composerArg;
+                int changedFlags = (Integer) changedArg;
                 VipassUi.decode(VipassUi.paddedListEntryData, VipassUi.paddedListEntryKey);
                 contentPaddingValues.getClass();
                 VipassUi.decode(VipassUi.paddedListPaddingData, VipassUi.paddedListPaddingKey);
@@ -199,9 +199,9 @@ public final class UpdateScreenContent implements ComposeContentFunction {
                 AnimatedValue errorMessage = (AnimatedValue) this.capturedJ;
                 AsyncBlock primaryAction = (AsyncBlock) this.capturedK;
                 Context context = (Context) this.capturedL;
-                ComposeHost columnScope = (ComposeHost) obj;
-                ComposeScope scope = (ComposeScope) obj2;
-                int changedFlags = (Integer) obj3;
+                ComposeHost columnScope = (ComposeHost) scopeArg;
+                ComposeScope scope = (ComposeScope) composerArg;
+                int changedFlags = (Integer) changedArg;
                 VipassUi.decode(VipassUi.updateEntryData, VipassUi.updateEntryKey);
                 // Throws NullPointerException when columnScope is null.
                 columnScope.getClass();
