@@ -16,13 +16,13 @@ public final class ContentLambda2 implements ComposeContentFunction {
    }
 
    @Override
-   public final Object invoke(Object obj, Object obj2, Object obj3) {
+   public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
       ArgumentBundle bundle;
       switch (this.kind) {
          case 0: {
-            ContentReceiver $this$column = (ContentReceiver) obj;
-            bundle = (ArgumentBundle) obj2;
-            int $changed = (Integer) obj3;
+            ContentReceiver $this$column = (ContentReceiver) receiverArg;
+            bundle = (ArgumentBundle) composerArg;
+            int $changed = (Integer) changedArg;
             Flows.traceEvent(Flows.START_KEY, 5227445115628336447L);
             // This throws NullPointerException on a null receiver before any composer work starts.
             $this$column.getClass();
@@ -58,9 +58,9 @@ public final class ContentLambda2 implements ComposeContentFunction {
             return Unit.INSTANCE;
          }
          case 1: {
-            ContentReceiver $this$ModalDrawerSheet = (ContentReceiver) obj;
-            bundle = (ArgumentBundle) obj2;
-            int $changed = (Integer) obj3;
+            ContentReceiver $this$ModalDrawerSheet = (ContentReceiver) receiverArg;
+            bundle = (ArgumentBundle) composerArg;
+            int $changed = (Integer) changedArg;
             VipassUi.traceGroup(VipassUi.GROUP_START, VipassUi.GROUP_START_KEY);
             $this$ModalDrawerSheet.getClass();
             VipassUi.traceGroup(VipassUi.GROUP_END, VipassUi.GROUP_END_KEY);
@@ -103,9 +103,9 @@ public final class ContentLambda2 implements ComposeContentFunction {
             return Unit.INSTANCE;
          }
          default: {
-            ScopeReceiver drawer = (ScopeReceiver) obj;
-            bundle = (ArgumentBundle) obj2;
-            int $changed = (Integer) obj3;
+            ScopeReceiver drawer = (ScopeReceiver) receiverArg;
+            bundle = (ArgumentBundle) composerArg;
+            int $changed = (Integer) changedArg;
             drawer.getClass();
             boolean changed = ($changed & 0x11) != 16;
             ArgumentBundleImpl composer = (ArgumentBundleImpl) bundle;

@@ -18,7 +18,7 @@ public final class ContentLambda3 implements Callback2 {
     }
 
     @Override // unnamed.Callback2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         int i = this.variant;
         ComposerBlock nodeFactory = Host.NODE_FACTORY;
         ModifierFactory2 modifier = ModifierFactory2.INSTANCE;
@@ -26,17 +26,17 @@ public final class ContentLambda3 implements Callback2 {
         boolean z = this.flag;
         switch (i) {
             case 0:
-                ArgumentBundle bundle = (ArgumentBundle) obj;
-                int intValue = ((Integer) obj2).intValue();
+                ArgumentBundle bundle = (ArgumentBundle) firstArg;
+                int intValue = ((Integer) secondArg).intValue();
                 VipassUi.getString(VipassUi.SKELETON_DATA, VipassUi.SKELETON_KEY);
                 // The body may be skipped only when the low two bits of the flags are exactly 2
                 // (for example 2 or 6). Values 0, 1 and 3 always make it run. Bit 0 is passed on
                 // separately.
-                boolean z3 = (intValue & 3) != 2;
+                boolean skeletonChanged = (intValue & 3) != 2;
                 UiComposer composer = (UiComposer) bundle;
                 // When the body is skipped, skipToGroupEnd keeps the composer's position in step
                 // with the content that was not emitted again.
-                if (composer.shouldRecompose(intValue & 1, z3)) {
+                if (composer.shouldRecompose(intValue & 1, skeletonChanged)) {
                     // Outer skeleton column: it fills the width, with 13 padding.
                     ClassLoaderRef padded = LayoutNodeKind.padding(SizeModifiers.FILL_WIDTH, 13f);
                     VipassUi.getString(VipassUi.COLUMN_DATA, VipassUi.COLUMN_KEY);
@@ -60,16 +60,16 @@ public final class ContentLambda3 implements Callback2 {
                     }
                     // The setters run in this order: policy, scope, key hash, modifier.
                     // syncKeyHash follows directly after the key hash is set.
-                    Predicate function2 = ScreenLayoutHelper.SET_POLICY;
-                    ComposerUpdater.set(composer, function2, columnPolicy);
-                    Predicate function22 = ScreenLayoutHelper.SET_LOCALS;
-                    ComposerUpdater.set(composer, function22, scope);
+                    Predicate setPolicy = ScreenLayoutHelper.SET_POLICY;
+                    ComposerUpdater.set(composer, setPolicy, columnPolicy);
+                    Predicate setLocals = ScreenLayoutHelper.SET_LOCALS;
+                    ComposerUpdater.set(composer, setLocals, scope);
                     Integer boxedKeyHash = keyHash;
-                    Predicate function23 = ScreenLayoutHelper.SET_KEY_HASH;
-                    ComposerUpdater.set(composer, function23, boxedKeyHash);
+                    Predicate setKeyHash = ScreenLayoutHelper.SET_KEY_HASH;
+                    ComposerUpdater.set(composer, setKeyHash, boxedKeyHash);
                     ComposerUpdater.syncKeyHash(composer);
-                    Predicate function24 = ScreenLayoutHelper.SET_MODIFIER;
-                    ComposerUpdater.set(composer, function24, wrapped);
+                    Predicate setModifier = ScreenLayoutHelper.SET_MODIFIER;
+                    ComposerUpdater.set(composer, setModifier, wrapped);
                     VipassUi.getString(VipassUi.COLUMN_END_DATA, VipassUi.COLUMN_END_KEY);
                     VipassUi.getString(VipassUi.SKELETON_COLUMN_DATA, VipassUi.SKELETON_COLUMN_KEY);
                     BaseStore.label(VipassUi.getString(VipassUi.TITLE_DATA, VipassUi.TITLE_KEY), null, 0L, DurationUtils.textSize(14), TextWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
@@ -79,9 +79,9 @@ public final class ContentLambda3 implements Callback2 {
                     VipassUi.getString(VipassUi.ROW_DATA, VipassUi.ROW_KEY);
                     AnimatedSlotState titleScreenTransition = SlotAnimator.rowPolicy(navigationTransition, ScreenLayoutHelper.ALIGN_TOP, composer, 6);
                     VipassUi.getString(VipassUi.LAYOUT_DATA, VipassUi.LAYOUT_KEY);
-                    int keyHash2 = Long.hashCode(composer.compositionKey);
-                    RecomposeScope scope2 = composer.currentScope();
-                    ClassLoaderRef wrapped2 = DelegatableNodeUtils.wrap(composer, modifier);
+                    int rowKeyHash = Long.hashCode(composer.compositionKey);
+                    RecomposeScope rowScope = composer.currentScope();
+                    ClassLoaderRef wrappedRow = DelegatableNodeUtils.wrap(composer, modifier);
                     VipassUi.getString(VipassUi.NODE_DATA, VipassUi.NODE_KEY);
                     composer.startReplaceGroup();
                     if (composer.inserting) {
@@ -89,12 +89,12 @@ public final class ContentLambda3 implements Callback2 {
                     } else {
                         composer.skipCurrentGroup();
                     }
-                    ComposerUpdater.set(composer, function2, titleScreenTransition);
-                    ComposerUpdater.set(composer, function22, scope2);
+                    ComposerUpdater.set(composer, setPolicy, titleScreenTransition);
+                    ComposerUpdater.set(composer, setLocals, rowScope);
                     // This uses the same key-hash setter as the outer column, passed through
                     // HashUtils2 for this node.
-                    HashUtils2.update(keyHash2, composer, function23, composer);
-                    ComposerUpdater.set(composer, function24, wrapped2);
+                    HashUtils2.update(rowKeyHash, composer, setKeyHash, composer);
+                    ComposerUpdater.set(composer, setModifier, wrappedRow);
                     VipassUi.getString(VipassUi.ROW_END_DATA, VipassUi.ROW_END_KEY);
                     VipassUi.getString(VipassUi.SKELETON_ROW_DATA, VipassUi.SKELETON_ROW_KEY);
                     // Placeholder block with weight 1 and height 70. Its background comes from the
@@ -109,9 +109,9 @@ public final class ContentLambda3 implements Callback2 {
                     VipassUi.getString(VipassUi.COLUMN_DATA, VipassUi.COLUMN_KEY);
                     ModifierResult columnPolicy2 = StyleCache.rememberModifier(navigationTransition2, function, composer, 6);
                     VipassUi.getString(VipassUi.LAYOUT_DATA, VipassUi.LAYOUT_KEY);
-                    int keyHash3 = Long.hashCode(composer.compositionKey);
-                    RecomposeScope scope3 = composer.currentScope();
-                    ClassLoaderRef wrapped3 = DelegatableNodeUtils.wrap(composer, layoutWeight);
+                    int innerKeyHash = Long.hashCode(composer.compositionKey);
+                    RecomposeScope innerScope = composer.currentScope();
+                    ClassLoaderRef wrappedInner = DelegatableNodeUtils.wrap(composer, layoutWeight);
                     VipassUi.getString(VipassUi.NODE_DATA, VipassUi.NODE_KEY);
                     composer.startReplaceGroup();
                     if (composer.inserting) {
@@ -119,10 +119,10 @@ public final class ContentLambda3 implements Callback2 {
                     } else {
                         composer.skipCurrentGroup();
                     }
-                    ComposerUpdater.set(composer, function2, columnPolicy2);
-                    ComposerUpdater.set(composer, function22, scope3);
-                    HashUtils2.update(keyHash3, composer, function23, composer);
-                    ComposerUpdater.set(composer, function24, wrapped3);
+                    ComposerUpdater.set(composer, setPolicy, columnPolicy2);
+                    ComposerUpdater.set(composer, setLocals, innerScope);
+                    HashUtils2.update(innerKeyHash, composer, setKeyHash, composer);
+                    ComposerUpdater.set(composer, setModifier, wrappedInner);
                     VipassUi.getString(VipassUi.COLUMN_END_DATA, VipassUi.COLUMN_END_KEY);
                     VipassUi.getString(VipassUi.SKELETON_LINES_DATA, VipassUi.SKELETON_LINES_KEY);
                     PlainBox.render(DefaultColor.withBackground(SizeModifiers.height(SizeModifiers.fillWeight(modifier, 1.0f), 31.0f), ((ThemeColors) composer.consume(compositionLocal)).fillColor(), DpFactory.dp(11f)), composer, 0);
@@ -156,28 +156,28 @@ public final class ContentLambda3 implements Callback2 {
                 // non-negative sum is returned unchanged. Examples: 5 and -10 sum to -5, then 5 -
                 // 1 = 4, capped to 0. -2 and -3 give -2.3. 1 and 4 give 1.4 with flag false and 5
                 // with flag true. A NaN sum fails both tests and is returned as is.
-                float floatValue = ((Float) obj).floatValue();
-                float floatValue1 = ((Float) obj2).floatValue();
-                float sum = floatValue + floatValue1;
+                float first = ((Float) firstArg).floatValue();
+                float second = ((Float) secondArg).floatValue();
+                float sum = first + second;
                 if (sum < 0.0f) {
-                    sum = floatValue1 * 0.1f + floatValue;
+                    sum = second * 0.1f + first;
                     if (sum > 0.0f) {
                         sum = 0.0f;
                     }
                 } else if (sum >= 0.0f && !z) {
-                    sum = floatValue + (floatValue1 > 0.0f ? floatValue1 * 0.1f : floatValue1);
+                    sum = first + (second > 0.0f ? second * 0.1f : second);
                     if (sum < 0.0f) {
                         sum = 0.0f;
                     }
                 }
                 return Float.valueOf(sum);
             case 2:
-                ArgumentBundle bundle2 = (ArgumentBundle) obj;
-                int intValue2 = ((Integer) obj2).intValue();
+                ArgumentBundle closeBundle = (ArgumentBundle) firstArg;
+                int closeFlags = ((Integer) secondArg).intValue();
                 DefaultColor.recordKey(DefaultColor.KEY, -3654966763969645345L);
-                boolean z4 = (intValue2 & 3) != 2;
-                UiComposer composer2 = (UiComposer) bundle2;
-                if (composer2.shouldRecompose(intValue2 & 1, z4)) {
+                boolean closeChanged = (closeFlags & 3) != 2;
+                UiComposer closeComposer = (UiComposer) closeBundle;
+                if (closeComposer.shouldRecompose(closeFlags & 1, closeChanged)) {
                     Config2 vectorPainter;
                     // With flag true, the icon comes from PreconditionUtils.flagIcon(). Otherwise
                     // a close icon is built on first use and kept in Brushes.closeIcon, so later
@@ -212,94 +212,94 @@ public final class ContentLambda3 implements Callback2 {
                         }
                     }
                     // The icon is drawn at size 16.
-                    IconRenderer.render(vectorPainter, null, SizeModifiers.size(modifier, 16.0f), 0L, composer2, 48, 8);
+                    IconRenderer.render(vectorPainter, null, SizeModifiers.size(modifier, 16.0f), 0L, closeComposer, 48, 8);
                 } else {
-                    composer2.skipToGroupEnd();
+                    closeComposer.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                ArgumentBundle bundle3 = (ArgumentBundle) obj;
-                ((Integer) obj2).intValue();
+                ArgumentBundle primaryBundle = (ArgumentBundle) firstArg;
+                ((Integer) secondArg).intValue();
                 // The second argument is only cast and unboxed, so a non-Integer still throws. Its
                 // flags are not forwarded; BitUtils.changedFlags(1) is passed in their place.
-                VipassUi.renderPrimary(z, bundle3, BitUtils.changedFlags(1));
+                VipassUi.renderPrimary(z, primaryBundle, BitUtils.changedFlags(1));
                 return unit;
             case 4:
-                ArgumentBundle bundle4 = (ArgumentBundle) obj;
-                int intValue3 = ((Integer) obj2).intValue();
+                ArgumentBundle badgeBundle = (ArgumentBundle) firstArg;
+                int badgeFlags = ((Integer) secondArg).intValue();
                 VipassUi.getString(VipassUi.BADGE_DATA, VipassUi.BADGE_KEY);
-                boolean z5 = (intValue3 & 3) != 2;
-                UiComposer composer4 = (UiComposer) bundle4;
-                if (composer4.shouldRecompose(intValue3 & 1, z5)) {
+                boolean badgeChanged = (badgeFlags & 3) != 2;
+                UiComposer badgeComposer = (UiComposer) badgeBundle;
+                if (badgeComposer.shouldRecompose(badgeFlags & 1, badgeChanged)) {
                     // The badge text follows the flag. Both choices use the same padding, size 11
                     // and emphasized weight.
-                    TextLabel.show(z ? VipassUi.getString(VipassUi.BADGE_ON_DATA, VipassUi.BADGE_ON_KEY) : VipassUi.getString(VipassUi.BADGE_OFF_DATA, VipassUi.BADGE_OFF_KEY), LayoutNodeKind.paddingSymmetric(modifier, 11.0f, 6.0f), 0L, DurationUtils.textSize(11), TextWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1597488, 0, 262060);
+                    TextLabel.show(z ? VipassUi.getString(VipassUi.BADGE_ON_DATA, VipassUi.BADGE_ON_KEY) : VipassUi.getString(VipassUi.BADGE_OFF_DATA, VipassUi.BADGE_OFF_KEY), LayoutNodeKind.paddingSymmetric(modifier, 11.0f, 6.0f), 0L, DurationUtils.textSize(11), TextWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, null, badgeComposer, 1597488, 0, 262060);
                 } else {
-                    composer4.skipToGroupEnd();
+                    badgeComposer.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                ArgumentBundle bundle5 = (ArgumentBundle) obj;
-                int intValue4 = ((Integer) obj2).intValue();
+                ArgumentBundle panelBundle = (ArgumentBundle) firstArg;
+                int panelFlags = ((Integer) secondArg).intValue();
                 VipassUi.getString(VipassUi.PANEL_DATA, VipassUi.PANEL_KEY);
-                boolean z6 = (intValue4 & 3) != 2;
-                UiComposer composer5 = (UiComposer) bundle5;
-                if (composer5.shouldRecompose(intValue4 & 1, z6)) {
+                boolean panelChanged = (panelFlags & 3) != 2;
+                UiComposer panelComposer = (UiComposer) panelBundle;
+                if (panelComposer.shouldRecompose(panelFlags & 1, panelChanged)) {
                     VipassUi.getString(VipassUi.COLUMN_DATA, VipassUi.COLUMN_KEY);
-                    Spacing navigation2 = Flows.COLUMN_SPACING;
-                    HorizontalAlign function3 = ScreenLayoutHelper.ALIGN_START;
-                    ModifierResult columnPolicy3 = StyleCache.rememberModifier(navigation2, function3, composer5, 0);
+                    Spacing columnSpacing = Flows.COLUMN_SPACING;
+                    HorizontalAlign alignStart = ScreenLayoutHelper.ALIGN_START;
+                    ModifierResult columnPolicy = StyleCache.rememberModifier(columnSpacing, alignStart, panelComposer, 0);
                     VipassUi.getString(VipassUi.LAYOUT_DATA, VipassUi.LAYOUT_KEY);
-                    int keyHash4 = Long.hashCode(composer5.compositionKey);
-                    RecomposeScope scope4 = composer5.currentScope();
-                    ClassLoaderRef wrapped4 = DelegatableNodeUtils.wrap(composer5, modifier);
+                    int keyHash = Long.hashCode(panelComposer.compositionKey);
+                    RecomposeScope scope = panelComposer.currentScope();
+                    ClassLoaderRef wrapped = DelegatableNodeUtils.wrap(panelComposer, modifier);
                     UiNodes.COMPANION.getClass();
                     VipassUi.getString(VipassUi.NODE_DATA, VipassUi.NODE_KEY);
-                    composer5.startReplaceGroup();
-                    if (composer5.inserting) {
-                        composer5.insertBlock(nodeFactory);
+                    panelComposer.startReplaceGroup();
+                    if (panelComposer.inserting) {
+                        panelComposer.insertBlock(nodeFactory);
                     } else {
-                        composer5.skipCurrentGroup();
+                        panelComposer.skipCurrentGroup();
                     }
-                    Predicate function25 = ScreenLayoutHelper.SET_POLICY;
-                    ComposerUpdater.set(composer5, function25, columnPolicy3);
-                    Predicate function26 = ScreenLayoutHelper.SET_LOCALS;
-                    ComposerUpdater.set(composer5, function26, scope4);
-                    Integer boxedKeyHash2 = keyHash4;
-                    Predicate function27 = ScreenLayoutHelper.SET_KEY_HASH;
-                    ComposerUpdater.set(composer5, function27, boxedKeyHash2);
-                    ComposerUpdater.syncKeyHash(composer5);
-                    Predicate function28 = ScreenLayoutHelper.SET_MODIFIER;
-                    ComposerUpdater.set(composer5, function28, wrapped4);
+                    Predicate setPolicy = ScreenLayoutHelper.SET_POLICY;
+                    ComposerUpdater.set(panelComposer, setPolicy, columnPolicy);
+                    Predicate setLocals = ScreenLayoutHelper.SET_LOCALS;
+                    ComposerUpdater.set(panelComposer, setLocals, scope);
+                    Integer boxedKeyHash = keyHash;
+                    Predicate setKeyHash = ScreenLayoutHelper.SET_KEY_HASH;
+                    ComposerUpdater.set(panelComposer, setKeyHash, boxedKeyHash);
+                    ComposerUpdater.syncKeyHash(panelComposer);
+                    Predicate setModifier = ScreenLayoutHelper.SET_MODIFIER;
+                    ComposerUpdater.set(panelComposer, setModifier, wrapped);
                     VipassUi.getString(VipassUi.COLUMN_END_DATA, VipassUi.COLUMN_END_KEY);
                     VipassUi.getString(VipassUi.PANEL_HEADER_DATA, VipassUi.PANEL_HEADER_KEY);
                     // Header row: full width by weight, 52 high, 14 padding, children centred
                     // vertically.
                     ClassLoaderRef header = LayoutNodeKind.paddingDefaults(SizeModifiers.height(SizeModifiers.fillWeight(modifier, 1.0f), 52.0f), 14.0f, 0.0f, 2);
-                    VerticalAlign function0 = ScreenLayoutHelper.ALIGN_CENTER;
+                    VerticalAlign alignCenter = ScreenLayoutHelper.ALIGN_CENTER;
                     VipassUi.getString(VipassUi.ROW_DATA, VipassUi.ROW_KEY);
-                    AnimatedSlotState titleScreenTransition2 = SlotAnimator.rowPolicy(Flows.ROW_SPACING, function0, composer5, 48);
+                    AnimatedSlotState headerPolicy = SlotAnimator.rowPolicy(Flows.ROW_SPACING, alignCenter, panelComposer, 48);
                     VipassUi.getString(VipassUi.LAYOUT_DATA, VipassUi.LAYOUT_KEY);
-                    int keyHash5 = Long.hashCode(composer5.compositionKey);
-                    RecomposeScope scope5 = composer5.currentScope();
-                    ClassLoaderRef wrapped5 = DelegatableNodeUtils.wrap(composer5, header);
+                    int headerKeyHash = Long.hashCode(panelComposer.compositionKey);
+                    RecomposeScope headerScope = panelComposer.currentScope();
+                    ClassLoaderRef wrappedHeader = DelegatableNodeUtils.wrap(panelComposer, header);
                     VipassUi.getString(VipassUi.NODE_DATA, VipassUi.NODE_KEY);
-                    composer5.startReplaceGroup();
-                    if (composer5.inserting) {
-                        composer5.insertBlock(nodeFactory);
+                    panelComposer.startReplaceGroup();
+                    if (panelComposer.inserting) {
+                        panelComposer.insertBlock(nodeFactory);
                     } else {
-                        composer5.skipCurrentGroup();
+                        panelComposer.skipCurrentGroup();
                     }
-                    ComposerUpdater.set(composer5, function25, titleScreenTransition2);
-                    ComposerUpdater.set(composer5, function26, scope5);
-                    HashUtils2.update(keyHash5, composer5, function27, composer5);
-                    ComposerUpdater.set(composer5, function28, wrapped5);
+                    ComposerUpdater.set(panelComposer, setPolicy, headerPolicy);
+                    ComposerUpdater.set(panelComposer, setLocals, headerScope);
+                    HashUtils2.update(headerKeyHash, panelComposer, setKeyHash, panelComposer);
+                    ComposerUpdater.set(panelComposer, setModifier, wrappedHeader);
                     VipassUi.getString(VipassUi.ROW_END_DATA, VipassUi.ROW_END_KEY);
                     VipassUi.getString(VipassUi.PANEL_TITLE_DATA, VipassUi.PANEL_TITLE_KEY);
-                    TextStyleSpec titleStyle = ((ThemeFonts) composer5.consume(ThemeLocal.FONTS)).styles.title;
-                    WeightSpec layoutWeight2 = new WeightSpec(1.0f, true);
+                    TextStyleSpec titleStyle = ((ThemeFonts) panelComposer.consume(ThemeLocal.FONTS)).styles.title;
+                    WeightSpec titleWeight = new WeightSpec(1.0f, true);
                     // The title takes weight 1, which pushes the icon to the end of the row.
-                    TextLabel.show(VipassUi.getString(VipassUi.TITLE_DATA, VipassUi.TITLE_KEY), layoutWeight2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer5, 6, 0, 131068);
+                    TextLabel.show(VipassUi.getString(VipassUi.TITLE_DATA, VipassUi.TITLE_KEY), titleWeight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, panelComposer, 6, 0, 131068);
                     // Built on first use and cached in StringResolver.moreIcon, so the path is
                     // built again only while that field is null.
                     Config2 vectorPainter2 = StringResolver.moreIcon;
@@ -331,71 +331,71 @@ public final class ContentLambda3 implements Callback2 {
                         vectorPainter2 = builder2.build();
                         StringResolver.moreIcon = vectorPainter2;
                     }
-                    IconRenderer.render(vectorPainter2, null, SizeModifiers.size(modifier, 17.0f), Coroutines2.currentTheme(composer5).iconTint, composer5, 432, 0);
+                    IconRenderer.render(vectorPainter2, null, SizeModifiers.size(modifier, 17.0f), Coroutines2.currentTheme(panelComposer).iconTint, panelComposer, 432, 0);
                     // Closes the header row. The body column below is its sibling inside the outer
                     // column.
-                    composer5.endGroup(true);
+                    panelComposer.endGroup(true);
                     // Body column: it fills the remaining size, with 8 padding and 7 spacing
                     // between children.
                     ClassLoaderRef body = LayoutNodeKind.paddingDefaults(MaxModifiers.fillSize(modifier), 8.0f, 0.0f, 2);
-                    SpacingSpec navigationTransition3 = new SpacingSpec(7.0f, true, new Preconditions(1));
+                    SpacingSpec bodySpacing = new SpacingSpec(7.0f, true, new Preconditions(1));
                     VipassUi.getString(VipassUi.COLUMN_DATA, VipassUi.COLUMN_KEY);
-                    ModifierResult columnPolicy4 = StyleCache.rememberModifier(navigationTransition3, function3, composer5, 6);
+                    ModifierResult bodyPolicy = StyleCache.rememberModifier(bodySpacing, alignStart, panelComposer, 6);
                     VipassUi.getString(VipassUi.LAYOUT_DATA, VipassUi.LAYOUT_KEY);
-                    int keyHash6 = Long.hashCode(composer5.compositionKey);
-                    RecomposeScope scope6 = composer5.currentScope();
-                    ClassLoaderRef wrapped6 = DelegatableNodeUtils.wrap(composer5, body);
+                    int bodyKeyHash = Long.hashCode(panelComposer.compositionKey);
+                    RecomposeScope bodyScope = panelComposer.currentScope();
+                    ClassLoaderRef wrappedBody = DelegatableNodeUtils.wrap(panelComposer, body);
                     VipassUi.getString(VipassUi.NODE_DATA, VipassUi.NODE_KEY);
-                    composer5.startReplaceGroup();
-                    if (composer5.inserting) {
-                        composer5.insertBlock(nodeFactory);
+                    panelComposer.startReplaceGroup();
+                    if (panelComposer.inserting) {
+                        panelComposer.insertBlock(nodeFactory);
                     } else {
-                        composer5.skipCurrentGroup();
+                        panelComposer.skipCurrentGroup();
                     }
-                    ComposerUpdater.set(composer5, function25, columnPolicy4);
-                    ComposerUpdater.set(composer5, function26, scope6);
-                    HashUtils2.update(keyHash6, composer5, function27, composer5);
-                    ComposerUpdater.set(composer5, function28, wrapped6);
+                    ComposerUpdater.set(panelComposer, setPolicy, bodyPolicy);
+                    ComposerUpdater.set(panelComposer, setLocals, bodyScope);
+                    HashUtils2.update(bodyKeyHash, panelComposer, setKeyHash, panelComposer);
+                    ComposerUpdater.set(panelComposer, setModifier, wrappedBody);
                     VipassUi.getString(VipassUi.COLUMN_END_DATA, VipassUi.COLUMN_END_KEY);
                     VipassUi.getString(VipassUi.PANEL_BODY_DATA, VipassUi.PANEL_BODY_KEY);
                     ClassLoaderRef bodyCard = SizeModifiers.height(SizeModifiers.fillWeight(modifier, 1.0f), 56.0f);
-                    long panelColor = Coroutines2.currentTheme(composer5).panelColor;
+                    long panelColor = Coroutines2.currentTheme(panelComposer).panelColor;
                     ShapeSpec r = DpFactory.dp(12f);
                     ContentSingletons.INSTANCE.getClass();
                     // A card 56 high in the panel colour, followed by a card in the accent colour
                     // that fills the rest of the body.
-                    DefaultColor.icon(bodyCard, panelColor, 0L, r, false, ContentSingletons.PANEL_BODY, composer5, 12582918);
-                    DefaultColor.icon(MaxModifiers.fillSize(SizeModifiers.fillWeight(modifier, 1.0f)), Coroutines2.currentTheme(composer5).accentColor, 0L, DpFactory.dp(12f), false, ContentSingletons.PANEL_FOOTER, composer5, 12582912);
+                    DefaultColor.icon(bodyCard, panelColor, 0L, r, false, ContentSingletons.PANEL_BODY, panelComposer, 12582918);
+                    DefaultColor.icon(MaxModifiers.fillSize(SizeModifiers.fillWeight(modifier, 1.0f)), Coroutines2.currentTheme(panelComposer).accentColor, 0L, DpFactory.dp(12f), false, ContentSingletons.PANEL_FOOTER, panelComposer, 12582912);
                     // Closes the body column.
-                    composer5.endGroup(true);
+                    panelComposer.endGroup(true);
                     // With the flag set, the footer gets 8 padding, corners of 18 and the accent
                     // colour. Otherwise it has no padding, square corners and the surface colour.
                     ClassLoaderRef footer = LayoutNodeKind.padding(SizeModifiers.fillWeight(modifier, 1.0f), z ? 8.0f : 0.0f);
-                    long secondaryText2;
+                    long footerColor;
                     if (z) {
                         // Each branch opens a group with its own key, so flipping the flag
                         // replaces that content instead of reusing it. The endGroup(false) below
                         // closes whichever group was opened.
-                        composer5.startGroup(771366451);
+                        panelComposer.startGroup(771366451);
                         VipassUi.getString(VipassUi.PANEL_SELECTED_DATA, VipassUi.PANEL_SELECTED_KEY);
-                        secondaryText2 = Coroutines2.currentTheme(composer5).accentColor;
+                        footerColor = Coroutines2.currentTheme(panelComposer).accentColor;
                     } else {
-                        composer5.startGroup(771368111);
+                        panelComposer.startGroup(771368111);
                         VipassUi.getString(VipassUi.PANEL_UNSELECTED_DATA, VipassUi.PANEL_UNSELECTED_KEY);
-                        secondaryText2 = Coroutines2.currentTheme(composer5).surfaceColor;
+                        footerColor = Coroutines2.currentTheme(panelComposer).surfaceColor;
                     }
-                    composer5.endGroup(false);
-                    Surfaces.surface(footer, z ? DpFactory.dp(18f) : DpFactory.dp(0.0f), secondaryText2, 0L, 0.0f, 0.0f, null, ContentSingletons.PANEL_SURFACE, composer5, 12582912, 120);
+                    panelComposer.endGroup(false);
+                    Surfaces.surface(footer, z ? DpFactory.dp(18f) : DpFactory.dp(0.0f), footerColor, 0L, 0.0f, 0.0f, null, ContentSingletons.PANEL_SURFACE, panelComposer, 12582912, 120);
                     // Closes the outer panel column.
-                    composer5.endGroup(true);
+                    panelComposer.endGroup(true);
                 } else {
-                    composer5.skipToGroupEnd();
+                    panelComposer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                ArgumentBundle bundle6 = (ArgumentBundle) obj;
-                ((Integer) obj2).intValue();
-                VipassUi.renderSecondary(z, bundle6, BitUtils.changedFlags(1));
+                ArgumentBundle secondaryBundle = (ArgumentBundle) firstArg;
+                ((Integer) secondArg).intValue();
+                VipassUi.renderSecondary(z, secondaryBundle, BitUtils.changedFlags(1));
                 return unit;
         }
     }
