@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class AndroidCompositionLocals {
-    public static final StateKey3 b = new StateKey3((Action) () -> {
+    public static final StateKey3 LOCAL_CONTEXT = new StateKey3((Action) () -> {
         throw new IllegalStateException("no context is provided to this composition");
     }, 0);
 

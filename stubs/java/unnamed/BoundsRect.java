@@ -6,7 +6,7 @@ public class BoundsRect extends RectBounds {
         super(left, top, right, bottom);
     }
 
-    public BoundsRect e(BoundsRect other) {
+    public BoundsRect intersect(BoundsRect other) {
         return new BoundsRect(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right),
                 Math.min(bottom, other.bottom));
     }

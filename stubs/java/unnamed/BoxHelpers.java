@@ -6,11 +6,11 @@ public final class BoxHelpers {
     }
 
     /** A box with only a modifier. */
-    public static void a(Object modifier, Object composer, int changed) {
+    public static void box(Object modifier, Object composer, int changed) {
         LibraryComposables.leaf(composer, 0x1b0, "Box", modifier);
     }
 
-    public static LayoutPolicy c(Object alignment, boolean propagateMinConstraints) {
+    public static LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy("Box", null, alignment);
     }
 }

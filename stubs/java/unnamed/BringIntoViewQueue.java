@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BringIntoViewQueue {
-    public final RequestVector a = new RequestVector();
+    public final RequestVector requests = new RequestVector();
 }

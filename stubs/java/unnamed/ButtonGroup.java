@@ -33,15 +33,7 @@ public final class ButtonGroup {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    public static ComposableLambda O(int key, Object block, Object composer) {
-        return ComposableLambda.remember(key, block, composer);
-    }
-
     public static void provideLocal(Object value, Object content, Object composer, int changed) {
-        LocalBinding.provide(value, content, composer);
-    }
-
-    public static void f(Object value, Object content, Object composer, int changed) {
         LocalBinding.provide(value, content, composer);
     }
 

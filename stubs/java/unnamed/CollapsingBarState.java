@@ -3,14 +3,14 @@
 package unnamed;
 
 public class CollapsingBarState {
-    public int a;
-    public final MutableIntState c;
+    public int offsetLimit;
+    public final MutableIntState heightState;
 
     public CollapsingBarState(MutableIntState c) {
-        this.c = c;
+        this.heightState = c;
     }
 
     /** Takes the animated offset as the current one. */
-    public final void b(float value) {
+    public final void setOffset(float value) {
     }
 }

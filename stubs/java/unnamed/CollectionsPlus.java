@@ -9,7 +9,7 @@ public final class CollectionsPlus {
     }
 
     /** list plus elements: a new list of list's elements followed by elements'. */
-    public static ArrayList w0(List list, Iterable elements) {
+    public static ArrayList plus(List list, Iterable elements) {
         ArrayList result = new ArrayList(list);
         for (Object element : elements) {
             result.add(element);

@@ -2,15 +2,9 @@
 package unnamed;
 
 public final class Color extends ColorFormatter {
-    public static final long b = BLACK;
-    public static final long h = UNSET;
-    public static final long d = pack(0xFFFFFFFF);
+    public static final long WHITE = pack(0xFFFFFFFF);
 
     public Color(long value) {
         super(value);
-    }
-
-    public static long c(long color, float alpha) {
-        return withAlpha(color, alpha);
     }
 }

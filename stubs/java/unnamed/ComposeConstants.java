@@ -3,7 +3,6 @@ package unnamed;
 
 public final class ComposeConstants {
     public static final EmptyMarker EMPTY = EmptyMarker.EMPTY;
-    public static final EmptyMarker a = EmptyMarker.EMPTY;
 
     private ComposeConstants() {
     }

@@ -4,8 +4,6 @@ package unnamed;
 public final class ComposeKeys {
     /** A child at the start, centred vertically. */
     public static final Alignment START_MEDIUM = Alignment.box(-1f, 0f);
-    /** Children centred vertically in a row (see LayoutNodeConstants.q). */
-    public static final Alignment q = LayoutNodeConstants.q;
     /** The image of a Drawable. */
     public static final DrawableImage drawableIcon = new DrawableImage();
     /** The default alignment of a column's children: at the start. */
@@ -33,10 +31,6 @@ public final class ComposeKeys {
     /** The top start corner of a box. */
     public static final Alignment TOP_LEFT = Alignment.box(-1f, -1f);
     public static final EmptyMarker EMPTY = EmptyMarker.EMPTY;
-    public static final NodeSetter G = new NodeSetter("node");
-    public static final NodeSetter H = new NodeSetter("node");
-    public static final NodeSetter I = new NodeSetter("node");
-    public static final NodeSetter J = new NodeSetter("node");
     public static final NodeSetter SET_POLICY = new NodeSetter("policy");
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter("policy");
     public static final NodeSetter setMeasurePolicy = new NodeSetter("policy");

@@ -7,12 +7,12 @@ public final class CoroutineScopeHelpers {
     private CoroutineScopeHelpers() {
     }
 
-    public static Object v(Callback2 block, Continuation continuation) {
+    public static Object coroutineScope(Callback2 block, Continuation continuation) {
         return CoroutineScopes.coroutineScope(block, continuation);
     }
 
     /** Cancels the scope's Job and every coroutine launched into it. */
-    public static void o(CombinedCoroutineScope scope, CancellationException cause) {
+    public static void cancel(CombinedCoroutineScope scope, CancellationException cause) {
         if (!(scope instanceof Job)) {
             throw new IllegalStateException("Scope cannot be cancelled because it does not have a job: " + scope);
         }

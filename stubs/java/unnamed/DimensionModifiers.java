@@ -5,15 +5,15 @@ public final class DimensionModifiers {
     private DimensionModifiers() {
     }
 
-    public static ModifierChain m(Object modifier, float width) {
+    public static ModifierChain width(Object modifier, float width) {
         return SizeModifiers.width(modifier, Float.valueOf(width));
     }
 
-    public static ModifierChain d(Object modifier, float height) {
+    public static ModifierChain height(Object modifier, float height) {
         return SizeModifiers.height(modifier, Float.valueOf(height));
     }
 
-    public static ModifierChain c(Object modifier, float fraction) {
+    public static ModifierChain fillMaxWidth(Object modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, Float.valueOf(fraction));
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DragHandlerScopeHolder {
-    public Object k;
+    public Object scope;
 }

@@ -22,7 +22,7 @@ public final class DragOrDequeueLambda implements FunctionOneArg {
         if (kind != 9) {
             throw new IllegalStateException("f kind " + kind);
         }
-        ((BringIntoViewQueue) first).a.remove(second);
+        ((BringIntoViewQueue) first).requests.remove(second);
         return Unit.INSTANCE;
     }
 }

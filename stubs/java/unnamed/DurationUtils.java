@@ -5,9 +5,9 @@ public final class DurationUtils {
     private DurationUtils() {
     }
 
-    /** A text size of value sp (see SpTextUnits.k). */
+    /** A text size of value sp (see SpTextUnits.sp). */
     public static long sp(int value) {
-        return SpTextUnits.k(value);
+        return SpTextUnits.sp(value);
     }
 
     public static long of(int value) {

@@ -9,12 +9,12 @@ public class Elevation {
     }
 
     /** Equality of two Dp values, as Float.equals. */
-    public static boolean b(float first, float second) {
+    public static boolean equal(float first, float second) {
         return Float.compare(first, second) == 0;
     }
 
     /** The text of a Dp value; NaN is the unspecified Dp. */
-    public static String c(float value) {
+    public static String describe(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
 }

@@ -11,16 +11,16 @@ public final class FlowAndRangeHelpers {
      * and keeps no snapshot whose changes could be observed, so the flow gives what block reads when it is
      * collected, once.
      */
-    public static Flow d0(AsyncBlock block) {
+    public static Flow snapshotFlow(AsyncBlock block) {
         return (collector, continuation) -> collector.emit(block.invoke(), continuation);
     }
 
     /** until: the ints from start up to end, end left out. */
-    public static UntilRange k0(int start, int end) {
+    public static UntilRange until(int start, int end) {
         return new UntilRange(start, end - 1);
     }
 
-    public static int s(int value, int minimum, int maximum) {
+    public static int coerceIn(int value, int minimum, int maximum) {
         return FlowUtils.coerceIn(value, minimum, maximum);
     }
 }

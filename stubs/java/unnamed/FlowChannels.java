@@ -5,7 +5,7 @@ public final class FlowChannels {
     private FlowChannels() {
     }
 
-    public static Object w(FlowCollector collector, ChannelHandle channel, boolean consume, Continuation continuation) {
+    public static Object emitAll(FlowCollector collector, ChannelHandle channel, boolean consume, Continuation continuation) {
         return FlowOperators.run(collector, channel, consume, continuation);
     }
 }

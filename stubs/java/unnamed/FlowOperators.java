@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' flow operators (a renamed static holder; FlowChannels.w is run's raw name).
+// Stand-in for kotlinx.coroutines' flow operators (a renamed static holder; FlowChannels.emitAll is run's raw name).
 package unnamed;
 
 import java.util.concurrent.CancellationException;

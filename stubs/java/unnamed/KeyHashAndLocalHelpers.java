@@ -5,12 +5,12 @@ public final class KeyHashAndLocalHelpers {
     private KeyHashAndLocalHelpers() {
     }
 
-    public static void w(int hash, Object composer, Object setter, Object sameComposer) {
+    public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
         ComposerUpdater.setKeyHash(hash, composer, setter, sameComposer);
     }
 
     /** The provided value of local (the value comes first). */
-    public static LocalBinding j(Object value, Object local) {
+    public static LocalBinding provides(Object value, Object local) {
         return ((LocalKey) local).provides(value);
     }
 }

@@ -2,22 +2,17 @@
 package unnamed;
 
 public final class LayoutNodeConstants {
-    public static final NodeSetter G = new NodeSetter("node");
-    public static final NodeSetter H = new NodeSetter("node");
-    public static final NodeSetter I = new NodeSetter("node");
-    public static final NodeSetter J = new NodeSetter("node");
+    public static final NodeSetter SET_MODIFIER = new NodeSetter("node");
+    public static final NodeSetter SET_LOCAL_MAP = new NodeSetter("node");
+    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter("node");
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = new NodeSetter("node");
 
     /** Children at the start of a column. */
-    public static final Alignment s = Alignment.horizontal(-1f);
-    /** A child aligned at the start of its column. */
-    public static final Alignment u = Alignment.horizontal(-1f);
+    public static final Alignment START = Alignment.horizontal(-1f);
     /** The top start corner of a box. */
-    public static final Alignment g = Alignment.box(-1f, -1f);
+    public static final Alignment TOP_START = Alignment.box(-1f, -1f);
     /** Children at the vertical centre of a row. */
-    public static final Alignment q = Alignment.vertical(0f);
-
-    /** The top start corner of a box. */
-    public static final Alignment j = Alignment.box(-1f, -1f);
+    public static final Alignment CENTER_VERTICALLY = Alignment.vertical(0f);
     /** A trace-name table (a table that encodes no text). */
     public static final int[] Y = {7, 1};
 

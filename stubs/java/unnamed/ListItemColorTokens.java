@@ -4,7 +4,7 @@ package unnamed;
 
 public final class ListItemColorTokens {
     /** Container. */
-    public static final ColorSchemeRole c0 = new ColorSchemeRole(scheme -> scheme.surface);
+    public static final ColorSchemeRole CONTAINER = new ColorSchemeRole(scheme -> scheme.surface);
     /** Headline, leading icon, overline, supporting text, trailing icon, trailing text. */
     public static final ColorSchemeRole T = new ColorSchemeRole(scheme -> scheme.onSurface);
     public static final ColorSchemeRole W = new ColorSchemeRole(scheme -> scheme.onSurfaceVariant);

@@ -13,7 +13,7 @@ public final class ListItemDragTokens {
      * A drag gesture: its source, the shape it takes, and the callbacks of a drag's steps (start at a
      * position, move by a delta, stop, cancel), recorded so the drag can be run by the same steps.
      */
-    public static ModifierChain g(Object modifier, Object source, Object shape, Object onStart, Object onMove,
+    public static ModifierChain draggable(Object modifier, Object source, Object shape, Object onStart, Object onMove,
             Object onStop, Object onCancel, int changed) {
         return Modifiers.layout(modifier, "draggable", source, shape, onStart, onMove, onStop, onCancel);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalColorScheme {
-    public static final StateKey3 a = LocalMaterialTheme.b;
+    public static final StateKey3 a = LocalMaterialTheme.KEY;
 
     private LocalColorScheme() {
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class LocalContentColor {
-    public static final StateKey3 a = new StateKey3((Action) () -> ColorFormatter.pack(0xFF000000), 1);
+    public static final StateKey3 KEY = new StateKey3((Action) () -> ColorFormatter.pack(0xFF000000), 1);
 
     private LocalContentColor() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalLifecycleOwner {
-    public static final StateKey3 a = new StateKey3((Action) () -> null, 0);
+    public static final StateKey3 KEY = new StateKey3((Action) () -> null, 0);
 
     private LocalLifecycleOwner() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalMaterialTheme {
-    public static final StateKey3 b = new StateKey3((Action) MaterialThemeValues::defaults, 0);
+    public static final StateKey3 KEY = new StateKey3((Action) MaterialThemeValues::defaults, 0);
 
     private LocalMaterialTheme() {
     }

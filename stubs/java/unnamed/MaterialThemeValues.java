@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's theme as its composables read it (see LocalMaterialTheme.b): the colour scheme, the
+// Stand-in for the UI toolkit's theme as its composables read it (see LocalMaterialTheme.KEY): the colour scheme, the
 // typography and the shapes.
 package unnamed;
 

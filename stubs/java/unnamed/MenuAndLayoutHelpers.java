@@ -3,7 +3,7 @@ package unnamed;
 
 public final class MenuAndLayoutHelpers {
     /** The default arrangement of a column (its children from the top). */
-    public static final Spacing g = Flows.TOP;
+    public static final Spacing TOP = Flows.TOP;
     /** Trace-name tables of the menu (tables that encode no text). */
     public static final int[] H = {6, 1};
     public static final int[] I = {6, 2};
@@ -27,7 +27,7 @@ public final class MenuAndLayoutHelpers {
     }
 
     /** height(IntrinsicSize). */
-    public static ModifierChain C(Object modifier, Object intrinsicSize) {
+    public static ModifierChain height(Object modifier, Object intrinsicSize) {
         return Modifiers.layout(modifier, "height", intrinsicSize);
     }
 
@@ -36,7 +36,7 @@ public final class MenuAndLayoutHelpers {
         return Modifiers.layout(modifier, "offset", offset);
     }
 
-    public static void h(Object expanded, Object onDismissRequest, Object parameter2, Object slot1, Object composer, Object changed) {
+    public static void dropdownMenu(Object expanded, Object onDismissRequest, Object parameter2, Object slot1, Object composer, Object changed) {
         if (Boolean.TRUE.equals(expanded)) {
             LibraryComposables.dialog("Menu", onDismissRequest, composer, slot1);
         }

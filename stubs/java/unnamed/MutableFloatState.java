@@ -6,10 +6,6 @@ public class MutableFloatState extends FloatState implements ProgressSource, Sli
         super(value);
     }
 
-    public final float g() {
-        return getValue();
-    }
-
     @Override
     public final float getTrackSize() {
         return getValue();

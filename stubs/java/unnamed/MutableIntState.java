@@ -5,12 +5,4 @@ public class MutableIntState extends IntState {
     public MutableIntState(int value) {
         super(value);
     }
-
-    public final int g() {
-        return getValue();
-    }
-
-    public final void h(int value) {
-        setValue(value);
-    }
 }

@@ -43,7 +43,7 @@ public final class ObjectUtil {
         for (Object route : backStack) {
             names.add(route.getClass().getSimpleName());
         }
-        Object context = c.consume(AndroidCompositionLocals.b);
+        Object context = c.consume(AndroidCompositionLocals.LOCAL_CONTEXT);
         if (context instanceof BaseActivity) {
             ((BaseActivity) context).setBackHandler(backStack.size() > 1 ? onBack : null);
         }

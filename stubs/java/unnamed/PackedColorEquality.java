@@ -5,7 +5,7 @@ public final class PackedColorEquality {
     private PackedColorEquality() {
     }
 
-    public static boolean a(long first, long second) {
+    public static boolean areEqual(long first, long second) {
         return ColorEquality.areEqual(first, second);
     }
 }

@@ -6,16 +6,16 @@ public final class PaddingModifiers {
     }
 
     /** Padding by padding values (see LayoutNodeKind.inScope). */
-    public static ModifierChain N(Object modifier, PaddingValues paddingValues) {
+    public static ModifierChain padding(Object modifier, PaddingValues paddingValues) {
         return LayoutNodeKind.inScope(modifier, paddingValues);
     }
 
-    public static ModifierChain Q(Object modifier, float horizontal, float vertical, int defaults) {
+    public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
         return LayoutNodeKind.paddingDefaults(modifier, horizontal, vertical, defaults);
     }
 
     /** rememberInteractionSource-like state of pressed/dragged interactions: a plain state here. */
-    public static RenderableState Y(Object initial, Object composer, int changed) {
+    public static RenderableState rememberInteractionState(Object initial, Object composer, int changed) {
         Composer c = (Composer) composer;
         Object value = c.rememberedValue();
         if (value == EmptyMarker.EMPTY) {
@@ -31,7 +31,7 @@ public final class PaddingModifiers {
         }
     }
 
-    public static ModifierChain S(Object modifier, float start, float top, float end, float bottom, int defaults) {
+    public static ModifierChain paddingEach(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return LayoutNodeKind.paddingEach(modifier, start, top, end, bottom, defaults);
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class Pair {
-    public final Object f;
-    public final Object g;
+    public final Object first;
+    public final Object second;
 
     public Pair(Object first, Object second) {
-        this.f = first;
-        this.g = second;
+        this.first = first;
+        this.second = second;
     }
 }

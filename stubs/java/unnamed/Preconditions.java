@@ -37,8 +37,4 @@ public class Preconditions {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
-
-    public static void s() {
-        unreachable();
-    }
 }

@@ -6,9 +6,9 @@ public class ResultAndThemeHelpers {
     public ResultAndThemeHelpers(int tag) {
     }
 
-    /** Composes content with color as its content colour (LocalContentColor.a); the text style is not measured here. */
+    /** Composes content with color as its content colour (LocalContentColor.KEY); the text style is not measured here. */
     public static void f(long color, ThemeTextStyle textStyle, Object content, Object composer, int changed) {
-        ComposeRuntimeHelpers.provide(KeyHashAndLocalHelpers.j(color, LocalContentColor.a), content, composer, changed);
+        ComposeRuntimeHelpers.provide(KeyHashAndLocalHelpers.provides(color, LocalContentColor.KEY), content, composer, changed);
     }
 
     /**

@@ -5,7 +5,7 @@ public final class RowMeasurePolicies {
     private RowMeasurePolicies() {
     }
 
-    public static LayoutPolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+    public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return LayoutPolicy.remember("Row", arrangement, alignment, composer);
     }
 }

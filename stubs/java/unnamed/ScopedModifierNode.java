@@ -5,7 +5,7 @@ public class ScopedModifierNode extends Node {
     private Job scope;
 
     /** The node's coroutine scope (coroutineScope), made on first use. */
-    public CoroutineScope e1() {
+    public CoroutineScope coroutineScope() {
         if (scope == null) {
             scope = new Job(null);
         }

@@ -1,16 +1,14 @@
 // Stand-in for the UI toolkit's integer size value class: width and height packed in a long (width high),
-// read under three field names.
+// read under two field names.
 package unnamed;
 
 public final class SheetConstraints {
     public final long packed;
     public final long packedValue;
-    public final long a;
 
     public SheetConstraints(long packed) {
         this.packed = packed;
         this.packedValue = packed;
-        this.a = packed;
     }
 
     public static boolean isEqual(long first, long second) {

@@ -6,7 +6,7 @@ public final class SpTextUnits {
     private SpTextUnits() {
     }
 
-    public static long k(int sp) {
+    public static long sp(int sp) {
         return Float.floatToIntBits((float) sp) & 0xFFFFFFFFL;
     }
 }

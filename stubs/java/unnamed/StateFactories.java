@@ -6,12 +6,12 @@ public final class StateFactories {
     }
 
     /** mutableStateOf. */
-    public static MutableValue P(Object value) {
+    public static MutableValue mutableStateOf(Object value) {
         return States.mutable(value);
     }
 
     /** A state remembered here whose value is set to value on every pass (rememberUpdatedState). */
-    public static MutableValue V(Object value, Object composer) {
+    public static MutableValue rememberUpdatedState(Object value, Object composer) {
         return States.rememberUpdated(value, composer);
     }
 }

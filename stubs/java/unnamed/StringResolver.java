@@ -14,7 +14,7 @@ public class StringResolver {
 
     /** The string resource id, from the context the composition provides. */
     public static String resolve(int id, Object composer) {
-        return ((android.content.Context) ((Composer) composer).consume(AndroidCompositionLocals.b)).getString(id);
+        return ((android.content.Context) ((Composer) composer).consume(AndroidCompositionLocals.LOCAL_CONTEXT)).getString(id);
     }
 
     /** A progress indicator: progress, or null when indeterminate (see LibraryComposables.progress). */

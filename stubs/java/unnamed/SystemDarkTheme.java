@@ -9,8 +9,8 @@ public final class SystemDarkTheme {
     }
 
     /** Whether the composition's context is in night mode. */
-    public static boolean y(Object composer) {
-        Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals.b);
+    public static boolean isSystemInDarkTheme(Object composer) {
+        Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals.LOCAL_CONTEXT);
         int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES;
     }

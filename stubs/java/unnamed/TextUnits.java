@@ -1,4 +1,4 @@
-// Stand-in: the UI toolkit's text unit factory under a renamed name (see SpTextUnits.k).
+// Stand-in: the UI toolkit's text unit factory under a renamed name (see SpTextUnits.sp).
 package unnamed;
 
 public final class TextUnits {
@@ -6,6 +6,6 @@ public final class TextUnits {
     }
 
     public static long sp(int value) {
-        return SpTextUnits.k(value);
+        return SpTextUnits.sp(value);
     }
 }

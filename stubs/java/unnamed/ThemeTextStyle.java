@@ -20,7 +20,7 @@ public final class ThemeTextStyle {
      * copy with defaults: a bit set in defaults (bit 0 colour, 1 font size, 2 font weight) keeps base's value;
      * the other arguments are not kept by this stand-in.
      */
-    public static ThemeTextStyle a(ThemeTextStyle base, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+    public static ThemeTextStyle copy(ThemeTextStyle base, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             long lineHeight, Object textAlign, int defaults) {
         return new ThemeTextStyle((defaults & 1) != 0 ? base.color : color, (defaults & 2) != 0 ? base.fontSize : fontSize,
                 (defaults & 4) != 0 ? base.fontWeight : fontWeight, base.letterSpacing, 0, lineHeight, 0);

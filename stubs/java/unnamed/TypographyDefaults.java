@@ -6,7 +6,7 @@ public final class TypographyDefaults {
     }
 
     /** The typography where every role keeps its default style. */
-    public static ThemeTypography a() {
+    public static ThemeTypography defaultTypography() {
         return new ThemeTypography(new ThemeTextStyle[0]);
     }
 }

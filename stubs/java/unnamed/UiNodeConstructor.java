@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UiNodeConstructor {
-    public static final ComposerBlock U = new ComposerBlock(ComposerBlock.LAYOUT_NODE);
+    public static final ComposerBlock NODE_FACTORY = new ComposerBlock(ComposerBlock.LAYOUT_NODE);
 
     private UiNodeConstructor() {
     }

@@ -6,5 +6,5 @@ public class ZeroState {
     /** The text style of a text field. */
     public final TextStyle fieldText = new TextStyle(ColorFormatter.UNSET, DurationUtils.sp(16));
     /** The text style of a list item's label: the stand-in has the field's. */
-    public final TextStyle m = fieldText;
+    public final TextStyle labelStyle = fieldText;
 }

@@ -17,9 +17,9 @@ public final class BorderStrokeSpec {
             return false;
         }
         BorderStrokeSpec borderStrokeSpec = (BorderStrokeSpec) obj;
-        // width is compared through Elevation.b and brush through equals. hashCode combines both
+        // width is compared through Elevation.equal and brush through equals. hashCode combines both
         // fields, so equal strokes hash alike.
-        return Elevation.b(this.width, borderStrokeSpec.width) && this.brush.equals(borderStrokeSpec.brush);
+        return Elevation.equal(this.width, borderStrokeSpec.width) && this.brush.equals(borderStrokeSpec.brush);
     }
 
     public final int hashCode() {
@@ -27,6 +27,6 @@ public final class BorderStrokeSpec {
     }
 
     public final String toString() {
-        return "BorderStroke(width=" + Elevation.c(this.width) + ", brush=" + this.brush + ')';
+        return "BorderStroke(width=" + Elevation.describe(this.width) + ", brush=" + this.brush + ')';
     }
 }

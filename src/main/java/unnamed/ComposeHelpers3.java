@@ -204,7 +204,7 @@ public abstract class ComposeHelpers3 {
                 return;
             }
             unscrambleBytes(tableLowG, -2482530747988253201L);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(MenuAndLayoutHelpers.g, LayoutNodeConstants.s, composer, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(MenuAndLayoutHelpers.TOP, LayoutNodeConstants.START, composer, 0);
             unscrambleBytes(tableLowH, -731660726915600631L);
             int keyHash = Long.hashCode(composer.T);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -213,15 +213,15 @@ public abstract class ComposeHelpers3 {
             unscrambleBytes(tableLowI, 2622903009561030434L);
             composer.startReusableNode();
             if (composer.S) {
-                composer.createNode(UiNodeConstructor.U);
+                composer.createNode(UiNodeConstructor.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(composer, LayoutNodeConstants.I, measurePolicy);
-            ComposerUpdater.set(composer, LayoutNodeConstants.H, localMap);
-            ComposerUpdater.set(composer, LayoutNodeConstants.J, Integer.valueOf(keyHash));
+            ComposerUpdater.set(composer, LayoutNodeConstants.SET_MEASURE_POLICY, measurePolicy);
+            ComposerUpdater.set(composer, LayoutNodeConstants.SET_LOCAL_MAP, localMap);
+            ComposerUpdater.set(composer, LayoutNodeConstants.SET_COMPOSITE_KEY_HASH, Integer.valueOf(keyHash));
             ComposerUpdater.end(composer);
-            ComposerUpdater.set(composer, LayoutNodeConstants.G, materialized);
+            ComposerUpdater.set(composer, LayoutNodeConstants.SET_MODIFIER, materialized);
             unscrambleBytes(tableLowJ, 3075301478816499284L);
             unscrambleBytes(tableLowK, -1078823238918567332L);
             int length = str.length();
@@ -231,12 +231,12 @@ public abstract class ComposeHelpers3 {
             if (length > 0) {
                 composer.startReplaceGroup(-809970926);
                 unscrambleBytes(tableLowL, -8490679649302005904L);
-                StateKey3 themeLocal = LocalMaterialTheme.b;
+                StateKey3 themeLocal = LocalMaterialTheme.KEY;
                 ThemeTextStyle labelStyle = ((MaterialThemeValues) composer.consume(themeLocal)).b.i;
                 long labelColor = ((MaterialThemeValues) composer.consume(themeLocal)).a.primary;
                 // Example: a text flag of 32 in iBits2 becomes 4 after >> 3 and & 14, moving the
                 // text slot from bits 4–5 down to bits 1–2.
-                TextComposableHelpers.b(str, PaddingModifiers.S(companion, 16.0F, 0.0F, 0.0F, 8.0F, 6), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, iBits2 >> 3 & 14 | 48, 0, 131064);
+                TextComposableHelpers.b(str, PaddingModifiers.paddingEach(companion, 16.0F, 0.0F, 0.0F, 8.0F, 6), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, iBits2 >> 3 & 14 | 48, 0, 131064);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-809740937);
@@ -244,7 +244,7 @@ public abstract class ComposeHelpers3 {
             }
             Spacing spacing = new Spacing(2.0F, true, new RuntimeErrors(1));
             unscrambleBytes(tableLowG, -2482530747988253201L);
-            MeasurePolicy itemsPolicy = ColumnMeasurePolicies.a(spacing, LayoutNodeConstants.s, composer, 6);
+            MeasurePolicy itemsPolicy = ColumnMeasurePolicies.a(spacing, LayoutNodeConstants.START, composer, 6);
             unscrambleBytes(tableLowH, -731660726915600631L);
             int keyHash2 = Long.hashCode(composer.T);
             LocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -252,14 +252,14 @@ public abstract class ComposeHelpers3 {
             unscrambleBytes(tableLowI, 2622903009561030434L);
             composer.startReusableNode();
             if (composer.S) {
-                composer.createNode(UiNodeConstructor.U);
+                composer.createNode(UiNodeConstructor.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(composer, LayoutNodeConstants.I, itemsPolicy);
-            ComposerUpdater.set(composer, LayoutNodeConstants.H, localMap2);
-            EventUtils.setKeyHash(keyHash2, composer, LayoutNodeConstants.J, composer);
-            ComposerUpdater.set(composer, LayoutNodeConstants.G, materialized2);
+            ComposerUpdater.set(composer, LayoutNodeConstants.SET_MEASURE_POLICY, itemsPolicy);
+            ComposerUpdater.set(composer, LayoutNodeConstants.SET_LOCAL_MAP, localMap2);
+            EventUtils.setKeyHash(keyHash2, composer, LayoutNodeConstants.SET_COMPOSITE_KEY_HASH, composer);
+            ComposerUpdater.set(composer, LayoutNodeConstants.SET_MODIFIER, materialized2);
             unscrambleBytes(tableLowJ, 3075301478816499284L);
             unscrambleBytes(tableLowM, -7442743894888426156L);
             composer.startReplaceGroup(-522895720);
@@ -285,7 +285,7 @@ public abstract class ComposeHelpers3 {
                 if (size == 1) {
                     composer.startReplaceGroup(-1218250722);
                     unscrambleBytes(tableLowD, 2822258788095166622L);
-                    shapes = ListItemShapes.a(shapes, ((MaterialThemeValues) composer.consume(LocalMaterialTheme.b)).c.d);
+                    shapes = ListItemShapes.a(shapes, ((MaterialThemeValues) composer.consume(LocalMaterialTheme.KEY)).c.d);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1218185529);
@@ -360,7 +360,7 @@ public abstract class ComposeHelpers3 {
                 enabled = true;
             }
             composer.endDefaults();
-            StateKey3 local = PlatformCompositionLocals.l;
+            StateKey3 local = PlatformCompositionLocals.LOCAL_HAPTIC_FEEDBACK;
             unscrambleBytes(tableU0, seedT0);
             HapticFeedback localValue = (HapticFeedback) composer.consume(local);
             unscrambleBytes(tableLowO, -3668211714483503980L);
@@ -369,24 +369,24 @@ public abstract class ComposeHelpers3 {
             Object expandedState = composer.rememberedValue();
             EmptyMarker emptyMarker = EmptyMarker.EMPTY;
             if (expandedState == emptyMarker) {
-                expandedState = StateFactories.P(Boolean.FALSE);
+                expandedState = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedState);
             }
             SettableState expanded = (SettableState) expandedState;
             unscrambleBytes(tableLowO, -3668211714483503980L);
-            // The offset starts at ku0(0L). The pointer handler writes it, and MenuAndLayoutHelpers.h reads it
+            // The offset starts at DpOffsetValue(0L). The pointer handler writes it, and MenuAndLayoutHelpers.dropdownMenu reads it
             // below.
             Object offsetState = composer.rememberedValue();
             if (offsetState == emptyMarker) {
-                offsetState = StateFactories.P(new DpOffsetValue(0L));
+                offsetState = StateFactories.mutableStateOf(new DpOffsetValue(0L));
                 composer.updateRememberedValue(offsetState);
             }
             SettableState offset = (SettableState) offsetState;
             boolean isEmpty = items.isEmpty();
             boolean hasItems = !isEmpty;
             // With no items, index is -1. The isEmpty check avoids passing -1 as the upper bound
-            // to FlowAndRangeHelpers.s.
-            int index = !isEmpty ? FlowAndRangeHelpers.s(selectedIndex, 0, items.size() - 1) : -1;
+            // to FlowAndRangeHelpers.coerceIn.
+            int index = !isEmpty ? FlowAndRangeHelpers.coerceIn(selectedIndex, 0, items.size() - 1) : -1;
             unscrambleBytes(tableLowO, -3668211714483503980L);
             Object offsetUpdater = composer.rememberedValue();
             // Created once and never replaced, so it always writes to the offset state remembered
@@ -404,7 +404,7 @@ public abstract class ComposeHelpers3 {
             PressOffsetHandler pointerHandler = new PressOffsetHandler(5, onOffset);
             Modifier pointerModifier = PointerInputModifier.a(ModifierCompanion.INSTANCE, Unit.INSTANCE, pointerHandler);
             unscrambleBytes(tableLowP, -8032454530689928898L);
-            LayoutPolicy boxPolicy = BoxHelpers.c(LayoutNodeConstants.g, false);
+            LayoutPolicy boxPolicy = BoxHelpers.boxMeasurePolicy(LayoutNodeConstants.TOP_START, false);
             unscrambleBytes(tableLowH, -731660726915600631L);
             int keyHash = Long.hashCode(composer.T);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -413,15 +413,15 @@ public abstract class ComposeHelpers3 {
             unscrambleBytes(tableLowI, 2622903009561030434L);
             composer.startReusableNode();
             if (composer.S) {
-                composer.createNode(UiNodeConstructor.U);
+                composer.createNode(UiNodeConstructor.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(composer, LayoutNodeConstants.I, boxPolicy);
-            ComposerUpdater.set(composer, LayoutNodeConstants.H, localMap);
-            ComposerUpdater.set(composer, LayoutNodeConstants.J, Integer.valueOf(keyHash));
+            ComposerUpdater.set(composer, LayoutNodeConstants.SET_MEASURE_POLICY, boxPolicy);
+            ComposerUpdater.set(composer, LayoutNodeConstants.SET_LOCAL_MAP, localMap);
+            ComposerUpdater.set(composer, LayoutNodeConstants.SET_COMPOSITE_KEY_HASH, Integer.valueOf(keyHash));
             ComposerUpdater.end(composer);
-            ComposerUpdater.set(composer, LayoutNodeConstants.G, materialized);
+            ComposerUpdater.set(composer, LayoutNodeConstants.SET_MODIFIER, materialized);
             unscrambleBytes(tableLowQ, -2503455085075071025L);
             unscrambleBytes(tableC0, seedB0);
             AsyncBlock onClick;
@@ -485,7 +485,7 @@ public abstract class ComposeHelpers3 {
             }
             // The menu gets the same selected index as the content lambda, so both refer to the
             // same position.
-            MenuAndLayoutHelpers.h(isExpanded, (AsyncBlock) dismiss, ((DpOffsetValue) offsetValue.getValue()).a, ComposeRuntimeHelpers.rememberComposableLambda(411057919, new StringListLambda(selected, onSelect, localValue, expanded, items), composer), composer, 3120);
+            MenuAndLayoutHelpers.dropdownMenu(isExpanded, (AsyncBlock) dismiss, ((DpOffsetValue) offsetValue.getValue()).a, ComposeRuntimeHelpers.rememberComposableLambda(411057919, new StringListLambda(selected, onSelect, localValue, expanded, items), composer), composer, 3120);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -518,9 +518,9 @@ public abstract class ComposeHelpers3 {
                 composer.startReplaceGroup(-130721109);
             }
             composer.end(false);
-            Modifier filled = DimensionModifiers.c(modifier, 1.0F);
-            long background = ((MaterialThemeValues) composer.consume(LocalMaterialTheme.b)).a.surfaceBright;
-            SurfaceComposable.a(filled, shapes.a, background, 0L, 0.0F, 0.0F, null, ComposeRuntimeHelpers.rememberComposableLambda(-1505941727, new DrawLambda(content, 12), composer), composer, 12582912, 120);
+            Modifier filled = DimensionModifiers.fillMaxWidth(modifier, 1.0F);
+            long background = ((MaterialThemeValues) composer.consume(LocalMaterialTheme.KEY)).a.surfaceBright;
+            SurfaceComposable.surface(filled, shapes.a, background, 0L, 0.0F, 0.0F, null, ComposeRuntimeHelpers.rememberComposableLambda(-1505941727, new DrawLambda(content, 12), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -669,12 +669,12 @@ public abstract class ComposeHelpers3 {
                 composer.startReplaceGroup(-646378890);
             }
             composer.end(false);
-            Alignment alignment = LayoutNodeConstants.q;
+            Alignment alignment = LayoutNodeConstants.CENTER_VERTICALLY;
             // Packing example: a supporting flag at bit 26 (67108864) becomes bit 23 after >> 3
             // and lands inside 0x1c00000 of the first packed int. A headline flag at bit 20
             // becomes bit 17, which shifted & 0x70000 carries in the second.
             int shifted = iBits3 >> 3;
-            ListItemComposables.g(resolvedClick, shapes, resolvedModifier, enabled, leading, resolvedTrailing, supporting, alignment, resolvedColors, null, null, resolvedSource, headline, composer,
+            ListItemComposables.listItem(resolvedClick, shapes, resolvedModifier, enabled, leading, resolvedTrailing, supporting, alignment, resolvedColors, null, null, resolvedSource, headline, composer,
                     iBits4 << 15 & 0x70000 | (iBits3 << 6 & 0x380 | 0x6000000 | iBits3 & 0x1c00 | iBits3 >> 15 & 0xe000)
                     | 0x380000 & shifted | 0x1c00000 & shifted | iBits3 << 21 & 0x70000000,
                     iBits3 >> 9 & 0x70 | shifted & 0xe000 | shifted & 0x70000);
@@ -728,7 +728,7 @@ public abstract class ComposeHelpers3 {
                 }
             }
             composer.endDefaults();
-            StateKey3 local = PlatformCompositionLocals.l;
+            StateKey3 local = PlatformCompositionLocals.LOCAL_HAPTIC_FEEDBACK;
             unscrambleBytes(tableU0, seedT0);
             HapticFeedback localValue = (HapticFeedback) composer.consume(local);
             unscrambleBytes(tableLowO, -3668211714483503980L);
@@ -810,18 +810,18 @@ public abstract class ComposeHelpers3 {
     public static final ListItemPackedColors resolveTextStyle(Composer scope) {
         unscrambleBytes(tableLowB, -5764680299864451230L);
         ListItemShapeDefaults shapeDefaults = ListItemGroupShapes.a;
-        StateKey3 themeLocal = LocalMaterialTheme.b;
+        StateKey3 themeLocal = LocalMaterialTheme.KEY;
         ComposerSession composer = (ComposerSession) scope;
         long containerOverride = ((MaterialThemeValues) composer.consume(themeLocal)).a.surfaceBright;
         long selectedOverride = ((MaterialThemeValues) composer.consume(themeLocal)).a.surfaceBright;
         long contentOverride = ((MaterialThemeValues) composer.consume(themeLocal)).a.onSurfaceVariant;
-        long unspecified = Color.h;
+        long unspecified = Color.UNSET;
         ColorScheme scheme = ((MaterialThemeValues) composer.consume(themeLocal)).a;
         // scheme.e0 caches the defaults: the first call for a scheme builds them, and later calls
         // reuse the same ListItemPackedColors. colorA and colorG come from the same token.
         ListItemPackedColors cached = scheme.e0;
         if (cached == null) {
-            ColorSchemeRole firstToken = ListItemColorTokens.c0;
+            ColorSchemeRole firstToken = ListItemColorTokens.CONTAINER;
             long colorA = ColorSchemeBuilders.fromToken(scheme, firstToken);
             long colorB = ColorSchemeBuilders.fromToken(scheme, ListItemColorTokens.T);
             long colorC = ColorSchemeBuilders.fromToken(scheme, ListItemColorTokens.W);
@@ -835,11 +835,11 @@ public abstract class ComposeHelpers3 {
             long colorQ = ColorSchemeBuilders.fromToken(scheme, ListItemColorTokens.h0);
             long colorR = ColorSchemeBuilders.fromToken(scheme, ListItemColorTokens.i0);
             long colorG = ColorSchemeBuilders.fromToken(scheme, firstToken);
-            long colorH = Color.c(ColorSchemeBuilders.fromToken(scheme, ListItemColorTokens.G), ListItemColorTokens.H);
-            long colorI = Color.c(ColorSchemeBuilders.fromToken(scheme, ListItemColorTokens.I), ListItemColorTokens.J);
-            long colorJ = Color.c(ColorSchemeBuilders.fromToken(scheme, ListItemColorTokens.O), ListItemColorTokens.P);
-            long colorK = Color.c(ColorSchemeBuilders.fromToken(scheme, ListItemColorTokens.K), ListItemColorTokens.L);
-            long colorL = Color.c(ColorSchemeBuilders.fromToken(scheme, ListItemColorTokens.M), ListItemColorTokens.N);
+            long colorH = Color.withAlpha(ColorSchemeBuilders.fromToken(scheme, ListItemColorTokens.G), ListItemColorTokens.H);
+            long colorI = Color.withAlpha(ColorSchemeBuilders.fromToken(scheme, ListItemColorTokens.I), ListItemColorTokens.J);
+            long colorJ = Color.withAlpha(ColorSchemeBuilders.fromToken(scheme, ListItemColorTokens.O), ListItemColorTokens.P);
+            long colorK = Color.withAlpha(ColorSchemeBuilders.fromToken(scheme, ListItemColorTokens.K), ListItemColorTokens.L);
+            long colorL = Color.withAlpha(ColorSchemeBuilders.fromToken(scheme, ListItemColorTokens.M), ListItemColorTokens.N);
             long colorS = ColorSchemeBuilders.fromToken(scheme, ListItemDragTokens.a0);
             long colorT = ColorSchemeBuilders.fromToken(scheme, ListItemDragTokens.b0);
             long colorU = ColorSchemeBuilders.fromToken(scheme, ListItemDragTokens.c0);
@@ -851,7 +851,7 @@ public abstract class ComposeHelpers3 {
         }
         // Each entry uses its override unless the override equals 16L. containerOverride and
         // selectedOverride both read a.D, so entries a and g receive the same value; every other
-        // entry uses Color.h. For example, if a.s is 16L, resolvedF falls back to cached.f.
+        // entry uses Color.UNSET. For example, if a.s is 16L, resolvedF falls back to cached.f.
         long resolvedA = containerOverride != 16L ? containerOverride : cached.a;
         long resolvedB = unspecified != 16L ? unspecified : cached.b;
         long resolvedC = unspecified != 16L ? unspecified : cached.c;

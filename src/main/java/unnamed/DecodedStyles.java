@@ -155,12 +155,12 @@ public abstract class DecodedStyles {
         localPagerAction = new StateKey3(defaultActionFactory, 1);
 
         long color;
-        // Both stops share the one color, read once from Color.d. The first stop has radius 1.0F and
+        // Both stops share the one color, read once from Color.WHITE. The first stop has radius 1.0F and
         // the second 0.4F.
-        BrushStop brushStop = new BrushStop(new Point3(0.5F, -0.3F, -0.05F), color = Color.d, 1.0F);
+        BrushStop brushStop = new BrushStop(new Point3(0.5F, -0.3F, -0.05F), color = Color.WHITE, 1.0F);
         BrushStop brushStop2 = new BrushStop(new Point3(0.5F, 0.8F, -0.5F), color, 0.4F);
-        // The gradient's own color is Color.c applied to that same color with 0.12F.
-        defaultEffect = new BrushSpec(1.0F, 1.0F, new GradientSpec(Color.c(color, 0.12F), 2.0F, brushStop, brushStop2, 2));
+        // The gradient's own color is Color.withAlpha applied to that same color with 0.12F.
+        defaultEffect = new BrushSpec(1.0F, 1.0F, new GradientSpec(Color.withAlpha(color, 0.12F), 2.0F, brushStop, brushStop2, 2));
     }
 
     /**
@@ -287,15 +287,15 @@ public abstract class DecodedStyles {
                 translucent = false;
             }
             boolean alternate = onThemeChangeByUser == Variant.ALTERNATE;
-            // Translucent mode applies Color.c with 0.4F to the primary color. The other variants use
+            // Translucent mode applies Color.withAlpha with 0.4F to the primary color. The other variants use
             // it unchanged.
-            long accentColor = translucent ? Color.c(colors.primary, 0.4F) : colors.primary;
-            RenderableState interactionState = PaddingModifiers.Y(null, composer, 3);
-            StateKey3 densityLocal = PlatformCompositionLocals.h;
+            long accentColor = translucent ? Color.withAlpha(colors.primary, 0.4F) : colors.primary;
+            RenderableState interactionState = PaddingModifiers.rememberInteractionState(null, composer, 3);
+            StateKey3 densityLocal = PlatformCompositionLocals.LOCAL_DENSITY;
             int[] densityPayload = xorPayload42;
             decodeString(densityPayload, -4735878977990050257L);
             DensityConversions density = (DensityConversions) composer.consume(densityLocal);
-            StateKey3 layoutDirectionLocal = PlatformCompositionLocals.n;
+            StateKey3 layoutDirectionLocal = PlatformCompositionLocals.LOCAL_LAYOUT_DIRECTION;
             decodeString(densityPayload, -4735878977990050257L);
             boolean ltr = composer.consume(layoutDirectionLocal) == LayoutDirection.Ltr;
             decodeString(xorPayload43, -8534282841104341334L);
@@ -354,8 +354,8 @@ public abstract class DecodedStyles {
                 counterValue = initialCounter;
             }
             MutableIntState counterState = (MutableIntState) counterValue;
-            SettableState currentIndexSource = StateFactories.V(onImageClick, composer);
-            SettableState currentOnChange = StateFactories.V(onThemeChange, composer);
+            SettableState currentIndexSource = StateFactories.rememberUpdatedState(onImageClick, composer);
+            SettableState currentOnChange = StateFactories.rememberUpdatedState(onThemeChange, composer);
             decodeString(rememberPayload, 8197967905342272355L);
             // The drag state is rebuilt when the scope, item count, density or direction changes.
             // Its start is taken from counterState, so a rebuild continues from the current index.
@@ -363,7 +363,7 @@ public abstract class DecodedStyles {
                     | composer.changed(ltr);
             Object dragStateValue = composer.rememberedValue();
             if (dragStateChanged || dragStateValue == empty) {
-                float start = counterState.g();
+                float start = counterState.getValue();
                 // The index range runs from 0 to size - 1. With an empty list that is 0 to -1.
                 ClosedFloatRange range = new ClosedFloatRange(0.0F, size - 1);
                 Thunk widthReader = new Thunk(23, containerWidth);
@@ -411,7 +411,7 @@ public abstract class DecodedStyles {
                 // the same nesting.
                 composer.startReplaceGroup(-1072026594);
                 decodeString(xorPayload1, xorKey1);
-                float width = measuredWidth.g();
+                float width = measuredWidth.getValue();
                 decodeString(rememberPayload, 8197967905342272355L);
                 boolean scopeChanged = composer.changed(rememberCoroutineScope);
                 boolean effectChanged = composer.changed(width) | scopeChanged | composer.changedInstance(dragState) | composer.changed(ltr);
@@ -453,10 +453,10 @@ public abstract class DecodedStyles {
                 composer.updateRememberedValue(sourceValue);
             }
             GatedSource gatedSource = (GatedSource) sourceValue;
-            Modifier boxModifier = MenuAndLayoutHelpers.C(isSheetOpen, IntrinsicSize.Min);
-            Alignment topStart = LayoutNodeConstants.j;
+            Modifier boxModifier = MenuAndLayoutHelpers.height(isSheetOpen, IntrinsicSize.Min);
+            Alignment topStart = LayoutNodeConstants.TOP_START;
             decodeString(xorPayload2, xorKey2);
-            LayoutPolicy measurePolicy = BoxHelpers.c(topStart, false);
+            LayoutPolicy measurePolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
             decodeString(xorPayload3, xorKey3);
             // The composite key and local map are read before the node is emitted. The setters
             // below apply them in order: measure policy, local map, composite key, then modifier.
@@ -467,7 +467,7 @@ public abstract class DecodedStyles {
             decodeString(xorPayload4, xorKey4);
             composer.startReusableNode();
             boolean inserting = composer.S;
-            NodeFactory nodeFactory = UiNodeConstructor.U;
+            NodeFactory nodeFactory = UiNodeConstructor.NODE_FACTORY;
             // A new node is created only while inserting. Otherwise the existing node is reused
             // through o0.
             if (inserting) {
@@ -475,15 +475,15 @@ public abstract class DecodedStyles {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeConstants.I;
+            NodeSetter setMeasurePolicy = LayoutNodeConstants.SET_MEASURE_POLICY;
             ComposerUpdater.set(composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = LayoutNodeConstants.H;
+            NodeSetter setLocalMap = LayoutNodeConstants.SET_LOCAL_MAP;
             ComposerUpdater.set(composer, setLocalMap, localMap);
             Integer compositeKey = compositeHash;
-            NodeSetter setCompositeKey = LayoutNodeConstants.J;
+            NodeSetter setCompositeKey = LayoutNodeConstants.SET_COMPOSITE_KEY_HASH;
             ComposerUpdater.set(composer, setCompositeKey, compositeKey);
             ComposerUpdater.end(composer);
-            NodeSetter setModifier = LayoutNodeConstants.G;
+            NodeSetter setModifier = LayoutNodeConstants.SET_MODIFIER;
             ComposerUpdater.set(composer, setModifier, materialized);
             decodeString(xorPayload5, xorKey5);
             decodeString(xorPayload6, xorKey6);
@@ -520,14 +520,14 @@ public abstract class DecodedStyles {
                 composer.end(false);
             }
             // The thumb is drawn only after layout has reported a positive measured width.
-            if (measuredWidth.g() > 0.0F) {
+            if (measuredWidth.getValue() > 0.0F) {
                 composer.startReplaceGroup(130040586);
-                float widthDp = density.Z0(measuredWidth.g());
+                float widthDp = density.Z0(measuredWidth.getValue());
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 if (translucent) {
                     composer.startReplaceGroup(130085691);
                     decodeString(xorPayload8, xorKey8);
-                    Modifier padded = PaddingModifiers.Q(modifierCompanion, 4.0F, 0.0F, 2);
+                    Modifier padded = PaddingModifiers.paddingSymmetric(modifierCompanion, 4.0F, 0.0F, 2);
                     decodeString(rememberPayload, 8197967905342272355L);
                     // The offset lambda depends on ltr and snapThreshold as well as dragState.
                     // Leaving one out of this check would keep a stale lambda.
@@ -576,8 +576,8 @@ public abstract class DecodedStyles {
                         releaseValue = new DragCancelCallback(0, dragState, isDark);
                         composer.updateRememberedValue(releaseValue);
                     }
-                    // 3936 is passed unchanged as the last argument to ListItemDragTokens.g.
-                    Modifier gestureModifier = ListItemDragTokens.g(offsetModifier, gatedSource, shapeProvider, onStart, onMove, onStop,
+                    // 3936 is passed unchanged as the last argument to ListItemDragTokens.draggable.
+                    Modifier gestureModifier = ListItemDragTokens.draggable(offsetModifier, gatedSource, shapeProvider, onStart, onMove, onStop,
                             (FunctionOneArg) releaseValue, 3936);
                     decodeString(rememberPayload, 8197967905342272355L);
                     boolean tapChanged = composer.changedInstance(dragState);
@@ -586,12 +586,12 @@ public abstract class DecodedStyles {
                         tapValue = new ThumbPositionAction(dragState, 3);
                         composer.updateRememberedValue(tapValue);
                     }
-                    BoxHelpers.a(DimensionModifiers.m(DimensionModifiers.d(ShapedClickable.b(gestureModifier, thumbShape, (AsyncBlock) tapValue), 56.0F), widthDp), composer, 0);
+                    BoxHelpers.box(DimensionModifiers.width(DimensionModifiers.height(ShapedClickable.b(gestureModifier, thumbShape, (AsyncBlock) tapValue), 56.0F), widthDp), composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(132682065);
                     decodeString(xorPayload9, xorKey9);
-                    Modifier padded = PaddingModifiers.Q(modifierCompanion, 4.0F, 0.0F, 2);
+                    Modifier padded = PaddingModifiers.paddingSymmetric(modifierCompanion, 4.0F, 0.0F, 2);
                     decodeString(rememberPayload, 8197967905342272355L);
                     boolean offsetChanged = composer.changedInstance(dragState) | composer.changed(ltr) | composer.changed(snapThreshold);
                     Object offsetValue = composer.rememberedValue();
@@ -601,10 +601,10 @@ public abstract class DecodedStyles {
                     }
                     // The non-translucent thumb has its own box node, which closes with end(true)
                     // below. It is filled with the track color at 0.15F.
-                    Modifier thumbModifier = DimensionModifiers.m(DimensionModifiers.d(ListItemColorTokens.M(FlowAndModifierHelpers.m(MenuAndLayoutHelpers.o(padded, (FunctionOneArg) offsetValue), thumbShape),
-                            Color.c(colors.track, 0.15F), thumbShape), 56.0F), widthDp);
+                    Modifier thumbModifier = DimensionModifiers.width(DimensionModifiers.height(ListItemColorTokens.M(FlowAndModifierHelpers.m(MenuAndLayoutHelpers.o(padded, (FunctionOneArg) offsetValue), thumbShape),
+                            Color.withAlpha(colors.track, 0.15F), thumbShape), 56.0F), widthDp);
                     decodeString(xorPayload2, xorKey2);
-                    LayoutPolicy thumbPolicy = BoxHelpers.c(topStart, false);
+                    LayoutPolicy thumbPolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
                     decodeString(xorPayload3, xorKey3);
                     int thumbHash = Long.hashCode(composer.T);
                     LocalMap thumbLocalMap = composer.currentCompositionLocalMap();
@@ -618,7 +618,7 @@ public abstract class DecodedStyles {
                     }
                     ComposerUpdater.set(composer, setMeasurePolicy, thumbPolicy);
                     ComposerUpdater.set(composer, setLocalMap, thumbLocalMap);
-                    KeyHashAndLocalHelpers.w(thumbHash, composer, setCompositeKey, composer);
+                    KeyHashAndLocalHelpers.setKeyHash(thumbHash, composer, setCompositeKey, composer);
                     ComposerUpdater.set(composer, setModifier, thumbMaterialized);
                     decodeString(xorPayload5, xorKey5);
                     decodeString(xorPayload10, xorKey10);
@@ -824,18 +824,18 @@ public abstract class DecodedStyles {
         decodeString(xorPayload32, -1772462139075820997L);
         gradientSpec.getClass();
         BrushStop brushStop = gradientSpec.start;
-        StateKey3 contextLocal = AndroidCompositionLocals.b;
+        StateKey3 contextLocal = AndroidCompositionLocals.LOCAL_CONTEXT;
         ComposerSession composer = (ComposerSession) argumentBundle;
         Context context = (Context) composer.consume(contextLocal);
-        ComposeLifecycleOwner source = (ComposeLifecycleOwner) composer.consume(LocalLifecycleOwner.a);
+        ComposeLifecycleOwner source = (ComposeLifecycleOwner) composer.consume(LocalLifecycleOwner.KEY);
         // The offset state starts at Offset2D.ZERO and is created only once.
         Object offsetSlot = composer.rememberedValue();
         EmptyMarker empty = EmptyMarker.EMPTY;
         if (offsetSlot == empty) {
-            offsetSlot = StateFactories.P(Offset2D.ZERO);
+            offsetSlot = StateFactories.mutableStateOf(Offset2D.ZERO);
             composer.updateRememberedValue(offsetSlot);
         }
-        // The slot holds the SettableState built by StateFactories.P above; it is read through its ObservableValue type.
+        // The slot holds the SettableState built by StateFactories.mutableStateOf above; it is read through its ObservableValue type.
         ObservableValue offsetState = (SettableState) offsetSlot;
         Float scale = 0.15F;
         boolean contextChanged = composer.changedInstance(context);
@@ -879,8 +879,8 @@ public abstract class DecodedStyles {
                 Float directionY = -1.0F;
                 direction = new Pair(directionX, directionY);
             }
-            float dirX = ((Number) direction.f).floatValue();
-            float dirY = ((Number) direction.g).floatValue();
+            float dirX = ((Number) direction.first).floatValue();
+            float dirY = ((Number) direction.second).floatValue();
             // Rotates the direction by f degrees. For f = 90 and direction (0, -1): cos ≈ 0 and
             // sin = 1, so center = (1.5, 0.7). For f = -45: center ≈ (-0.207, -0.007).
             double radians = f * 3.141592653589793 / 180.0;

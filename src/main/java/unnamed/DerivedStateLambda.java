@@ -12,7 +12,7 @@ public final class DerivedStateLambda implements AsyncBlock {
 
     @Override
     public Object invoke() {
-        float width = this.containerWidth.g();
+        float width = this.containerWidth.getValue();
         return width > 0.0F ? this.length / width : 0.0F;
     }
 }

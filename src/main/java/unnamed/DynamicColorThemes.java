@@ -57,7 +57,7 @@ public abstract class DynamicColorThemes {
             case SYSTEM:
                composerImpl.startReplaceGroup(-1184263516);
                decodeBytes(encryptedLabelB, -4261133680806584699L);
-               isDark = SystemDarkTheme.y(composerImpl);
+               isDark = SystemDarkTheme.isSystemInDarkTheme(composerImpl);
                composerImpl.end(false);
                break;
             case LIGHT:
@@ -158,10 +158,10 @@ public abstract class DynamicColorThemes {
          ColorSpecKind specKind = specVersion == spec2025 ? ColorSpecKind.Spec2025 : ColorSpecKind.Spec2021;
          SchemeRequest request = new SchemeRequest(themeMode, seed, specKind, variant, isDark);
          long seedArgb;
-         // Color.h marks the absence of a seed. PackedColorEquality.a below compares against it to switch to the
+         // Color.UNSET marks the absence of a seed. PackedColorEquality.areEqual below compares against it to switch to the
          // system colors.
          if (seedColor == 0) {
-            seedArgb = Color.h;
+            seedArgb = Color.UNSET;
          } else {
             seedArgb = CoroutineAndColorHelpers.f(seedColor);
          }
@@ -175,13 +175,13 @@ public abstract class DynamicColorThemes {
          ThemeCompositionHelpers.q(ThemeCompositionHelpers.q, 2355522170060382777L);
          ThemeCompositionHelpers.q(ThemeCompositionHelpers.r, 1485536269904811622L);
          ThemeCompositionHelpers.q(ThemeCompositionHelpers.s, -5184449942473511859L);
-         StateKey3 localContext = AndroidCompositionLocals.b;
+         StateKey3 localContext = AndroidCompositionLocals.LOCAL_CONTEXT;
          ThemeCompositionHelpers.q(ThemeCompositionHelpers.t, -8811101770115868609L);
-         // The context comes from the composition local AndroidCompositionLocals.b, so the system colors below belong to
+         // The context comes from the composition local AndroidCompositionLocals.LOCAL_CONTEXT, so the system colors below belong to
          // the composing context.
          Context context = (Context) composerImpl.consume(localContext);
          // Without a seed color, the seed is taken from the system's dynamic colors
-         if (PackedColorEquality.a(seedArgb, Color.h)) {
+         if (PackedColorEquality.areEqual(seedArgb, Color.UNSET)) {
             ColorScheme baseScheme;
             if (isDark) {
                // Per-role system color resources such as system_primary_dark exist from API 34 on.
@@ -219,7 +219,7 @@ public abstract class DynamicColorThemes {
                   long surfaceContainerLowest = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_surface_container_lowest_dark);
                   // In this dark scheme, inversePrimary, inverseSurface and inverseOnSurface come
                   // from the light resources.
-                  baseScheme = ColorSchemeBuilders.c(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+                  baseScheme = ColorSchemeBuilders.darkColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
                         onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
                         onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
                         onSurfaceVariant, ComposeRuntimeHelpers.colorResource(context, android.R.color.system_primary_dark), inverseSurface,
@@ -258,7 +258,7 @@ public abstract class DynamicColorThemes {
                   long background = palette.s;
                   long onBackground = palette.g;
                   long surfaceVariant = palette.l;
-                  baseScheme = ColorSchemeBuilders.c(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+                  baseScheme = ColorSchemeBuilders.darkColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
                         onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
                         onTertiaryContainer, background, onBackground, background, onBackground, surfaceVariant,
                         palette.i, primary, onBackground, palette.o, palette.j, surfaceVariant, palette.u, palette.m,
@@ -299,7 +299,7 @@ public abstract class DynamicColorThemes {
                long surfaceContainerHighest = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_surface_container_highest_light);
                long surfaceContainerLow = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_surface_container_low_light);
                long surfaceContainerLowest = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_surface_container_lowest_light);
-               baseScheme = ColorSchemeBuilders.f(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+               baseScheme = ColorSchemeBuilders.lightColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
                      onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
                      onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
                      onSurfaceVariant, ComposeRuntimeHelpers.colorResource(context, android.R.color.system_primary_light), inverseSurface,
@@ -344,7 +344,7 @@ public abstract class DynamicColorThemes {
                long outlineVariant = palette.i;
                long scrim = palette.u;
                long surfaceDim = palette.h;
-               baseScheme = ColorSchemeBuilders.f(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+               baseScheme = ColorSchemeBuilders.lightColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
                      onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
                      onTertiaryContainer, background, onBackground, background, onBackground, surfaceVariant,
                      onSurfaceVariant, primary, inverseSurface, inverseOnSurface, 0L, outline, outlineVariant, scrim,
@@ -354,7 +354,7 @@ public abstract class DynamicColorThemes {
                      62914560, 0);
             }
 
-            // The seed becomes the first color passed to ColorSchemeBuilders.c or ColorSchemeBuilders.f, the system primary, so the
+            // The seed becomes the first color passed to ColorSchemeBuilders.darkColorScheme or ColorSchemeBuilders.lightColorScheme, the system primary, so the
             // generated scheme follows the system colors.
             seedArgb = baseScheme.primary;
          }
@@ -381,7 +381,7 @@ public abstract class DynamicColorThemes {
          ThemeCompositionHelpers.q(ThemeCompositionHelpers.p, 7385557341163290443L);
          if (amoled) {
             // Background, surface and surface container colors become black
-            long black = Color.b;
+            long black = Color.BLACK;
             long primary = colorScheme.primary;
             long onPrimary = colorScheme.onPrimary;
             long primaryContainer = colorScheme.primaryContainer;
@@ -485,13 +485,13 @@ public abstract class DynamicColorThemes {
       encryptedLabelH = data;
       ValueProvider defaultValueFactory = new ValueProvider(12);
       fallbackSpec = new StateKey3(defaultValueFactory, 1);
-      ThemeTypography baseTypography = TypographyDefaults.a();
-      ThemeTextStyle text16 = new ThemeTextStyle(0L, SpTextUnits.k(16), null, 0L, 0, 0L, 16777213);
-      ThemeTextStyle text12 = new ThemeTextStyle(0L, SpTextUnits.k(12), null, 0L, 0, 0L, 16777213);
-      ThemeTextStyle otherText16 = new ThemeTextStyle(0L, SpTextUnits.k(16), null, 0L, 0, 0L, 16777213);
-      // defaultScheme starts from TypographyDefaults.a() and overrides five styles that differ only in font size:
+      ThemeTypography baseTypography = TypographyDefaults.defaultTypography();
+      ThemeTextStyle text16 = new ThemeTextStyle(0L, SpTextUnits.sp(16), null, 0L, 0, 0L, 16777213);
+      ThemeTextStyle text12 = new ThemeTextStyle(0L, SpTextUnits.sp(12), null, 0L, 0, 0L, 16777213);
+      ThemeTextStyle otherText16 = new ThemeTextStyle(0L, SpTextUnits.sp(16), null, 0L, 0, 0L, 16777213);
+      // defaultScheme starts from TypographyDefaults.defaultTypography() and overrides five styles that differ only in font size:
       // 16, 12, 16, 16 and 20.
-      defaultScheme = ThemeTypography.a(baseTypography, text16, text12, new ThemeTextStyle(0L, SpTextUnits.k(16), null, 0L, 0, 0L, 16777213), otherText16,
-            new ThemeTextStyle(0L, SpTextUnits.k(20), null, 0L, 0, 0L, 16777213), 12134);
+      defaultScheme = ThemeTypography.a(baseTypography, text16, text12, new ThemeTextStyle(0L, SpTextUnits.sp(16), null, 0L, 0, 0L, 16777213), otherText16,
+            new ThemeTextStyle(0L, SpTextUnits.sp(20), null, 0L, 0, 0L, 16777213), 12134);
    }
 }

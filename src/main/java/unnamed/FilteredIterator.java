@@ -55,7 +55,7 @@ public final class FilteredIterator implements Iterator, KMappedMarker {
             advance();
         }
         if (this.state == 0) {
-            Preconditions.s();
+            Preconditions.unreachable();
             return null;
         }
         Object obj = this.current;

@@ -21,7 +21,7 @@ public final class FloatPair2 {
             return false;
         }
         FloatPair2 floatPair2 = (FloatPair2) obj;
-        return Elevation.b(0.0f, 0.0f) && Elevation.b(0.0f, 0.0f) && Elevation.b(0.0f, 0.0f) && Elevation.b(this.horizontal, floatPair2.horizontal) && Elevation.b(0.0f, 0.0f);
+        return Elevation.equal(0.0f, 0.0f) && Elevation.equal(0.0f, 0.0f) && Elevation.equal(0.0f, 0.0f) && Elevation.equal(this.horizontal, floatPair2.horizontal) && Elevation.equal(0.0f, 0.0f);
     }
 
     public final int hashCode() {

@@ -40,7 +40,7 @@ public final class HomePage implements ComposeContentFunction {
         ListState listState = (ListState) parts[0];
         NestedScrollable connection = (NestedScrollable) parts[1];
         ItemClickListener handle = (ItemClickListener) this.host.getValue();
-        Context context = (Context) c.consume(AndroidCompositionLocals.b);
+        Context context = (Context) c.consume(AndroidCompositionLocals.LOCAL_CONTEXT);
         PrefsRecord record = (PrefsRecord) Effects.produceState(null, context, new SuspendTaskLambda(context, null, 3), composer)
                 .getValue();
         UpdateScreenContent page = this.registrar.style == DefaultIndices.ICON_ONLY

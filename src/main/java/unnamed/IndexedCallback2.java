@@ -27,12 +27,12 @@ public final class IndexedCallback2 implements FunctionOneArg {
         switch (i) {
             case 0:
                 value = ((Number) obj).intValue();
-                receiver.h(value);
+                receiver.setValue(value);
                 VipassUi.setFlag(animatedValue, true);
                 break;
             default:
                 value = ((Number) obj).intValue();
-                receiver.h(value);
+                receiver.setValue(value);
                 VipassUi.setFlag(animatedValue, true);
                 break;
         }

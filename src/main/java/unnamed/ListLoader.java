@@ -50,7 +50,7 @@ public final class ListLoader implements Runnable {
                 List list = VipassUi.items;
                 // merged is built from the current list and keys. It is used only when f() failed;
                 // otherwise f()'s result replaces the list.
-                ArrayList merged = CollectionsPlus.w0((List) animatedValue.getValue(), iterable);
+                ArrayList merged = CollectionsPlus.plus((List) animatedValue.getValue(), iterable);
                 animatedValue.setValue((List) (result instanceof x62 ? merged : result));
                 // Every key gets status h. With a null scope owner no DelayedRemover is launched,
                 // so that status stays.
@@ -70,7 +70,7 @@ public final class ListLoader implements Runnable {
                     result = new x62(th2);
                 }
                 List list2 = VipassUi.items;
-                ArrayList merged2 = CollectionsPlus.w0((List) animatedValue.getValue(), iterable);
+                ArrayList merged2 = CollectionsPlus.plus((List) animatedValue.getValue(), iterable);
                 animatedValue.setValue((List) (result instanceof x62 ? merged2 : result));
                 for (String key : (Iterable<String>) iterable) {
                     statusMap.put(key, ItemStatus.h);

@@ -97,7 +97,7 @@ public final class MainPage implements RememberObserver {
      */
     public static void show(RouteMapRegistrar registrar, Object composer) {
         Composer c = (Composer) composer;
-        Context context = (Context) c.consume(AndroidCompositionLocals.b);
+        Context context = (Context) c.consume(AndroidCompositionLocals.LOCAL_CONTEXT);
         MainPage page;
         synchronized (PAGES) {
             page = PAGES.get(context);

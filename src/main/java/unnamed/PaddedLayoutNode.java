@@ -29,6 +29,6 @@ public final class PaddedLayoutNode extends ScopedModifierNode implements Layout
 
     @Override // unnamed.ScopedModifierNode
     public final void i1() {
-        CoroutineAndColorHelpers.L(e1(), null, new PointerSuspendBlock(this, null, 10), 3);
+        CoroutineAndColorHelpers.L(coroutineScope(), null, new PointerSuspendBlock(this, null, 10), 3);
     }
 }

@@ -15,7 +15,7 @@ public abstract class RoundedRectSizes {
         // The non-short-circuit | makes composer.f run for both values on every call.
         boolean changed = composer.changed(first) | composer.changed(second);
         Object cached = composer.rememberedValue();
-        if (changed || cached == ComposeConstants.a) {
+        if (changed || cached == ComposeConstants.EMPTY) {
             cached = new ContainerColors(first, second);
             composer.updateRememberedValue(cached);
         }
@@ -32,7 +32,7 @@ public abstract class RoundedRectSizes {
         long second = ((ListItemColors) composer.consume(stateKey3)).c();
         boolean changed = composer.changed(first) | composer.changed(second);
         Object cached = composer.rememberedValue();
-        if (changed || cached == ComposeConstants.a) {
+        if (changed || cached == ComposeConstants.EMPTY) {
             cached = new ContainerColors(first, second);
             composer.updateRememberedValue(cached);
         }

@@ -20,13 +20,13 @@ public final class SetterLambda implements FunctionOneArg {
         CollapsingBarState holder = this.target;
         switch (i) {
             case 0:
-                long packed = ((SheetConstraints) obj).a;
+                long packed = ((SheetConstraints) obj).packed;
                 int low = (int) (packed & 4294967295L);
-                holder.a = -(low - holder.c.g());
+                holder.offsetLimit = -(low - holder.heightState.getValue());
                 break;
             default:
                 float value = ((Number) ((Frame2) obj).e.getValue()).floatValue();
-                holder.b(value);
+                holder.setOffset(value);
                 break;
         }
         return unit;

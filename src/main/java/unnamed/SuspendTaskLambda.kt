@@ -278,7 +278,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 } else {
                     ResultKt.throwOnFailure(result)
                     val flag = saved as SettableState
-                    val flow = FlowAndRangeHelpers.d0(SelectedIndexBlock(9, flag))
+                    val flow = FlowAndRangeHelpers.snapshotFlow(SelectedIndexBlock(9, flag))
                     val collector = SelectorIndexSync(target as DragTarget, extra as MutableIntState, null)
                     label = 1
                     if (FlowAndModifierHelpers.o(flow, collector, this) === suspended) {
@@ -485,8 +485,8 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                         return suspended
                     }
                 }
-                // CoroutineScopeHelpers.o with a new ScopeCancellationException runs only after the block has returned.
-                CoroutineScopeHelpers.o(extra as CombinedCoroutineScope, ScopeCancellationException())
+                // CoroutineScopeHelpers.cancel with a new ScopeCancellationException runs only after the block has returned.
+                CoroutineScopeHelpers.cancel(extra as CombinedCoroutineScope, ScopeCancellationException())
                 return Unit.INSTANCE
             }
             7 -> {
@@ -503,7 +503,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                     val scope = saved as CombinedCoroutineScope
                     // A new JobHandle is made on each run and shared only with this run's collector.
                     val latest = JobHandle()
-                    val flow = FlowAndRangeHelpers.d0(target as AsyncBlock)
+                    val flow = FlowAndRangeHelpers.snapshotFlow(target as AsyncBlock)
                     val block = extra as ComposeFunction2
                     val collector = SnapshotFlowCollector(latest, scope, block, 0)
                     label = 1
@@ -526,7 +526,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                     ResultKt.throwOnFailure(result)
                     val event = saved as DragGestureEvent
                     val handler = target as DragStartHandler
-                    val owner = (extra as DragHandlerScopeHolder).k as DragHandlerScope
+                    val owner = (extra as DragHandlerScopeHolder).scope as DragHandlerScope
                     label = 1
                     if (handler.b(owner, event, this) === suspended) {
                         return suspended
@@ -547,10 +547,10 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                     ResultKt.throwOnFailure(result)
                     // saved holds a Pair whose f is the event and whose g is the payload.
                     val pair = saved as Pair
-                    val event = pair.f as DragGestureEvent
-                    val payload = pair.g
+                    val event = pair.first as DragGestureEvent
+                    val payload = pair.second
                     val handler = target as Function4
-                    val owner = (extra as DragHandlerScopeHolder).k as DragHandlerScope
+                    val owner = (extra as DragHandlerScopeHolder).scope as DragHandlerScope
                     label = 1
                     if (handler.h(owner, event, payload, this) === suspended) {
                         return suspended
@@ -571,7 +571,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 } else {
                     ResultKt.throwOnFailure(result)
                     val producer = target as ProduceStateScope
-                    val flow = FlowAndRangeHelpers.d0(ProducerSourceReader(1, source))
+                    val flow = FlowAndRangeHelpers.snapshotFlow(ProducerSourceReader(1, source))
                     val state = saved as SettableState
                     val collector = SnapshotFlowCollector(producer, source, state, 1)
                     label = 1
@@ -815,7 +815,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                         continuation.t()
                         val request = BringIntoViewRequest(bounds, continuation)
                         val queue = scroller.y
-                        val requests = queue.a
+                        val requests = queue.requests
                         // The bounds are read a second time here. If they are gone now, the caller
                         // is resumed at once with done instead of being queued.
                         val rect = bounds.invoke() as BoundsRect?
@@ -825,7 +825,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                             // This is registered on the continuation before the request enters the
                             // queue.
                             continuation.v(DragOrDequeueLambda(9, queue, request))
-                            val range = FlowAndRangeHelpers.k0(0, requests.h)
+                            val range = FlowAndRangeHelpers.until(0, requests.h)
                             val first = range.f
                             var index = range.g
                             // Walks the queued requests from index range.g down to range.f. The
@@ -836,7 +836,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                                     while (true) {
                                         val existing = (requests.f[index] as BringIntoViewRequest).a.invoke() as BoundsRect?
                                         if (existing != null) {
-                                            val intersection = rect.e(existing)
+                                            val intersection = rect.intersect(existing)
                                             // The intersection equals the new rect only when the
                                             // new rect lies wholly inside the existing request's
                                             // bounds.
@@ -904,8 +904,8 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                     val node = target as FlowCollector
                     val channel = (extra as ProducibleFlow).g(scope)
                     label = 1
-                    val outcome = FlowChannels.w(node, channel, true, this)
-                    // FlowChannels.w's return value is discarded unless it is the marker.
+                    val outcome = FlowChannels.emitAll(node, channel, true, this)
+                    // FlowChannels.emitAll's return value is discarded unless it is the marker.
                     if ((if (outcome !== suspended) done else outcome) === suspended) {
                         return suspended
                     }
@@ -967,10 +967,10 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                     val priority = target as MutatePriorityLevel
                     val block = extra as ComposeFunction2
                     // The inner case-17 block gets no completion of its own. It is passed to ScrollMutateBlock
-                    // along with the priority, owner.c and owner.b, and run through CoroutineScopeHelpers.v.
+                    // along with the priority, owner.c and owner.b, and run through CoroutineScopeHelpers.coroutineScope.
                     val inner = SuspendTaskLambda(owner, block, null, 17)
                     label = 1
-                    if (CoroutineScopeHelpers.v(ScrollMutateBlock(priority, mutator, inner, scopeHolder, null), this) === suspended) {
+                    if (CoroutineScopeHelpers.coroutineScope(ScrollMutateBlock(priority, mutator, inner, scopeHolder, null), this) === suspended) {
                         return suspended
                     }
                 }
@@ -988,7 +988,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 } else {
                     ResultKt.throwOnFailure(result)
                     val source = saved as AnimationSourceState
-                    val flow = FlowAndRangeHelpers.d0(StateReadBlock(source, 1))
+                    val flow = FlowAndRangeHelpers.snapshotFlow(StateReadBlock(source, 1))
                     val animatable = target as FloatAnimatable
                     val holder = extra as MutableFloatState
                     val collector = AnimatableFlowCollector(0, animatable, holder)
@@ -1228,7 +1228,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                     ResultKt.throwOnFailure(result)
                     val scope = saved as CombinedCoroutineScope
                     val source = target as ObservableValue
-                    val flow = FlowAndRangeHelpers.d0(StateValueReadBlock(source, 3))
+                    val flow = FlowAndRangeHelpers.snapshotFlow(StateValueReadBlock(source, 3))
                     val animatable = extra as FloatAnimatable
                     val collector = AnimatableFlowCollector(6, animatable, scope)
                     label = 1

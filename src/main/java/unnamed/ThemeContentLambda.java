@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Content lambdas of the theme, told apart by kind. Kind 8: the app's content under the final colour
  * scheme, a node that records the scheme's primary colour, with the scheme provided as the theme that
- * the content's composables read (LocalMaterialTheme.b).
+ * the content's composables read (LocalMaterialTheme.KEY).
  */
 public final class ThemeContentLambda implements Callback2 {
     public final ColorScheme colorScheme;
@@ -19,8 +19,8 @@ public final class ThemeContentLambda implements Callback2 {
         UiNode node = LibraryComposables.startNode(composer, 0x7e8, "ColorScheme", null);
         node.props.put("primary", ColorFormatter.format(this.colorScheme.primary));
         node.props.put("background", ColorFormatter.format(this.colorScheme.background));
-        // The scheme is the theme that the content's composables read (LocalMaterialTheme.b).
-        ComposeRuntimeHelpers.provide(LocalMaterialTheme.b.a(new MaterialThemeValues(this.colorScheme)), this.content, composer, 0);
+        // The scheme is the theme that the content's composables read (LocalMaterialTheme.KEY).
+        ComposeRuntimeHelpers.provide(LocalMaterialTheme.KEY.a(new MaterialThemeValues(this.colorScheme)), this.content, composer, 0);
         LibraryComposables.endNode(composer);
         return Unit.INSTANCE;
     }

@@ -44,15 +44,15 @@ public final class ThemeScaffoldLambda implements ComposeFunction2 {
          }
 
          PaddingValues paddingValues = new PaddingValues(padding, padding, padding, padding);
-         Modifier paddedModifier = PaddingModifiers.N(ModifierCompanion.INSTANCE, paddingValues);
-         MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(MenuAndLayoutHelpers.g, LayoutNodeConstants.s, composerImpl, 0);
+         Modifier paddedModifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, paddingValues);
+         MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(MenuAndLayoutHelpers.TOP, LayoutNodeConstants.START, composerImpl, 0);
          int compositeKeyHash = Long.hashCode(composerImpl.T);
          LocalMap locals = composerImpl.currentCompositionLocalMap();
          Modifier modifier = ModifierAndPaletteHelpers.Q(composerImpl, paddedModifier);
          Companion.INSTANCE.getClass();
          composerImpl.startReusableNode();
          boolean inserting = composerImpl.S;
-         NodeFactory nodeFactory = UiNodeConstructor.U;
+         NodeFactory nodeFactory = UiNodeConstructor.NODE_FACTORY;
          // When inserting, a new node is created from nodeFactory. Otherwise the existing node is
          // reused.
          if (inserting) {
@@ -62,15 +62,15 @@ public final class ThemeScaffoldLambda implements ComposeFunction2 {
          }
 
          // Policy, locals, composite hash and modifier are applied in this order for each node.
-         NodeSetter setPolicy = LayoutNodeConstants.I;
+         NodeSetter setPolicy = LayoutNodeConstants.SET_MEASURE_POLICY;
          ComposerUpdater.set(composerImpl, setPolicy, columnPolicy);
-         NodeSetter setLocals = LayoutNodeConstants.H;
+         NodeSetter setLocals = LayoutNodeConstants.SET_LOCAL_MAP;
          ComposerUpdater.set(composerImpl, setLocals, locals);
          Integer hash = compositeKeyHash;
-         NodeSetter setHash = LayoutNodeConstants.J;
+         NodeSetter setHash = LayoutNodeConstants.SET_COMPOSITE_KEY_HASH;
          ComposerUpdater.set(composerImpl, setHash, hash);
          ComposerUpdater.end(composerImpl);
-         NodeSetter setModifier = LayoutNodeConstants.G;
+         NodeSetter setModifier = LayoutNodeConstants.SET_MODIFIER;
          ComposerUpdater.set(composerImpl, setModifier, modifier);
          ComposeFunction2 top = this.topSlot;
          // Both branches open and close a group with distinct keys, so the group structure stays
@@ -80,8 +80,8 @@ public final class ThemeScaffoldLambda implements ComposeFunction2 {
             composerImpl.end(false);
          } else {
             composerImpl.startReplaceGroup(346092327);
-            StateKey3 contentColorLocal = LocalContentColor.a;
-            ComposeRuntimeHelpers.provide(KeyHashAndLocalHelpers.j(this.topSlotColor, contentColorLocal), ComposeRuntimeHelpers.rememberComposableLambda(-1128150638, new SlotContent(0, top), composerImpl), composerImpl, 56);
+            StateKey3 contentColorLocal = LocalContentColor.KEY;
+            ComposeRuntimeHelpers.provide(KeyHashAndLocalHelpers.provides(this.topSlotColor, contentColorLocal), ComposeRuntimeHelpers.rememberComposableLambda(-1128150638, new SlotContent(0, top), composerImpl), composerImpl, 56);
             composerImpl.end(false);
          }
 
@@ -94,7 +94,7 @@ public final class ThemeScaffoldLambda implements ComposeFunction2 {
             ThemeTextStyle textStyle;
             if ((Boolean) compactLayout.getValue()) {
                composerImpl.startReplaceGroup(1812109189);
-               textStyle = ThemeTextStyle.a(((MaterialThemeValues) composerImpl.consume(LocalMaterialTheme.b)).b.f, 0L, SpTextUnits.k(20), null, null, 0L, SpTextUnits.k(26), null, 16646141);
+               textStyle = ThemeTextStyle.copy(((MaterialThemeValues) composerImpl.consume(LocalMaterialTheme.KEY)).b.f, 0L, SpTextUnits.sp(20), null, null, 0L, SpTextUnits.sp(26), null, 16646141);
                composerImpl.end(false);
             } else {
                composerImpl.startReplaceGroup(1812321322);
@@ -120,9 +120,9 @@ public final class ThemeScaffoldLambda implements ComposeFunction2 {
             composerImpl.end(false);
          }
 
-         Alignment alignment = LayoutNodeConstants.u;
+         Alignment alignment = LayoutNodeConstants.START;
          AlignModifier alignModifier = new AlignModifier(alignment);
-         LayoutPolicy boxPolicy = BoxHelpers.c(LayoutNodeConstants.g, false);
+         LayoutPolicy boxPolicy = BoxHelpers.boxMeasurePolicy(LayoutNodeConstants.TOP_START, false);
          int boxKeyHash = Long.hashCode(composerImpl.T);
          LocalMap boxLocals = composerImpl.currentCompositionLocalMap();
          Modifier boxModifier = ModifierAndPaletteHelpers.Q(composerImpl, alignModifier);
@@ -135,7 +135,7 @@ public final class ThemeScaffoldLambda implements ComposeFunction2 {
 
          ComposerUpdater.set(composerImpl, setPolicy, boxPolicy);
          ComposerUpdater.set(composerImpl, setLocals, boxLocals);
-         KeyHashAndLocalHelpers.w(boxKeyHash, composerImpl, setHash, composerImpl);
+         KeyHashAndLocalHelpers.setKeyHash(boxKeyHash, composerImpl, setHash, composerImpl);
          ComposerUpdater.set(composerImpl, setModifier, boxModifier);
          ThemeTextStyle contentStyle = TypographyLookup.a(ThemeCompositionHelpers.B, composerImpl);
          ResultAndThemeHelpers.f(this.contentColor, contentStyle, this.contentSlot, composerImpl, 0);

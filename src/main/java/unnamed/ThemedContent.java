@@ -48,7 +48,7 @@ public final class ThemedContent implements ComposeFunction2 {
                 if (composer.shouldExecute(changed & 1, shouldCompose)) {
                     // The kind-1 copy carries every captured field, so the inner content sees the
                     // same arguments.
-                    TextComposableHelpers.a(((ThemeColors) composer.consume(ThemeLocal.localTokensKey)).b.m, ButtonGroup.O(-1815089635, new ThemedContent(this.modifier, this.item, this.enabled, this.colors, this.selected, this.focused, this.hovered, this.content, this.leading, this.trailing, this.shape, 1), composer), composer, 48);
+                    TextComposableHelpers.a(((ThemeColors) composer.consume(ThemeLocal.localTokensKey)).b.labelStyle, ButtonGroup.composableLambda(-1815089635, new ThemedContent(this.modifier, this.item, this.enabled, this.colors, this.selected, this.focused, this.hovered, this.content, this.leading, this.trailing, this.shape, 1), composer), composer, 48);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -61,9 +61,9 @@ public final class ThemedContent implements ComposeFunction2 {
                 boolean shouldCompose = (changed & 3) != 2 ? true : otherwise;
                 ComposerSession composer = (ComposerSession) composeScope;
                 if (composer.shouldExecute(changed & 1, shouldCompose)) {
-                    Modifier paddedModifier = LayoutNodeKind.N(SizeModifiers.l(ModifierCompanion.INSTANCE, ListItemPaddingTokens.b, ListItemPaddingTokens.verticalPadding, ListItemPaddingTokens.c, 8), this.modifier);
-                    Alignment alignment = ComposeKeys.q;
-                    AnimatedSlotState slotState = RowMeasurePolicies.a(this.item, alignment, composer, 48);
+                    Modifier paddedModifier = LayoutNodeKind.N(SizeModifiers.l(ModifierCompanion.INSTANCE, ListItemPaddingTokens.startPadding, ListItemPaddingTokens.verticalPadding, ListItemPaddingTokens.endPadding, 8), this.modifier);
+                    Alignment alignment = ComposeKeys.ROW_VERTICAL_ALIGNMENT;
+                    AnimatedSlotState slotState = RowMeasurePolicies.rowMeasurePolicy(this.item, alignment, composer, 48);
                     int compositeKey = Long.hashCode(composer.T);
                     LocalMap scopeMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposeUtils.Q(composer, paddedModifier);
@@ -78,29 +78,29 @@ public final class ThemedContent implements ComposeFunction2 {
                     }
                     // Node values are set in a fixed order: slot state, scope map, composite key,
                     // then ComposerUpdater.end, then the materialized modifier.
-                    ComposerUpdater.set(composer, ComposeKeys.I, slotState);
-                    ComposerUpdater.set(composer, ComposeKeys.H, scopeMap);
-                    ComposerUpdater.set(composer, ComposeKeys.J, Integer.valueOf(compositeKey));
+                    ComposerUpdater.set(composer, ComposeKeys.SET_MEASURE_POLICY, slotState);
+                    ComposerUpdater.set(composer, ComposeKeys.SET_LOCAL_MAP, scopeMap);
+                    ComposerUpdater.set(composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(compositeKey));
                     ComposerUpdater.end(composer);
-                    ComposerUpdater.set(composer, ComposeKeys.G, materialized);
+                    ComposerUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                     // Each optional slot opens a keyed group in both branches and closes it with
                     // end(false). This keeps groups balanced whether or not the slot is shown.
                     if (this.enabled) {
                         composer.startReplaceGroup(871112002);
-                        StateKey3 contentColorKey = LocalContentColor.a;
+                        StateKey3 contentColorKey = LocalContentColor.KEY;
                         // Selected and focused picks k, selected alone picks b, otherwise e. The
                         // later slots follow the same pattern with j/a/d and l/c/f.
-                        ButtonGroup.f(HashUtils2.j(this.selected ? this.focused ? this.colors.k : this.colors.b : this.colors.e, contentColorKey), ButtonGroup.O(-1129077860, new ItemSlotsContent(this.content, this.focused, this.leading, this.trailing), composer), composer, 56);
+                        ButtonGroup.provideLocal(HashUtils2.j(this.selected ? this.focused ? this.colors.k : this.colors.b : this.colors.e, contentColorKey), ButtonGroup.composableLambda(-1129077860, new ItemSlotsContent(this.content, this.focused, this.leading, this.trailing), composer), composer, 56);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(872771649);
                         composer.end(false);
                     }
-                    StateKey3 contentColorKey = LocalContentColor.a;
-                    ButtonGroup.f(HashUtils2.j(this.selected ? this.focused ? this.colors.j : this.colors.a : this.colors.d, contentColorKey), ButtonGroup.O(1167859777, new ScopedLambda(this.shape, 7), composer), composer, 56);
+                    StateKey3 contentColorKey = LocalContentColor.KEY;
+                    ButtonGroup.provideLocal(HashUtils2.j(this.selected ? this.focused ? this.colors.j : this.colors.a : this.colors.d, contentColorKey), ButtonGroup.composableLambda(1167859777, new ScopedLambda(this.shape, 7), composer), composer, 56);
                     if (this.hovered) {
                         composer.startReplaceGroup(873475225);
-                        ButtonGroup.f(HashUtils2.j(this.selected ? this.focused ? this.colors.l : this.colors.c : this.colors.f, contentColorKey), ButtonGroup.O(871890963, new ListItemDecoration(7), composer), composer, 56);
+                        ButtonGroup.provideLocal(HashUtils2.j(this.selected ? this.focused ? this.colors.l : this.colors.c : this.colors.f, contentColorKey), ButtonGroup.composableLambda(871890963, new ListItemDecoration(7), composer), composer, 56);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(874067201);

@@ -191,7 +191,7 @@ public final class ThemedSectionContent implements ComposeContentFunction {
             // Node composition
             WrapMode wrapMode = SizeModifiers.WRAP;
             VipassUi.markTrace(VipassUi.TRACE_KEY_5, VipassUi.TRACE_NAME_5);
-            LayoutPolicy boxPolicy = BoxHelpers.c(ScreenLayoutHelper.TOP_LEFT, false);
+            LayoutPolicy boxPolicy = BoxHelpers.boxMeasurePolicy(ScreenLayoutHelper.TOP_LEFT, false);
             VipassUi.markTrace(VipassUi.TRACE_KEY_6, VipassUi.TRACE_NAME_6);
             // Folds the 64-bit composite key into an int by XOR-ing its high and low halves. For
             // example, key 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -239,7 +239,7 @@ public final class ThemedSectionContent implements ComposeContentFunction {
             // below.
             RenderableState derived = LayoutNodeKind.derivedStateOf((FunctionOneArg) remembered, composer, 1);
             VipassUi.markTrace(VipassUi.TRACE_KEY_5, VipassUi.TRACE_NAME_5);
-            LayoutPolicy innerPolicy = BoxHelpers.c(ScreenLayoutHelper.TOP_LEFT, false);
+            LayoutPolicy innerPolicy = BoxHelpers.boxMeasurePolicy(ScreenLayoutHelper.TOP_LEFT, false);
             VipassUi.markTrace(VipassUi.TRACE_KEY_6, VipassUi.TRACE_NAME_6);
             int innerKeyHash = Long.hashCode(composer.compositeKey);
             LocalMap innerScope = composer.currentRecomposeScope();

@@ -14,7 +14,7 @@ public final class ThumbIntOffset implements FunctionOneArg {
 
     @Override
     public Object invoke(Object density) {
-        int x = Math.round(this.dragState.getPosition() * this.measuredWidth.g());
+        int x = Math.round(this.dragState.getPosition() * this.measuredWidth.getValue());
         return ((long) (this.ltr ? x : -x)) << 32;
     }
 }

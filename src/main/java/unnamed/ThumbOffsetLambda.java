@@ -14,7 +14,7 @@ public final class ThumbOffsetLambda implements AsyncBlock {
 
     @Override
     public Object invoke() {
-        float offset = this.dragState.getPosition() * this.measuredWidth.g();
+        float offset = this.dragState.getPosition() * this.measuredWidth.getValue();
         return this.ltr ? offset : -offset;
     }
 }

@@ -10,6 +10,6 @@ public final class Thunk implements AsyncBlock {
 
     @Override
     public Object invoke() {
-        return this.state.g();
+        return this.state.getValue();
     }
 }

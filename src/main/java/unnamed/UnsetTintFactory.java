@@ -6,6 +6,6 @@ public final class UnsetTintFactory implements AsyncBlock {
 
     @Override
     public Object invoke() {
-        return new Color(Color.h);
+        return new Color(Color.UNSET);
     }
 }

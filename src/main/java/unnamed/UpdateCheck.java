@@ -12,7 +12,7 @@ public final class UpdateCheck {
     }
 
     public static void launch(AnimatedValue update, Object composer) {
-        Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals.b);
+        Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals.LOCAL_CONTEXT);
         FunctionOneArg found = result -> {
             update.setValue(result);
             return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class MainActivity extends BaseActivity {
         RootContent root = new RootContent(getSharedPreferences(
                 ViPassApplication.decodeString(ViPassApplication.prefsNameEncoded, -2479944447286699785L), 0));
         DisplayMetrics metrics = getResources().getDisplayMetrics();
-        Composition.setContent(this, root, AndroidCompositionLocals.b.provides(this),
+        Composition.setContent(this, root, AndroidCompositionLocals.LOCAL_CONTEXT.provides(this),
                 LayoutDefaults.LOCAL_KEY.provides(new ContainerSize(metrics.widthPixels, metrics.heightPixels)));
     }
 }

@@ -43,7 +43,7 @@ public final class Screens {
         Composer c = (Composer) composer;
         boolean alternative = c.consume(LOCAL_STYLE) == DefaultIndices.ICON_ONLY;
         SecondaryClickListener handle = (SecondaryClickListener) c.consume(LOCAL_SECONDARY_HANDLE);
-        Context context = (Context) c.consume(AndroidCompositionLocals.b);
+        Context context = (Context) c.consume(AndroidCompositionLocals.LOCAL_CONTEXT);
         LibraryComposables.lazyColumn(modifier, (unnamed.FunctionOneArg) list -> {
             LazyListScope items = (LazyListScope) list;
             item(items, alternative ? 2 : 0);

@@ -523,7 +523,7 @@ public final class VipassUi {
             c.updateRememberedValue(remembered);
         }
         Object[] states = (Object[]) remembered;
-        android.content.Context context = (android.content.Context) c.consume(unnamed.AndroidCompositionLocals.b);
+        android.content.Context context = (android.content.Context) c.consume(unnamed.AndroidCompositionLocals.LOCAL_CONTEXT);
         unnamed.AsyncBlock dismiss = onDismiss::invoke;
         unnamed.LibraryComposables.dialog(kind, onDismiss, composer, new unnamed.UpdateScreenContent(update, states[0],
                 states[1], states[2], states[3], dismiss, context, 2));
