@@ -5,7 +5,7 @@ public final class AnimatableFactory {
     private AnimatableFactory() {
     }
 
-    public static FloatAnimatable b(float initialValue, float visibilityThreshold) {
+    public static FloatAnimatable animatable(float initialValue, float visibilityThreshold) {
         return new FloatAnimatable(initialValue, visibilityThreshold);
     }
 }

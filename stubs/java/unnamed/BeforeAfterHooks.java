@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BeforeAfterHooks {
-    public FunctionOneArg w;
-    public FunctionOneArg x;
+    public FunctionOneArg beforeHook;
+    public FunctionOneArg afterHook;
 }

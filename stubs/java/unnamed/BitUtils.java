@@ -37,30 +37,30 @@ public final class BitUtils {
     }
 
     public static int updateChangedFlags(int flags) {
-        return Bits.F(flags);
+        return Bits.updateChangedFlags(flags);
     }
 
     public static int updateFlags(int flags) {
-        return Bits.F(flags);
+        return Bits.updateChangedFlags(flags);
     }
 
     public static int normalizeFlags(int flags) {
-        return Bits.F(flags);
+        return Bits.updateChangedFlags(flags);
     }
 
     public static int bitFlag(int flags) {
-        return Bits.F(flags);
+        return Bits.updateChangedFlags(flags);
     }
 
     public static int toFlags(int flags) {
-        return Bits.F(flags);
+        return Bits.updateChangedFlags(flags);
     }
 
     public static int changedFlags(int flags) {
-        return Bits.F(flags);
+        return Bits.updateChangedFlags(flags);
     }
 
     public static int mergeFlags(int flags) {
-        return Bits.F(flags);
+        return Bits.updateChangedFlags(flags);
     }
 }

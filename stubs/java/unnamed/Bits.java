@@ -6,15 +6,15 @@ public final class Bits {
     private Bits() {
     }
 
-    public static int F(int flags) {
+    public static int updateChangedFlags(int flags) {
         return flags;
     }
 
     public static int mask(int flags) {
-        return F(flags);
+        return updateChangedFlags(flags);
     }
 
     public static int updateFlags(int flags) {
-        return F(flags);
+        return updateChangedFlags(flags);
     }
 }

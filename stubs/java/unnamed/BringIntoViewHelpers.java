@@ -6,7 +6,7 @@ public final class BringIntoViewHelpers {
     }
 
     /** isMaxVisible with its defaults: whether rect is in view already. */
-    public static boolean s1(BringIntoViewScroller scroller, BoundsRect rect, long offset, long size, int mask) {
-        throw new UnsupportedOperationException("BringIntoViewHelpers.s1 is not written: a UI toolkit internal that nothing the app runs reaches");
+    public static boolean isMaxVisible(BringIntoViewScroller scroller, BoundsRect rect, long offset, long size, int mask) {
+        throw new UnsupportedOperationException("BringIntoViewHelpers.isMaxVisible is not written: a UI toolkit internal that nothing the app runs reaches");
     }
 }

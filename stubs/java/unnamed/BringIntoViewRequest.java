@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class BringIntoViewRequest {
-    public final AsyncBlock a;
-    public final CancellableContinuationBase b;
+    public final AsyncBlock bounds;
+    public final CancellableContinuationBase continuation;
 
     public BringIntoViewRequest(AsyncBlock bounds, CancellableContinuationBase continuation) {
-        this.a = bounds;
-        this.b = continuation;
+        this.bounds = bounds;
+        this.continuation = continuation;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class BringIntoViewResponderNode {
-    public final BringIntoViewScroller t;
+    public final BringIntoViewScroller scroller;
 
     public BringIntoViewResponderNode(BringIntoViewScroller scroller) {
-        this.t = scroller;
+        this.scroller = scroller;
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class BringIntoViewScroller {
-    public final BringIntoViewQueue y = new BringIntoViewQueue();
-    public boolean B;
+    public final BringIntoViewQueue requests = new BringIntoViewQueue();
+    public boolean isScrolling;
 
     /** Starts scrolling to the queued requests: not written, nothing the app runs reaches it. */
-    public void t1(long delayMillis) {
+    public void startScrolling(long delayMillis) {
         throw new UnsupportedOperationException("the bringIntoView scroll is not written: nothing the app runs reaches it");
     }
 }

@@ -17,17 +17,12 @@ public class CancellableContinuationBase implements Continuation<Object> {
     }
 
     /** initCancellability: when the caller's Job is cancelled, this continuation is cancelled too (k). */
-    public void t() {
+    public void initCancellability() {
         job = Job.of(delegate);
         if (job != null) {
             onJobCancel = () -> k(new CancellationException("Job was cancelled"));
             job.onCancel.add(onJobCancel);
         }
-    }
-
-    /** resume. */
-    public void g(Object value) {
-        resumeWith(value);
     }
 
     @Override
@@ -47,12 +42,12 @@ public class CancellableContinuationBase implements Continuation<Object> {
     }
 
     /** invokeOnCancellation. */
-    public void v(FunctionOneArg handler) {
+    public void invokeOnCancellation(FunctionOneArg handler) {
         cancelHandler = handler;
     }
 
     /** getResult: the value when it came already, else COROUTINE_SUSPENDED and the delegate is resumed later. */
-    public Object s() {
+    public Object getResult() {
         if (done) {
             ResultKt.throwOnFailure(result);
             return result;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class CardColors {
-    public final long a;
+    public final long borderColor;
 
     public CardColors(long a) {
-        this.a = a;
+        this.borderColor = a;
     }
 }

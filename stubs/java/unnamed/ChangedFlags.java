@@ -6,6 +6,6 @@ public final class ChangedFlags {
     }
 
     public static int update(int flags) {
-        return Bits.F(flags);
+        return Bits.updateChangedFlags(flags);
     }
 }

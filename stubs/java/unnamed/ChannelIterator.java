@@ -9,7 +9,7 @@ public class ChannelIterator {
     }
 
     /** hasNext: true when an element waits, false when the channel is closed; otherwise waits for either. */
-    public Object b(Continuation<Object> continuation) {
+    public Object hasNext(Continuation<Object> continuation) {
         if (!channel.buffer.isEmpty()) {
             return Boolean.TRUE;
         }
@@ -23,7 +23,7 @@ public class ChannelIterator {
         return CoroutineSingleton.COROUTINE_SUSPENDED;
     }
 
-    public Object c() {
+    public Object next() {
         return channel.buffer.poll();
     }
 }

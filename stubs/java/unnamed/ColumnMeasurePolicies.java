@@ -5,7 +5,7 @@ public final class ColumnMeasurePolicies {
     private ColumnMeasurePolicies() {
     }
 
-    public static LayoutPolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+    public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return LayoutPolicy.remember("Row", arrangement, alignment, composer);
     }
 }

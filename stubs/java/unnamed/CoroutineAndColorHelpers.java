@@ -6,12 +6,12 @@ public final class CoroutineAndColorHelpers {
     private CoroutineAndColorHelpers() {
     }
 
-    public static Job L(CoroutineScope scope, CoroutineContext context, Callback2 block, int mask) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Callback2 block, int mask) {
         return Coroutines.launch(scope, context, block, mask);
     }
 
     /** intercepted(): on the one thread of this stand-in the continuation resumes as it is. */
-    public static Continuation<Object> I(Continuation continuation) {
+    public static Continuation<Object> intercepted(Continuation continuation) {
         return (Continuation<Object>) continuation;
     }
 
@@ -20,7 +20,7 @@ public final class CoroutineAndColorHelpers {
     }
 
     /** The relative luminance of a packed colour (sRGB, 0 black to 1 white). */
-    public static float N(long color) {
+    public static float luminance(long color) {
         int argb = ColorFormatter.argb(color);
         return (float) (0.2126 * linear(argb >> 16 & 0xff) + 0.7152 * linear(argb >> 8 & 0xff)
                 + 0.0722 * linear(argb & 0xff));
@@ -32,7 +32,7 @@ public final class CoroutineAndColorHelpers {
     }
 
     /** Color(argb): an ARGB int as a packed colour. */
-    public static long f(int argb) {
+    public static long color(int argb) {
         return ColorFormatter.pack(argb);
     }
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public class DefaultScrollableState {
-    public final Object b;
-    public final Object c;
-    public final SettableState d;
+    public final Object scrollScope;
+    public final Object mutator;
+    public final SettableState isScrollingState;
 
     public DefaultScrollableState(Object scrollScope, Object mutator, SettableState isScrolling) {
-        this.b = scrollScope;
-        this.c = mutator;
-        this.d = isScrolling;
+        this.scrollScope = scrollScope;
+        this.mutator = mutator;
+        this.isScrollingState = isScrolling;
     }
 }

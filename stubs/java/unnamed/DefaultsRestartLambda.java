@@ -21,7 +21,7 @@ public final class DefaultsRestartLambda implements ComposeFunction2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ThemeComposables.ContentWithDefaults(palette, shapes, zeroState, content, (ComposeScope) composer,
-                Bits.F(this.changed | 1));
+                Bits.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class DerivedStates {
     private DerivedStates() {
     }
 
-    public static DerivedState b(Object calculation) {
+    public static DerivedState derivedStateOf(Object calculation) {
         return new DerivedState(calculation);
     }
 }

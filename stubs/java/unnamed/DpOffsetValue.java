@@ -2,19 +2,19 @@
 package unnamed;
 
 public final class DpOffsetValue {
-    public final long a;
+    public final long packedValue;
 
     public DpOffsetValue(long a) {
-        this.a = a;
+        this.packedValue = a;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof DpOffsetValue && ((DpOffsetValue) other).a == a;
+        return other instanceof DpOffsetValue && ((DpOffsetValue) other).packedValue == packedValue;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(packedValue);
     }
 }

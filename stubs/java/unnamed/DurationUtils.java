@@ -10,10 +10,6 @@ public final class DurationUtils {
         return SpTextUnits.sp(value);
     }
 
-    public static long of(int value) {
-        return sp(value);
-    }
-
     public static long textUnit(int value) {
         return sp(value);
     }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Map;
 
 public final class EmptyAlignmentLines {
-    public static final Map f = Collections.emptyMap();
+    public static final Map EMPTY = Collections.emptyMap();
 
     private EmptyAlignmentLines() {
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class FlingVelocity {
-    public final float c;
+    public final float velocity;
 
     public FlingVelocity(float velocity) {
-        this.c = velocity;
+        this.velocity = velocity;
     }
 }

@@ -6,12 +6,12 @@ public class FloatAnimatable extends AnimatedFloat {
         super(initialValue, visibilityThreshold);
     }
 
-    public static Object b(FloatAnimatable host, float target, Object spec, Object initialVelocity, Object block,
+    public static Object animateTo(FloatAnimatable host, float target, Object spec, Object initialVelocity, Object block,
             Continuation continuation, int mask) {
         return animate(host, target, spec, initialVelocity, block, continuation, mask);
     }
 
-    public Object h(Continuation continuation, Float target) {
+    public Object snapToTarget(Continuation continuation, Float target) {
         return snapTo(target, continuation);
     }
 }

@@ -8,16 +8,16 @@ public final class FlowAndModifierHelpers {
 
     /** throwIndexOverflow: an index counted past Integer.MAX_VALUE. */
     /** clip(shape). */
-    public static ModifierChain m(Object modifier, Object shape) {
+    public static ModifierChain clip(Object modifier, Object shape) {
         return Modifiers.layout(modifier, "clip", shape);
     }
 
-    public static void Y() {
+    public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
     /** Collects flow, each value going to action (a suspend function of the value) before the next is taken. */
-    public static Object o(Flow flow, Callback2 action, Continuation continuation) {
+    public static Object collect(Flow flow, Callback2 action, Continuation continuation) {
         return flow.a((value, next) -> action.invoke(value, next), continuation);
     }
 }

@@ -35,7 +35,7 @@ public final class FlowOperators {
             while (true) {
                 if (label != 1) {
                     frame.label = 1;
-                    outcome = frame.scope.iterator().b(frame);
+                    outcome = frame.scope.iterator().hasNext(frame);
                     if (outcome == CoroutineSingleton.COROUTINE_SUSPENDED) {
                         return outcome;
                     }
@@ -44,7 +44,7 @@ public final class FlowOperators {
                     break;
                 }
                 frame.label = 2;
-                outcome = frame.flow.emit(frame.scope.iterator().c(), frame);
+                outcome = frame.flow.emit(frame.scope.iterator().next(), frame);
                 if (outcome == CoroutineSingleton.COROUTINE_SUSPENDED) {
                     return outcome;
                 }

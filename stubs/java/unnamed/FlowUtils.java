@@ -11,7 +11,7 @@ public final class FlowUtils {
     }
 
     /** The lifecycle owner's scope (lifecycleScope): one Job per owner, made on first use. */
-    public static synchronized CoroutineScope L(LifecycleOwner owner) {
+    public static synchronized CoroutineScope lifecycleScope(LifecycleOwner owner) {
         return SCOPES.computeIfAbsent(owner, key -> new Job());
     }
 

@@ -1,24 +1,25 @@
-// Stand-in for the UI toolkit's global snapshot: c is its lock and its apply, j the global snapshot, whose h holds the changes not yet applied.
+// Stand-in for the UI toolkit's global snapshot: c is its lock and its apply, GLOBAL the global snapshot, whose pendingChanges
+// holds the changes not yet applied.
 package unnamed;
 
 public final class GlobalSnapshot {
     public static final Object c = new Object();
-    public static final GlobalSnapshot j = new GlobalSnapshot();
+    public static final GlobalSnapshot GLOBAL = new GlobalSnapshot();
 
     /**
      * The changed states waiting to be applied. The composition stand-in applies every state write at once,
      * so nothing waits here.
      */
-    public final PendingChanges h = null;
+    public final PendingChanges pendingChanges = null;
 
     private GlobalSnapshot() {
     }
 
-    /** Applies the pending changes: there are none (see h). */
+    /** Applies the pending changes: there are none (see pendingChanges). */
     public static void c() {
     }
 
     public interface PendingChanges {
-        boolean h();
+        boolean isNotEmpty();
     }
 }

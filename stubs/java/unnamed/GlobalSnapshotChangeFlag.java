@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class GlobalSnapshotChangeFlag {
-    public static final AtomicBoolean b = new AtomicBoolean();
+    public static final AtomicBoolean PENDING = new AtomicBoolean();
 
     private GlobalSnapshotChangeFlag() {
     }

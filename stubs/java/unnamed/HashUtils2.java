@@ -58,10 +58,6 @@ public final class HashUtils2 {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
-    public static int b(float value, int hash, int multiplier) {
-        return hashFloat(value, hash, multiplier);
-    }
-
     public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return LayoutPolicy.remember("Row", arrangement, alignment, composer);
     }
@@ -104,7 +100,7 @@ public final class HashUtils2 {
     }
 
     /** The provided value of local (the value comes first). */
-    public static LocalBinding j(Object value, Object local) {
+    public static LocalBinding provides(Object value, Object local) {
         return ((LocalKey) local).provides(value);
     }
 

@@ -6,6 +6,6 @@ public final class KotlinInternalJvm {
     }
 
     public static int updateChangedFlags(int flags) {
-        return Bits.F(flags);
+        return Bits.updateChangedFlags(flags);
     }
 }

@@ -5,7 +5,7 @@ public final class LayoutPolicies {
     private LayoutPolicies() {
     }
 
-    public static LayoutPolicy of(Object alignment, boolean propagateMinConstraints) {
+    public static LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.box(alignment, propagateMinConstraints);
     }
 }

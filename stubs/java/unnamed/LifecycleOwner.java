@@ -1,4 +1,4 @@
-// Stand-in for the lifecycle library's LifecycleOwner: its scope is FlowUtils.L.
+// Stand-in for the lifecycle library's LifecycleOwner: its scope is FlowUtils.lifecycleScope.
 package unnamed;
 
 public interface LifecycleOwner {

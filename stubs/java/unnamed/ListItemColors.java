@@ -38,7 +38,7 @@ public final class ListItemColors {
     }
 
     /** The container's colour. */
-    public long c() {
+    public long containerColor() {
         return palette.surface;
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalColorScheme {
-    public static final StateKey3 a = LocalMaterialTheme.KEY;
+    public static final StateKey3 KEY = LocalMaterialTheme.KEY;
 
     private LocalColorScheme() {
     }

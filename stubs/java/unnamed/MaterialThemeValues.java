@@ -8,14 +8,14 @@ public final class MaterialThemeValues implements SelectorColorRoles {
     /** The seed of the scheme used where no theme provides one. */
     static final long DEFAULT_SEED = 0xFF6750A4L << 32;
 
-    public final ColorScheme a;
-    public final Typography b;
-    public final Shapes c;
+    public final ColorScheme colorScheme;
+    public final Typography typography;
+    public final Shapes shapes;
 
     public MaterialThemeValues(ColorScheme a) {
-        this.a = a;
-        this.b = new Typography(new ThemeTextStyle(ColorFormatter.UNSET, 0L, null, 0L, 0, 0L, 0));
-        this.c = new Shapes(new ListItemGroupShapes.RoundedCorners(16f, 16f));
+        this.colorScheme = a;
+        this.typography = new Typography(new ThemeTextStyle(ColorFormatter.UNSET, 0L, null, 0L, 0, 0L, 0));
+        this.shapes = new Shapes(new ListItemGroupShapes.RoundedCorners(16f, 16f));
     }
 
     /** The theme where none is provided: the light scheme of the default seed. */
@@ -26,28 +26,28 @@ public final class MaterialThemeValues implements SelectorColorRoles {
 
     @Override
     public long m() {
-        return a.primary;
+        return colorScheme.primary;
     }
 
     @Override
     public long j() {
-        return a.surfaceVariant;
+        return colorScheme.surfaceVariant;
     }
 
     @Override
     public long g() {
-        return a.onSurface;
+        return colorScheme.onSurface;
     }
 
     @Override
     public long a() {
-        return a.background;
+        return colorScheme.background;
     }
 
     /** The text styles; i is the label style. */
     public static final class Typography {
         public final ThemeTextStyle i;
-        /** The stand-in has one text style: every role (f, i and the roles of TypographyLookup.a) is the same. */
+        /** The stand-in has one text style: every role (f, i and the roles of TypographyLookup.textStyle) is the same. */
         public final ThemeTextStyle f;
 
         Typography(ThemeTextStyle i) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ModifierNodeHolder {
-    public ScopedModifierNode c;
+    public ScopedModifierNode node;
 }

@@ -4,23 +4,23 @@ package unnamed;
 import java.util.Arrays;
 
 public class RequestVector {
-    public Object[] f = new Object[16];
-    public int h;
+    public Object[] content = new Object[16];
+    public int size;
 
-    public void a(int index, Object element) {
-        if (h == f.length) {
-            f = Arrays.copyOf(f, h * 2);
+    public void add(int index, Object element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, size * 2);
         }
-        System.arraycopy(f, index, f, index + 1, h - index);
-        f[index] = element;
-        h++;
+        System.arraycopy(content, index, content, index + 1, size - index);
+        content[index] = element;
+        size++;
     }
 
     public boolean remove(Object element) {
-        for (int index = 0; index < h; index++) {
-            if (f[index] == element) {
-                System.arraycopy(f, index + 1, f, index, h - index - 1);
-                f[--h] = null;
+        for (int index = 0; index < size; index++) {
+            if (content[index] == element) {
+                System.arraycopy(content, index + 1, content, index, size - index - 1);
+                content[--size] = null;
                 return true;
             }
         }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RestartScope extends Releasable {
-    public Object d;
+    public Object restartBlock;
 }

@@ -7,7 +7,7 @@ public class ResultAndThemeHelpers {
     }
 
     /** Composes content with color as its content colour (LocalContentColor.KEY); the text style is not measured here. */
-    public static void f(long color, ThemeTextStyle textStyle, Object content, Object composer, int changed) {
+    public static void provideContentColorTextStyle(long color, ThemeTextStyle textStyle, Object content, Object composer, int changed) {
         ComposeRuntimeHelpers.provide(KeyHashAndLocalHelpers.provides(color, LocalContentColor.KEY), content, composer, changed);
     }
 
@@ -15,7 +15,7 @@ public class ResultAndThemeHelpers {
      * The colour library's theme: a node that records the theme state (mode, dark, style, spec) with the
      * typography, and the content composed inside it.
      */
-    public static void b(SchemeRequest request, ThemeTypography typography, Object content, Object composer, int changed) {
+    public static void dynamicMaterialTheme(SchemeRequest request, ThemeTypography typography, Object content, Object composer, int changed) {
         UiNode node = LibraryComposables.startNode(composer, 0x7e0, "Theme", null);
         node.props.put("mode", request.themeMode);
         node.props.put("dark", Boolean.valueOf(request.isDark));

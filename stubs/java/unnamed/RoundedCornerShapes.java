@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RoundedCornerShapes {
-    public static final IconColors a = new IconColors() {
+    public static final IconColors CIRCLE_SHAPE = new IconColors() {
         @Override
         public String toString() {
             return "CircleShape";

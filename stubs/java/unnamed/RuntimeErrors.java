@@ -5,8 +5,4 @@ public class RuntimeErrors extends Preconditions {
     public RuntimeErrors(int kind) {
         super(kind);
     }
-
-    public static void p() {
-        noWhenBranchMatched();
-    }
 }

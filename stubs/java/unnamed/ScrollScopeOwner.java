@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScrollScopeOwner {
-    public ScrollScope k;
-    public Object l;
+    public ScrollScope scrollScope;
+    public Object blockScope;
 }

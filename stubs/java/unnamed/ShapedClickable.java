@@ -5,7 +5,7 @@ public final class ShapedClickable {
     private ShapedClickable() {
     }
 
-    public static ModifierChain b(Object modifier, Object shape, Object onClick) {
+    public static ModifierChain clickable(Object modifier, Object shape, Object onClick) {
         return Modifiers.layout(modifier, "clickable", shape, onClick);
     }
 }

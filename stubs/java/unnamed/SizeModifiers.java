@@ -64,7 +64,7 @@ public final class SizeModifiers {
     }
 
     /** Padding on the start, top and end; the bottom is left to the defaults mask (bit 3). */
-    public static ModifierChain l(Object modifier, float start, float top, float end, int defaults) {
+    public static ModifierChain paddingStartTopEnd(Object modifier, float start, float top, float end, int defaults) {
         return LayoutNodeKind.paddingEach(modifier, start, top, end, 0f, defaults);
     }
 }

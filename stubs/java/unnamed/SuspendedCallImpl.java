@@ -19,7 +19,7 @@ public class SuspendedCallImpl extends CancellableContinuationBase implements Su
 
     @Override
     public void invokeOnCancellation(SegmentBase segment, int index) {
-        v(cause -> {
+        invokeOnCancellation(cause -> {
             segment.clearSlot(index, context);
             return Unit.INSTANCE;
         });

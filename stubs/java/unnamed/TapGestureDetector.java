@@ -5,7 +5,7 @@ public final class TapGestureDetector {
     private TapGestureDetector() {
     }
 
-    public static Object d(TapGestureScope scope, Fn onPress, FunctionOneArg onTap, Continuation continuation, int mask) {
-        throw new UnsupportedOperationException("TapGestureDetector.d is not written: a UI toolkit internal that nothing the app runs reaches");
+    public static Object detectTapGestures(TapGestureScope scope, Fn onPress, FunctionOneArg onTap, Continuation continuation, int mask) {
+        throw new UnsupportedOperationException("TapGestureDetector.detectTapGestures is not written: a UI toolkit internal that nothing the app runs reaches");
     }
 }

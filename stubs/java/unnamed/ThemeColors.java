@@ -66,7 +66,7 @@ public final class ThemeColors {
 
     /** The roles of the material colour scheme in force at this point of the composition. */
     public static Roles current(Object composer) {
-        return new Roles(((MaterialThemeValues) ((Composer) composer).consume(LocalMaterialTheme.KEY)).a);
+        return new Roles(((MaterialThemeValues) ((Composer) composer).consume(LocalMaterialTheme.KEY)).colorScheme);
     }
 
     /** The material colour roles the callers read by name, each a packed colour. */

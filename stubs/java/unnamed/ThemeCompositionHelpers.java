@@ -6,11 +6,11 @@ public final class ThemeCompositionHelpers {
     }
 
     /** LaunchedEffect(key) { block }. */
-    public static void f(Object composer, Object block, Object key) {
+    public static void launchedEffect(Object composer, Object block, Object key) {
         Effects.LaunchedEffect(key, block, composer);
     }
 
-    public static Effects.CompositionScope n(Object composer) {
+    public static Effects.CompositionScope createCoroutineScope(Object composer) {
         return Effects.createCoroutineScope(composer);
     }
 
@@ -23,7 +23,7 @@ public final class ThemeCompositionHelpers {
     public static final int[] t = {3, 6};
     public static final int[] u = {3, 7};
 
-    /** Typography roles of the theme (see TypographyLookup.a). */
+    /** Typography roles of the theme (see TypographyLookup.textStyle). */
     public static final int B = 2;
     public static final int F = 6;
     public static final int H = 8;

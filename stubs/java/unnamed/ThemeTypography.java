@@ -12,7 +12,7 @@ public final class ThemeTypography {
     }
 
     /** A copy of base with the five given roles replaced. */
-    public static ThemeTypography a(ThemeTypography base, ThemeTextStyle first, ThemeTextStyle second, ThemeTextStyle third, ThemeTextStyle fourth, ThemeTextStyle fifth, int defaults) {
+    public static ThemeTypography copy(ThemeTypography base, ThemeTextStyle first, ThemeTextStyle second, ThemeTextStyle third, ThemeTextStyle fourth, ThemeTextStyle fifth, int defaults) {
         ThemeTextStyle[] styles = Arrays.copyOf(base.styles, Math.max(base.styles.length, 5));
         styles[0] = first;
         styles[1] = second;

@@ -6,7 +6,7 @@ public final class TypographyLookup {
     }
 
     /** The text style of role (ThemeCompositionHelpers.B, F, H) in the provided theme; the stand-in typography has one style. */
-    public static ThemeTextStyle a(int role, Object composer) {
-        return ((MaterialThemeValues) ((Composer) composer).consume(LocalMaterialTheme.KEY)).b.i;
+    public static ThemeTextStyle textStyle(int role, Object composer) {
+        return ((MaterialThemeValues) ((Composer) composer).consume(LocalMaterialTheme.KEY)).typography.i;
     }
 }

@@ -31,16 +31,16 @@ public final class BorderRenderer implements ComposeFunction2 {
             case 0: {
                 ComposeScope composer = (ComposeScope) composerArg;
                 ((Number) changedArg).intValue();
-                // Bit 0 is forced on before Bits.F, so the call always sees it set. The incoming
+                // Bit 0 is forced on before Bits.updateChangedFlags, so the call always sees it set. The incoming
                 // int is ignored.
-                int updatedFlags = Bits.F(flags | 1);
+                int updatedFlags = Bits.updateChangedFlags(flags | 1);
                 ThemeLocal.DefaultedComponent(this.brush, this.shape, this.state, this.colors, this.content, composer, updatedFlags);
                 return unit;
             }
             default: {
                 ComposeScope composer = (ComposeScope) composerArg;
                 ((Number) changedArg).intValue();
-                int updatedFlags = Bits.F(flags | 1);
+                int updatedFlags = Bits.updateChangedFlags(flags | 1);
                 ThemeLocal.AnimatedBackground(this.brush, this.shape, this.state, this.colors, this.content, composer, updatedFlags);
                 return unit;
             }

@@ -31,7 +31,7 @@ public final class ButtonAction implements AsyncBlock {
         this.inProgress.setValue(Boolean.TRUE);
         this.errorMessage.setValue(null);
         progress.setValue(0.0F);
-        CoroutineAndColorHelpers.L(GlobalScope.INSTANCE, null, new CacheFileWorker(this.context, this.updateInfo, this.inProgress,
+        CoroutineAndColorHelpers.launch(GlobalScope.INSTANCE, null, new CacheFileWorker(this.context, this.updateInfo, this.inProgress,
                 progress, this.toggleState, this.errorMessage, null, 0), 3);
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class ChildRef extends StateSaverBase {
 
     @Override // unnamed.StateSaverBase
     public final ScopedModifierNode f() {
-        return this.node.c;
+        return this.node.node;
     }
 
     @Override // unnamed.StateSaverBase
@@ -25,6 +25,6 @@ public final class ChildRef extends StateSaverBase {
     }
 
     public final int hashCode() {
-        return this.node.c.hashCode();
+        return this.node.node.hashCode();
     }
 }

@@ -10,10 +10,10 @@ public abstract class ComponentDefaults {
   public static final float DefaultHeight = 45.0F;
 
   /**
-   * Unlike the literal floats, this is not a compile-time constant; DurationUtils.of runs when the
+   * Unlike the literal floats, this is not a compile-time constant; DurationUtils.sp runs when the
    * class initializes.
    */
-  public static final long DefaultDuration = DurationUtils.of(17);
+  public static final long DefaultDuration = DurationUtils.sp(17);
 
   public static final float DefaultPadding = 16.0F;
 

@@ -45,8 +45,8 @@ public final class ComposableLambda2 implements Callback2 {
                         composerImpl.updateRememberedValue(clipBlock);
                     }
                     FunctionOneArg block = (FunctionOneArg) clipBlock;
-                    ClassLoaderRef classLoaderRefBorderColorDefault = BorderKt.h(ModifierUtils.withClip(this.target, false, block), cardColors.a, this.amount, composerImpl, 0);
-                    LayoutPolicy layoutPolicy = LayoutPolicies.of(ScreenLayoutHelper.TOP_LEFT, true);
+                    ClassLoaderRef classLoaderRefBorderColorDefault = BorderKt.h(ModifierUtils.withClip(this.target, false, block), cardColors.borderColor, this.amount, composerImpl, 0);
+                    LayoutPolicy layoutPolicy = LayoutPolicies.boxMeasurePolicy(ScreenLayoutHelper.TOP_LEFT, true);
                     int keyHash = Long.hashCode(composerImpl.T);
                     RecomposeScopeImpl recomposeScopeImplM = composerImpl.currentCompositionLocalMap();
                     ClassLoaderRef resolvedModifier = ModifierResolver.resolve(composerImpl, classLoaderRefBorderColorDefault);

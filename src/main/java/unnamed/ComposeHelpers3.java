@@ -198,17 +198,17 @@ public abstract class ComposeHelpers3 {
             if (list.isEmpty()) {
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.d = new LabelledListBlock(modifier, str, list, changed, defaultMask, 0);
+                    restartScope.restartBlock = new LabelledListBlock(modifier, str, list, changed, defaultMask, 0);
                     return;
                 }
                 return;
             }
             unscrambleBytes(tableLowG, -2482530747988253201L);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(MenuAndLayoutHelpers.TOP, LayoutNodeConstants.START, composer, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(MenuAndLayoutHelpers.TOP, LayoutNodeConstants.START, composer, 0);
             unscrambleBytes(tableLowH, -731660726915600631L);
             int keyHash = Long.hashCode(composer.T);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierAndPaletteHelpers.Q(composer, modifier);
+            Modifier materialized = ModifierAndPaletteHelpers.materializeModifier(composer, modifier);
             Companion.INSTANCE.getClass();
             unscrambleBytes(tableLowI, 2622903009561030434L);
             composer.startReusableNode();
@@ -232,11 +232,11 @@ public abstract class ComposeHelpers3 {
                 composer.startReplaceGroup(-809970926);
                 unscrambleBytes(tableLowL, -8490679649302005904L);
                 StateKey3 themeLocal = LocalMaterialTheme.KEY;
-                ThemeTextStyle labelStyle = ((MaterialThemeValues) composer.consume(themeLocal)).b.i;
-                long labelColor = ((MaterialThemeValues) composer.consume(themeLocal)).a.primary;
+                ThemeTextStyle labelStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.i;
+                long labelColor = ((MaterialThemeValues) composer.consume(themeLocal)).colorScheme.primary;
                 // Example: a text flag of 32 in iBits2 becomes 4 after >> 3 and & 14, moving the
                 // text slot from bits 4–5 down to bits 1–2.
-                TextComposableHelpers.b(str, PaddingModifiers.paddingEach(companion, 16.0F, 0.0F, 0.0F, 8.0F, 6), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, iBits2 >> 3 & 14 | 48, 0, 131064);
+                TextComposableHelpers.text(str, PaddingModifiers.paddingEach(companion, 16.0F, 0.0F, 0.0F, 8.0F, 6), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, iBits2 >> 3 & 14 | 48, 0, 131064);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-809740937);
@@ -244,11 +244,11 @@ public abstract class ComposeHelpers3 {
             }
             Spacing spacing = new Spacing(2.0F, true, new RuntimeErrors(1));
             unscrambleBytes(tableLowG, -2482530747988253201L);
-            MeasurePolicy itemsPolicy = ColumnMeasurePolicies.a(spacing, LayoutNodeConstants.START, composer, 6);
+            MeasurePolicy itemsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacing, LayoutNodeConstants.START, composer, 6);
             unscrambleBytes(tableLowH, -731660726915600631L);
             int keyHash2 = Long.hashCode(composer.T);
             LocalMap localMap2 = composer.currentCompositionLocalMap();
-            Modifier materialized2 = ModifierAndPaletteHelpers.Q(composer, companion);
+            Modifier materialized2 = ModifierAndPaletteHelpers.materializeModifier(composer, companion);
             unscrambleBytes(tableLowI, 2622903009561030434L);
             composer.startReusableNode();
             if (composer.S) {
@@ -270,9 +270,9 @@ public abstract class ComposeHelpers3 {
                 Object next = it.next();
                 int nextIndex = index + 1;
                 // index only goes negative if the count passes Integer.MAX_VALUE and wraps; the
-                // throw null stops the loop if FlowAndModifierHelpers.Y() returns.
+                // throw null stops the loop if FlowAndModifierHelpers.throwIndexOverflow() returns.
                 if (index < 0) {
-                    FlowAndModifierHelpers.Y();
+                    FlowAndModifierHelpers.throwIndexOverflow();
                     throw null;
                 }
                 ComposeFunction2 item = (ComposeFunction2) next;
@@ -285,7 +285,7 @@ public abstract class ComposeHelpers3 {
                 if (size == 1) {
                     composer.startReplaceGroup(-1218250722);
                     unscrambleBytes(tableLowD, 2822258788095166622L);
-                    shapes = ListItemShapes.a(shapes, ((MaterialThemeValues) composer.consume(LocalMaterialTheme.KEY)).c.d);
+                    shapes = ListItemShapes.a(shapes, ((MaterialThemeValues) composer.consume(LocalMaterialTheme.KEY)).shapes.d);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1218185529);
@@ -308,7 +308,7 @@ public abstract class ComposeHelpers3 {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new LabelledListBlock(modifier, str, list, changed, defaultMask, 1);
+        restartScope.restartBlock = new LabelledListBlock(modifier, str, list, changed, defaultMask, 1);
     }
 
     /**
@@ -408,7 +408,7 @@ public abstract class ComposeHelpers3 {
             unscrambleBytes(tableLowH, -731660726915600631L);
             int keyHash = Long.hashCode(composer.T);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierAndPaletteHelpers.Q(composer, pointerModifier);
+            Modifier materialized = ModifierAndPaletteHelpers.materializeModifier(composer, pointerModifier);
             Companion.INSTANCE.getClass();
             unscrambleBytes(tableLowI, 2622903009561030434L);
             composer.startReusableNode();
@@ -485,7 +485,7 @@ public abstract class ComposeHelpers3 {
             }
             // The menu gets the same selected index as the content lambda, so both refer to the
             // same position.
-            MenuAndLayoutHelpers.dropdownMenu(isExpanded, (AsyncBlock) dismiss, ((DpOffsetValue) offsetValue.getValue()).a, ComposeRuntimeHelpers.rememberComposableLambda(411057919, new StringListLambda(selected, onSelect, localValue, expanded, items), composer), composer, 3120);
+            MenuAndLayoutHelpers.dropdownMenu(isExpanded, (AsyncBlock) dismiss, ((DpOffsetValue) offsetValue.getValue()).packedValue, ComposeRuntimeHelpers.rememberComposableLambda(411057919, new StringListLambda(selected, onSelect, localValue, expanded, items), composer), composer, 3120);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -496,7 +496,7 @@ public abstract class ComposeHelpers3 {
         if (restartScope != null) {
             // The restart block records the resolved colors and enabled flag along with the
             // original changed and defaultMask.
-            restartScope.d = new CardCallback(icon, title, str, items, resolvedColors, resolvedEnabled, selectedIndex, onSelect, changed, defaultMask);
+            restartScope.restartBlock = new CardCallback(icon, title, str, items, resolvedColors, resolvedEnabled, selectedIndex, onSelect, changed, defaultMask);
         }
     }
 
@@ -519,14 +519,14 @@ public abstract class ComposeHelpers3 {
             }
             composer.end(false);
             Modifier filled = DimensionModifiers.fillMaxWidth(modifier, 1.0F);
-            long background = ((MaterialThemeValues) composer.consume(LocalMaterialTheme.KEY)).a.surfaceBright;
+            long background = ((MaterialThemeValues) composer.consume(LocalMaterialTheme.KEY)).colorScheme.surfaceBright;
             SurfaceComposable.surface(filled, shapes.a, background, 0L, 0.0F, 0.0F, null, ComposeRuntimeHelpers.rememberComposableLambda(-1505941727, new DrawLambda(content, 12), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new BoxContentBlock(modifier, content, changed, 0);
+            restartScope.restartBlock = new BoxContentBlock(modifier, content, changed, 0);
         }
     }
 
@@ -686,7 +686,7 @@ public abstract class ComposeHelpers3 {
         if (restartScope != null) {
             // The restart block stores resolvedModifier, resolvedSource and resolvedTrailing, so a
             // restart passes on the values chosen after defaults were applied.
-            restartScope.d = new ContentWrapper2(resolvedModifier, onClick, enabled, resolvedColors, resolvedSource, headline, supporting, leading, resolvedTrailing, changed, changed1, defaultMask);
+            restartScope.restartBlock = new ContentWrapper2(resolvedModifier, onClick, enabled, resolvedColors, resolvedSource, headline, supporting, leading, resolvedTrailing, changed, changed1, defaultMask);
         }
     }
 
@@ -779,7 +779,7 @@ public abstract class ComposeHelpers3 {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new DelegatingInvoker(icon, title, subtitle, resolvedColors, checked, enabled, onCheckedChange, changed, defaultMask);
+            restartScope.restartBlock = new DelegatingInvoker(icon, title, subtitle, resolvedColors, checked, enabled, onCheckedChange, changed, defaultMask);
         }
     }
 
@@ -812,11 +812,11 @@ public abstract class ComposeHelpers3 {
         ListItemShapeDefaults shapeDefaults = ListItemGroupShapes.a;
         StateKey3 themeLocal = LocalMaterialTheme.KEY;
         ComposerSession composer = (ComposerSession) scope;
-        long containerOverride = ((MaterialThemeValues) composer.consume(themeLocal)).a.surfaceBright;
-        long selectedOverride = ((MaterialThemeValues) composer.consume(themeLocal)).a.surfaceBright;
-        long contentOverride = ((MaterialThemeValues) composer.consume(themeLocal)).a.onSurfaceVariant;
+        long containerOverride = ((MaterialThemeValues) composer.consume(themeLocal)).colorScheme.surfaceBright;
+        long selectedOverride = ((MaterialThemeValues) composer.consume(themeLocal)).colorScheme.surfaceBright;
+        long contentOverride = ((MaterialThemeValues) composer.consume(themeLocal)).colorScheme.onSurfaceVariant;
         long unspecified = Color.UNSET;
-        ColorScheme scheme = ((MaterialThemeValues) composer.consume(themeLocal)).a;
+        ColorScheme scheme = ((MaterialThemeValues) composer.consume(themeLocal)).colorScheme;
         // scheme.e0 caches the defaults: the first call for a scheme builds them, and later calls
         // reuse the same ListItemPackedColors. colorA and colorG come from the same token.
         ListItemPackedColors cached = scheme.e0;

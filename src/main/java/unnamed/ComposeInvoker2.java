@@ -35,9 +35,9 @@ public final class ComposeInvoker2 implements ComposeFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposeScope composer = (ComposeScope) obj;
         ((Number) obj2).intValue();
-        // Bit 0 is forced on before Bits.F, so renderContent sees that bit set whatever the
+        // Bit 0 is forced on before Bits.updateChangedFlags, so renderContent sees that bit set whatever the
         // captured flags held.
-        DecodedStyles.renderContent(this.items, this.handler, this.callback, this.holder, this.layout, this.style, this.shape, this.colors, this.typography, composer, Bits.F(this.flags | 1));
+        DecodedStyles.renderContent(this.items, this.handler, this.callback, this.holder, this.layout, this.style, this.shape, this.colors, this.typography, composer, Bits.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -498,7 +498,7 @@ public final class ComposeSwitchLambda implements Callback2 {
                   NodeUpdater.set(composer, ScreenLayoutHelper.setComposer, materialized);
                   VipassUi.lookupString(VipassUi.m3, VipassUi.l3);
                   VipassUi.lookupString(VipassUi.dg, VipassUi.cg);
-                  long fontSize = DurationUtils.of(15);
+                  long fontSize = DurationUtils.sp(15);
                   TextWeight weight = TextWeight.Bold;
                   TextComposables.Text("A", null, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).textColors.headingColor,
                         fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
@@ -608,7 +608,7 @@ public final class ComposeSwitchLambda implements Callback2 {
             int force = flags & 1;
             GroupComposer composer = (GroupComposer) bundle;
             if (composer.shouldExecute(force, changed != 0)) {
-               TextComposables.Text(holder.text, null, 0L, DurationUtils.of(11), null, 0L, null, 0L, 0, false, 0, 0, null,
+               TextComposables.Text(holder.text, null, 0L, DurationUtils.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null,
                      composer, 24576, 0, 262126);
             } else {
                composer.skipToGroupEnd();
@@ -624,7 +624,7 @@ public final class ComposeSwitchLambda implements Callback2 {
             int force = flags & 1;
             GroupComposer composer = (GroupComposer) bundle;
             if (composer.shouldExecute(force, changed != 0)) {
-               TextComposables.Text(holder.text, null, 0L, DurationUtils.of(11), null, 0L, null, 0L, 0, false, 0, 0, null,
+               TextComposables.Text(holder.text, null, 0L, DurationUtils.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null,
                      composer, 24576, 0, 262126);
             } else {
                composer.skipToGroupEnd();
@@ -646,7 +646,7 @@ public final class ComposeSwitchLambda implements Callback2 {
                // appends "5".
                String label = new StringBuilder(prefix).append(count).toString();
                ClassLoaderRef padded = LayoutNodeKind.padding(ModifierFactory2.Companion, 8.0F, 3.0F);
-               long fontSize = DurationUtils.of(11);
+               long fontSize = DurationUtils.sp(11);
                TextComposables.Text(label, padded, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).textColors.labelColor,
                      fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             } else {

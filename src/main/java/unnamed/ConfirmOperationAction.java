@@ -22,7 +22,7 @@ public final class ConfirmOperationAction implements Action {
     @Override
     public final Object invoke() {
         this.detailState.setValue(null);
-        Coroutines.launch(this.context instanceof LifecycleOwner ? FlowUtils.L((LifecycleOwner) this.context) : new Job(), null,
+        Coroutines.launch(this.context instanceof LifecycleOwner ? FlowUtils.lifecycleScope((LifecycleOwner) this.context) : new Job(), null,
                 new ToastSuspendLambda(this.context, this.item, null, this.kind), 3);
         return Unit.INSTANCE;
     }

@@ -254,7 +254,7 @@ public abstract class DecodedStyles {
                 }
                 Charset charset = StandardCharsets.UTF_8;
                 new String(bytes, charset);
-                StateKey3 colorSchemeLocal = LocalColorScheme.a;
+                StateKey3 colorSchemeLocal = LocalColorScheme.KEY;
                 long accent = ((SelectorColorRoles) composer.consume(colorSchemeLocal)).m();
                 long track = ((SelectorColorRoles) composer.consume(colorSchemeLocal)).j();
                 long content = ((SelectorColorRoles) composer.consume(colorSchemeLocal)).g();
@@ -265,9 +265,9 @@ public abstract class DecodedStyles {
                 dirtyDefaults = dirty & ~0x380000;
             }
             composer.endDefaults();
-            // The surface counts as dark when CoroutineAndColorHelpers.N of the scheme's a() color is below 0.5F.
+            // The surface counts as dark when CoroutineAndColorHelpers.luminance of the scheme's a() color is below 0.5F.
             // Exactly 0.5F counts as light.
-            boolean isDark = CoroutineAndColorHelpers.N(((SelectorColorRoles) composer.consume(LocalColorScheme.a)).a()) < 0.5F;
+            boolean isDark = CoroutineAndColorHelpers.luminance(((SelectorColorRoles) composer.consume(LocalColorScheme.KEY)).a()) < 0.5F;
             int[] rememberPayload = xorPayload33;
             decodeString(rememberPayload, 8197967905342272355L);
             // Remember pattern: the slot is read with rememberedValue(), compared with the EmptyMarker.EMPTY sentinel, and
@@ -276,7 +276,7 @@ public abstract class DecodedStyles {
             Object shapeValue = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.EMPTY;
             if (shapeValue == empty) {
-                shapeValue = RoundedCornerShapes.a;
+                shapeValue = RoundedCornerShapes.CIRCLE_SHAPE;
                 composer.updateRememberedValue(shapeValue);
             }
             IconColors thumbShape = (IconColors) shapeValue;
@@ -302,7 +302,7 @@ public abstract class DecodedStyles {
             decodeString(xorPayload44, 5444131731547525881L);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = ThemeCompositionHelpers.n(composer);
+                scopeValue = ThemeCompositionHelpers.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CombinedCoroutineScope rememberCoroutineScope = (CombinedCoroutineScope) scopeValue;
@@ -328,7 +328,7 @@ public abstract class DecodedStyles {
             if (animatableValue == empty) {
                 // Created once with 0.0F and 0.01F and kept across recompositions; it is never
                 // rebuilt when inputs change.
-                animatableValue = AnimatableFactory.b(0.0F, 0.01F);
+                animatableValue = AnimatableFactory.animatable(0.0F, 0.01F);
                 composer.updateRememberedValue(animatableValue);
             }
             FloatAnimatable animatable = (FloatAnimatable) animatableValue;
@@ -339,7 +339,7 @@ public abstract class DecodedStyles {
             boolean thresholdChanged = composer.changed(dpToPx);
             Object thresholdValue = composer.rememberedValue();
             if (thresholdChanged || thresholdValue == empty) {
-                thresholdValue = DerivedStates.b(new DerivedStateLambda(animatable, dpToPx, containerWidth, 2));
+                thresholdValue = DerivedStates.derivedStateOf(new DerivedStateLambda(animatable, dpToPx, containerWidth, 2));
                 composer.updateRememberedValue(thresholdValue);
             }
             ObservableValue snapThreshold = (ObservableValue) thresholdValue;
@@ -388,7 +388,7 @@ public abstract class DecodedStyles {
                 syncValue = new SuspendTaskLambda(currentIndexSource, dragState, counterState, null, 0);
                 composer.updateRememberedValue(syncValue);
             }
-            ThemeCompositionHelpers.f(composer, (ComposeFunction2) syncValue, dragState);
+            ThemeCompositionHelpers.launchedEffect(composer, (ComposeFunction2) syncValue, dragState);
             decodeString(rememberPayload, 8197967905342272355L);
             boolean selectChanged = composer.changed(dragState);
             Object selectValue = composer.rememberedValue();
@@ -462,7 +462,7 @@ public abstract class DecodedStyles {
             // below apply them in order: measure policy, local map, composite key, then modifier.
             int compositeHash = Long.hashCode(composer.T);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierAndPaletteHelpers.Q(composer, boxModifier);
+            Modifier materialized = ModifierAndPaletteHelpers.materializeModifier(composer, boxModifier);
             Companion.INSTANCE.getClass();
             decodeString(xorPayload4, xorKey4);
             composer.startReusableNode();
@@ -586,7 +586,7 @@ public abstract class DecodedStyles {
                         tapValue = new ThumbPositionAction(dragState, 3);
                         composer.updateRememberedValue(tapValue);
                     }
-                    BoxHelpers.box(DimensionModifiers.width(DimensionModifiers.height(ShapedClickable.b(gestureModifier, thumbShape, (AsyncBlock) tapValue), 56.0F), widthDp), composer, 0);
+                    BoxHelpers.box(DimensionModifiers.width(DimensionModifiers.height(ShapedClickable.clickable(gestureModifier, thumbShape, (AsyncBlock) tapValue), 56.0F), widthDp), composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(132682065);
@@ -601,14 +601,14 @@ public abstract class DecodedStyles {
                     }
                     // The non-translucent thumb has its own box node, which closes with end(true)
                     // below. It is filled with the track color at 0.15F.
-                    Modifier thumbModifier = DimensionModifiers.width(DimensionModifiers.height(ListItemColorTokens.M(FlowAndModifierHelpers.m(MenuAndLayoutHelpers.o(padded, (FunctionOneArg) offsetValue), thumbShape),
+                    Modifier thumbModifier = DimensionModifiers.width(DimensionModifiers.height(ListItemColorTokens.M(FlowAndModifierHelpers.clip(MenuAndLayoutHelpers.o(padded, (FunctionOneArg) offsetValue), thumbShape),
                             Color.withAlpha(colors.track, 0.15F), thumbShape), 56.0F), widthDp);
                     decodeString(xorPayload2, xorKey2);
                     LayoutPolicy thumbPolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
                     decodeString(xorPayload3, xorKey3);
                     int thumbHash = Long.hashCode(composer.T);
                     LocalMap thumbLocalMap = composer.currentCompositionLocalMap();
-                    Modifier thumbMaterialized = ModifierAndPaletteHelpers.Q(composer, thumbModifier);
+                    Modifier thumbMaterialized = ModifierAndPaletteHelpers.materializeModifier(composer, thumbModifier);
                     decodeString(xorPayload4, xorKey4);
                     composer.startReusableNode();
                     if (composer.S) {
@@ -645,7 +645,7 @@ public abstract class DecodedStyles {
         // with the original flags. A restart therefore keeps the same colors.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposeInvoker2(items, onImageClick, onThemeChange, effect, isSheetOpen,
+            restartScope.restartBlock = new ComposeInvoker2(items, onImageClick, onThemeChange, effect, isSheetOpen,
                     onThemeChangeByUser, colors, topSheetContent, quickActionsContent, flags);
         }
     }

@@ -24,7 +24,7 @@ public abstract class DynamicColorThemes {
    public static final ThemeTypography defaultScheme;
 
    /**
-    * themeSetting must be SYSTEM, LIGHT or DARK. Any other constant calls RuntimeErrors.p() and returns
+    * themeSetting must be SYSTEM, LIGHT or DARK. Any other constant calls RuntimeErrors.noWhenBranchMatched() and returns
     * before the restart scope is registered. changed carries the caller's per-parameter flags, and
     * dirty adds this call's own comparisons.
     */
@@ -73,7 +73,7 @@ public abstract class DynamicColorThemes {
             default:
                composerImpl.startReplaceGroup(-1184265151);
                composerImpl.end(false);
-               RuntimeErrors.p();
+               RuntimeErrors.noWhenBranchMatched();
                return;
          }
 
@@ -92,7 +92,7 @@ public abstract class DynamicColorThemes {
                themeColors = dynamicColor ? CommonValues.MONET_DARK : CommonValues.DARK;
                break;
             default:
-               RuntimeErrors.p();
+               RuntimeErrors.noWhenBranchMatched();
                return;
          }
 
@@ -109,7 +109,7 @@ public abstract class DynamicColorThemes {
                   themeMode = ThemeMode.MonetDark;
                   break;
                default:
-                  RuntimeErrors.p();
+                  RuntimeErrors.noWhenBranchMatched();
                   return;
             }
          } else {
@@ -124,7 +124,7 @@ public abstract class DynamicColorThemes {
                   themeMode = ThemeMode.Dark;
                   break;
                default:
-                  RuntimeErrors.p();
+                  RuntimeErrors.noWhenBranchMatched();
                   return;
             }
          }
@@ -138,7 +138,7 @@ public abstract class DynamicColorThemes {
 
          // With seedColor 0, seed stays null, so the request carries no seed.
          if (seedNumber != null) {
-            long seedValue = CoroutineAndColorHelpers.f(seedNumber.intValue());
+            long seedValue = CoroutineAndColorHelpers.color(seedNumber.intValue());
             seed = new Color(seedValue);
          }
 
@@ -163,7 +163,7 @@ public abstract class DynamicColorThemes {
          if (seedColor == 0) {
             seedArgb = Color.UNSET;
          } else {
-            seedArgb = CoroutineAndColorHelpers.f(seedColor);
+            seedArgb = CoroutineAndColorHelpers.color(seedColor);
          }
 
          // amoled stays true only when themeColors.id is 6, whatever isDark is.
@@ -185,7 +185,7 @@ public abstract class DynamicColorThemes {
             ColorScheme baseScheme;
             if (isDark) {
                // Per-role system color resources such as system_primary_dark exist from API 34 on.
-               // Older versions pick roles from the palette returned by ModifierAndPaletteHelpers.A.
+               // Older versions pick roles from the palette returned by ModifierAndPaletteHelpers.systemTonalPaletteBelowApi34.
                if (Build.VERSION.SDK_INT >= 34) {
                   long primary = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_primary_dark);
                   long onPrimary = ComposeRuntimeHelpers.colorResource(context, android.R.color.system_on_primary_dark);
@@ -241,7 +241,7 @@ public abstract class DynamicColorThemes {
                   // Surface and onSurface reuse background and onBackground here. The palette
                   // fields chosen for each role differ from the light branch, so the two lists
                   // cannot be copied across.
-                  SystemTonalPalette palette = ModifierAndPaletteHelpers.A(context);
+                  SystemTonalPalette palette = ModifierAndPaletteHelpers.systemTonalPaletteBelowApi34(context);
                   long primary = palette.x;
                   long onPrimary = palette.A;
                   long primaryContainer = palette.z;
@@ -320,7 +320,7 @@ public abstract class DynamicColorThemes {
             } else {
                // Surface and onSurface reuse background and onBackground, as in the dark branch,
                // but with different palette fields per role.
-               SystemTonalPalette palette = ModifierAndPaletteHelpers.A(context);
+               SystemTonalPalette palette = ModifierAndPaletteHelpers.systemTonalPaletteBelowApi34(context);
                long primary = palette.y;
                long onPrimary = palette.v;
                long primaryContainer = palette.w;
@@ -437,7 +437,7 @@ public abstract class DynamicColorThemes {
          // content is wrapped with the final scheme, so it sees the black roles when amoled is
          // set.
          ScopedComposableContent themedContent = ComposeRuntimeHelpers.rememberComposableLambda(-920414423, new ThemeContentLambda(8, colorScheme, content), composerImpl);
-         ResultAndThemeHelpers.b(request, defaultScheme, themedContent, composerImpl, 432);
+         ResultAndThemeHelpers.dynamicMaterialTheme(request, defaultScheme, themedContent, composerImpl, 432);
       } else {
          // The body is skipped when nothing changed, but the restart scope below is still
          // registered.
@@ -448,7 +448,7 @@ public abstract class DynamicColorThemes {
       // fresh comparisons.
       RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ThemeContentUpdate(defaultIndices, themeSetting, dynamicColor, seedColor, paletteStyle, specVersion, content, changed);
+         scope.restartBlock = new ThemeContentUpdate(defaultIndices, themeSetting, dynamicColor, seedColor, paletteStyle, specVersion, content, changed);
       }
    }
 
@@ -491,7 +491,7 @@ public abstract class DynamicColorThemes {
       ThemeTextStyle otherText16 = new ThemeTextStyle(0L, SpTextUnits.sp(16), null, 0L, 0, 0L, 16777213);
       // defaultScheme starts from TypographyDefaults.defaultTypography() and overrides five styles that differ only in font size:
       // 16, 12, 16, 16 and 20.
-      defaultScheme = ThemeTypography.a(baseTypography, text16, text12, new ThemeTextStyle(0L, SpTextUnits.sp(16), null, 0L, 0, 0L, 16777213), otherText16,
+      defaultScheme = ThemeTypography.copy(baseTypography, text16, text12, new ThemeTextStyle(0L, SpTextUnits.sp(16), null, 0L, 0, 0L, 16777213), otherText16,
             new ThemeTextStyle(0L, SpTextUnits.sp(20), null, 0L, 0, 0L, 16777213), 12134);
    }
 }

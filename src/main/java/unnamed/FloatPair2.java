@@ -25,6 +25,6 @@ public final class FloatPair2 {
     }
 
     public final int hashCode() {
-        return Float.hashCode(0.0f) + HashUtils2.b(this.horizontal, HashUtils2.b(0.0f, HashUtils2.b(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31);
+        return Float.hashCode(0.0f) + HashUtils2.hashFloat(this.horizontal, HashUtils2.hashFloat(0.0f, HashUtils2.hashFloat(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31);
     }
 }

@@ -57,7 +57,7 @@ public final class ListLoader implements Runnable {
                 for (String key : (Iterable<String>) iterable) {
                     statusMap.put(key, ItemStatus.h);
                     if (scopeOwner != null) {
-                        CoroutineAndColorHelpers.L(FlowUtils.L(scopeOwner), null, new DelayedRemover(statusMap, key, null, 0), 3);
+                        CoroutineAndColorHelpers.launch(FlowUtils.lifecycleScope(scopeOwner), null, new DelayedRemover(statusMap, key, null, 0), 3);
                     }
                 }
                 pendingSet.clear();
@@ -75,7 +75,7 @@ public final class ListLoader implements Runnable {
                 for (String key : (Iterable<String>) iterable) {
                     statusMap.put(key, ItemStatus.h);
                     if (scopeOwner != null) {
-                        CoroutineAndColorHelpers.L(FlowUtils.L(scopeOwner), null, new DelayedRemover(statusMap, key, null, 1), 3);
+                        CoroutineAndColorHelpers.launch(FlowUtils.lifecycleScope(scopeOwner), null, new DelayedRemover(statusMap, key, null, 1), 3);
                     }
                 }
                 pendingSet.clear();

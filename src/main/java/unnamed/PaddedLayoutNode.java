@@ -16,7 +16,7 @@ public final class PaddedLayoutNode extends ScopedModifierNode implements Layout
         this.owner = owner;
         this.padding = padding;
         this.alignment = alignment;
-        this.animation = LocalLogger.b(1.0f, 0.01f);
+        this.animation = LocalLogger.animatable(1.0f, 0.01f);
     }
 
     @Override // unnamed.LayoutModifierNode
@@ -24,11 +24,11 @@ public final class PaddedLayoutNode extends ScopedModifierNode implements Layout
         // getClass() rejects a null measurable before measuring.
         measurable.getClass();
         MeasuredPlaceable placeable = measurable.e(constraints);
-        return scope.D0(placeable.f, placeable.g, EmptyAlignmentLines.f, new SwitchLambda(17, placeable, this));
+        return scope.D0(placeable.f, placeable.g, EmptyAlignmentLines.EMPTY, new SwitchLambda(17, placeable, this));
     }
 
     @Override // unnamed.ScopedModifierNode
     public final void i1() {
-        CoroutineAndColorHelpers.L(coroutineScope(), null, new PointerSuspendBlock(this, null, 10), 3);
+        CoroutineAndColorHelpers.launch(coroutineScope(), null, new PointerSuspendBlock(this, null, 10), 3);
     }
 }

@@ -11,7 +11,7 @@ public abstract class RoundedRectSizes {
         ComposerSession composer = (ComposerSession) composeScope;
         StateKey3 stateKey3 = LayoutDefaults.a;
         long first = ((ListItemColors) composer.consume(stateKey3)).h();
-        long second = ((ListItemColors) composer.consume(stateKey3)).c();
+        long second = ((ListItemColors) composer.consume(stateKey3)).containerColor();
         // The non-short-circuit | makes composer.f run for both values on every call.
         boolean changed = composer.changed(first) | composer.changed(second);
         Object cached = composer.rememberedValue();
@@ -29,7 +29,7 @@ public abstract class RoundedRectSizes {
         ComposerSession composer = (ComposerSession) composeScope;
         StateKey3 stateKey3 = LayoutDefaults.a;
         long first = ((ListItemColors) composer.consume(stateKey3)).e();
-        long second = ((ListItemColors) composer.consume(stateKey3)).c();
+        long second = ((ListItemColors) composer.consume(stateKey3)).containerColor();
         boolean changed = composer.changed(first) | composer.changed(second);
         Object cached = composer.rememberedValue();
         if (changed || cached == ComposeConstants.EMPTY) {

@@ -281,7 +281,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                     val flow = FlowAndRangeHelpers.snapshotFlow(SelectedIndexBlock(9, flag))
                     val collector = SelectorIndexSync(target as DragTarget, extra as MutableIntState, null)
                     label = 1
-                    if (FlowAndModifierHelpers.o(flow, collector, this) === suspended) {
+                    if (FlowAndModifierHelpers.collect(flow, collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -454,7 +454,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                     ResultKt.throwOnFailure(result)
                     val outer = saved as DragEndStep
                     val position = target as DragEndPosition
-                    val velocity = (extra as FlingVelocity).c
+                    val velocity = (extra as FlingVelocity).velocity
                     label = 1
                     // A fresh DragEndStep is built with this block as its completion and run directly. Its
                     // k and l get the position and velocity captured here.
@@ -587,7 +587,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 // controller.c is wrapped like try/finally. Whether or not it fails, the dismiss
-                // step FlowAndModifierHelpers.o(shownFlow, TooltipDismissLambda(...)) runs whenever controller.b() is true.
+                // step FlowAndModifierHelpers.collect(shownFlow, TooltipDismissLambda(...)) runs whenever controller.b() is true.
                 val failure: Throwable? = if (step != 0) {
                     if (step != 1) {
                         if (step != 2) {
@@ -631,7 +631,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                         // resumes, the label-3 branch rethrows it.
                         saved = failure
                         label = 3
-                        if (FlowAndModifierHelpers.o(shownFlow, dismiss, this) === suspended) {
+                        if (FlowAndModifierHelpers.collect(shownFlow, dismiss, this) === suspended) {
                             return suspended
                         }
                     }
@@ -642,7 +642,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                     // Label 2 resumes into a branch that returns at once, since nothing is left to
                     // do after dismissal on success.
                     label = 2
-                    if (FlowAndModifierHelpers.o(shownFlow, dismiss, this) === suspended) {
+                    if (FlowAndModifierHelpers.collect(shownFlow, dismiss, this) === suspended) {
                         return suspended
                     }
                 }
@@ -706,7 +706,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                     }
                     saved = iterator
                     label = 1
-                    hasNext = iterator.b(this)
+                    hasNext = iterator.hasNext(this)
                     if (hasNext === suspended) {
                         return suspended
                     }
@@ -718,16 +718,16 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                         return Unit.INSTANCE
                     }
                     // Each element must be a Number; it is animated to as a Float.
-                    val value = (iterator.c() as Number).toFloat()
+                    val value = (iterator.next() as Number).toFloat()
                     val animatable = extra as FloatAnimatable
                     saved = iterator
                     label = 2
-                    if (animatable.h(this, value) === suspended) {
+                    if (animatable.snapToTarget(this, value) === suspended) {
                         return suspended
                     }
                     saved = iterator
                     label = 1
-                    hasNext = iterator.b(this)
+                    hasNext = iterator.hasNext(this)
                     if (hasNext === suspended) {
                         return suspended
                     }
@@ -780,7 +780,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 if (cancelled != null) {
                     val animatable = extra as FloatAnimatable
                     label = 2
-                    if (FloatAnimatable.b(animatable, 0.0f, null, null, null, this, 14) === suspended) {
+                    if (FloatAnimatable.animateTo(animatable, 0.0f, null, null, null, this, 14) === suspended) {
                         return suspended
                     }
                 }
@@ -799,7 +799,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val scroller = node.t
+                    val scroller = node.scroller
                     val child = target as LayoutCoordinates
                     val boundsSource = extra as ChildBoundsProvider
                     val bounds = BringIntoViewChildBounds(node, child, boundsSource)
@@ -807,25 +807,25 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                     // suspends therefore resumes in the label-1 branch, which only checks result
                     // and returns done.
                     label = 1
-                    // There is no waiting when there are no bounds or when BringIntoViewHelpers.s1 returns true for
+                    // There is no waiting when there are no bounds or when BringIntoViewHelpers.isMaxVisible returns true for
                     // the current rect. Only otherwise is a continuation created and queued.
                     val current = bounds.invoke() as BoundsRect?
-                    val outcome: Any? = if (current != null && !BringIntoViewHelpers.s1(scroller, current, 0L, 0L, 3)) {
-                        val continuation = CancellableContinuationBase(1, CoroutineAndColorHelpers.I(this))
-                        continuation.t()
+                    val outcome: Any? = if (current != null && !BringIntoViewHelpers.isMaxVisible(scroller, current, 0L, 0L, 3)) {
+                        val continuation = CancellableContinuationBase(1, CoroutineAndColorHelpers.intercepted(this))
+                        continuation.initCancellability()
                         val request = BringIntoViewRequest(bounds, continuation)
-                        val queue = scroller.y
+                        val queue = scroller.requests
                         val requests = queue.requests
                         // The bounds are read a second time here. If they are gone now, the caller
                         // is resumed at once with done instead of being queued.
                         val rect = bounds.invoke() as BoundsRect?
                         if (rect == null) {
-                            continuation.g(done)
+                            continuation.resumeWith(done)
                         } else {
                             // This is registered on the continuation before the request enters the
                             // queue.
-                            continuation.v(DragOrDequeueLambda(9, queue, request))
-                            val range = FlowAndRangeHelpers.until(0, requests.h)
+                            continuation.invokeOnCancellation(DragOrDequeueLambda(9, queue, request))
+                            val range = FlowAndRangeHelpers.until(0, requests.size)
                             val first = range.f
                             var index = range.g
                             // Walks the queued requests from index range.g down to range.f. The
@@ -834,14 +834,14 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                             run insert@{
                                 if (first <= index) {
                                     while (true) {
-                                        val existing = (requests.f[index] as BringIntoViewRequest).a.invoke() as BoundsRect?
+                                        val existing = (requests.content[index] as BringIntoViewRequest).bounds.invoke() as BoundsRect?
                                         if (existing != null) {
                                             val intersection = rect.intersect(existing)
                                             // The intersection equals the new rect only when the
                                             // new rect lies wholly inside the existing request's
                                             // bounds.
                                             if (intersection == rect) {
-                                                requests.a(index + 1, request)
+                                                requests.add(index + 1, request)
                                                 return@insert
                                             }
                                             // Reached when the existing bounds are not wholly
@@ -850,10 +850,10 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                                             // queued requests.
                                             if (intersection != existing) {
                                                 val interrupt = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                                var last = requests.h - 1
+                                                var last = requests.size - 1
                                                 if (last <= index) {
                                                     while (true) {
-                                                        (requests.f[index] as BringIntoViewRequest).b.k(interrupt)
+                                                        (requests.content[index] as BringIntoViewRequest).continuation.k(interrupt)
                                                         if (last == index) {
                                                             break
                                                         }
@@ -868,16 +868,16 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                                         index--
                                     }
                                 }
-                                requests.a(0, request)
+                                requests.add(0, request)
                             }
                             // The scroller is started with t1(0L) only while its B flag is false.
-                            if (!scroller.B) {
-                                scroller.t1(0L)
+                            if (!scroller.isScrolling) {
+                                scroller.startScrolling(0L)
                             }
                         }
                         // s() returns either the marker, in which case this block suspends until
                         // the queued request resumes it, or a value, which is replaced by done.
-                        val waited = continuation.s()
+                        val waited = continuation.getResult()
                         if (waited !== suspended) done else waited
                     } else {
                         done
@@ -915,7 +915,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
             17 -> {
                 // pressed is set to true before the block and back to false after it, on success
                 // and on failure alike. A failure is rethrown only after the reset.
-                val pressed = (target as DefaultScrollableState).d
+                val pressed = (target as DefaultScrollableState).isScrollingState
                 val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 val failure: Throwable? = if (step != 0) {
@@ -962,8 +962,8 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 } else {
                     ResultKt.throwOnFailure(result)
                     val owner = saved as DefaultScrollableState
-                    val mutator = owner.c
-                    val scopeHolder = owner.b
+                    val mutator = owner.mutator
+                    val scopeHolder = owner.scrollScope
                     val priority = target as MutatePriorityLevel
                     val block = extra as ComposeFunction2
                     // The inner case-17 block gets no completion of its own. It is passed to ScrollMutateBlock
@@ -1055,7 +1055,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                             saved = channel
                             target = iterator
                             label = 1
-                            hasNext = iterator.b(this)
+                            hasNext = iterator.hasNext(this)
                             if (hasNext === suspended) {
                                 return suspended
                             }
@@ -1068,15 +1068,15 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                             if (!(hasNext as Boolean)) {
                                 break
                             }
-                            iterator.c()
-                            // The element value itself is unused. For each element, GlobalSnapshotChangeFlag.b is reset
+                            iterator.next()
+                            // The element value itself is unused. For each element, GlobalSnapshotChangeFlag.PENDING is reset
                             // to false before the pending check.
-                            GlobalSnapshotChangeFlag.b.set(false)
+                            GlobalSnapshotChangeFlag.PENDING.set(false)
                             // The check runs under the GlobalSnapshot.c lock, but GlobalSnapshot.c() is only called
                             // after that block has been left.
                             synchronized(GlobalSnapshot.c) {
-                                val pending = GlobalSnapshot.j.h
-                                pending != null && pending.h()
+                                val pending = GlobalSnapshot.GLOBAL.pendingChanges
+                                pending != null && pending.isNotEmpty()
                             }
                         } catch (e: Throwable) {
                             return@consume e
@@ -1092,7 +1092,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                             saved = channel
                             target = iterator
                             label = 1
-                            hasNext = iterator.b(this)
+                            hasNext = iterator.hasNext(this)
                             if (hasNext === suspended) {
                                 return suspended
                             }
@@ -1205,9 +1205,9 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                     val owner = target as ScrollScopeOwner
                     // owner.k is set to the new scope before the block runs, and owner.l is passed
                     // to the block.
-                    owner.k = scope
+                    owner.scrollScope = scope
                     val block = extra as ComposeFunction2
-                    val innerScope = owner.l
+                    val innerScope = owner.blockScope
                     label = 1
                     if (block.invoke(innerScope, this) === suspended) {
                         return suspended
@@ -1255,7 +1255,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                     val press = TapPressHandler(interactions, owner, null)
                     val tap = TapGestureOnTap(owner, 3)
                     label = 1
-                    if (TapGestureDetector.d(scope, press, tap, this, 3) === suspended) {
+                    if (TapGestureDetector.detectTapGestures(scope, press, tap, this, 3) === suspended) {
                         return suspended
                     }
                 }
@@ -1275,7 +1275,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                     ResultKt.throwOnFailure(result)
                     val outer = saved as FlingEndStep
                     val position = target as FlingEndPosition
-                    val velocity = (extra as FlingVelocity).c
+                    val velocity = (extra as FlingVelocity).velocity
                     label = 1
                     // Same pattern as case 5, except that FlingEndStep also takes outer's n and o.
                     val inner = FlingEndStep(outer.m, outer.n, outer.o, this)
@@ -1331,7 +1331,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                     } else {
                         ResultKt.throwOnFailure(result)
                         try {
-                            val before = owner.w
+                            val before = owner.beforeHook
                             if (before != null) {
                                 label = 1
                                 if (before.invoke(this) === suspended) {
@@ -1354,7 +1354,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                     }
                 }
                 if (failure != null) {
-                    val after = owner.x
+                    val after = owner.afterHook
                     if (after != null) {
                         // The failure is parked in saved so that the label-4 branch can rethrow it
                         // after the hook.
@@ -1368,7 +1368,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
                 }
                 // On success the after hook runs under label 3, whose branch returns done once
                 // resumed.
-                val after = owner.x
+                val after = owner.afterHook
                 if (after != null) {
                     label = 3
                     if (after.invoke(this) === suspended) {

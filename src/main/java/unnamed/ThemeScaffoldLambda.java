@@ -45,10 +45,10 @@ public final class ThemeScaffoldLambda implements ComposeFunction2 {
 
          PaddingValues paddingValues = new PaddingValues(padding, padding, padding, padding);
          Modifier paddedModifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, paddingValues);
-         MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(MenuAndLayoutHelpers.TOP, LayoutNodeConstants.START, composerImpl, 0);
+         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(MenuAndLayoutHelpers.TOP, LayoutNodeConstants.START, composerImpl, 0);
          int compositeKeyHash = Long.hashCode(composerImpl.T);
          LocalMap locals = composerImpl.currentCompositionLocalMap();
-         Modifier modifier = ModifierAndPaletteHelpers.Q(composerImpl, paddedModifier);
+         Modifier modifier = ModifierAndPaletteHelpers.materializeModifier(composerImpl, paddedModifier);
          Companion.INSTANCE.getClass();
          composerImpl.startReusableNode();
          boolean inserting = composerImpl.S;
@@ -94,17 +94,17 @@ public final class ThemeScaffoldLambda implements ComposeFunction2 {
             ThemeTextStyle textStyle;
             if ((Boolean) compactLayout.getValue()) {
                composerImpl.startReplaceGroup(1812109189);
-               textStyle = ThemeTextStyle.copy(((MaterialThemeValues) composerImpl.consume(LocalMaterialTheme.KEY)).b.f, 0L, SpTextUnits.sp(20), null, null, 0L, SpTextUnits.sp(26), null, 16646141);
+               textStyle = ThemeTextStyle.copy(((MaterialThemeValues) composerImpl.consume(LocalMaterialTheme.KEY)).typography.f, 0L, SpTextUnits.sp(20), null, null, 0L, SpTextUnits.sp(26), null, 16646141);
                composerImpl.end(false);
             } else {
                composerImpl.startReplaceGroup(1812321322);
-               textStyle = TypographyLookup.a(ThemeCompositionHelpers.F, composerImpl);
+               textStyle = TypographyLookup.textStyle(ThemeCompositionHelpers.F, composerImpl);
                composerImpl.end(false);
             }
 
             // The bottom content receives top as well as bottom.
             ScopedComposableContent bottomContent = ComposeRuntimeHelpers.rememberComposableLambda(71284337, new SlotContentPair(0, top, bottom), composerImpl);
-            ResultAndThemeHelpers.f(this.bottomSlotColor, textStyle, bottomContent, composerImpl, 384);
+            ResultAndThemeHelpers.provideContentColorTextStyle(this.bottomSlotColor, textStyle, bottomContent, composerImpl, 384);
             composerImpl.end(false);
          }
 
@@ -114,9 +114,9 @@ public final class ThemeScaffoldLambda implements ComposeFunction2 {
             composerImpl.end(false);
          } else {
             composerImpl.startReplaceGroup(347551590);
-            ThemeTextStyle textStyle = TypographyLookup.a(ThemeCompositionHelpers.H, composerImpl);
+            ThemeTextStyle textStyle = TypographyLookup.textStyle(ThemeCompositionHelpers.H, composerImpl);
             ScopedComposableContent floatingContent = ComposeRuntimeHelpers.rememberComposableLambda(705583346, new SlotContent(1, floating), composerImpl);
-            ResultAndThemeHelpers.f(this.floatingSlotColor, textStyle, floatingContent, composerImpl, 384);
+            ResultAndThemeHelpers.provideContentColorTextStyle(this.floatingSlotColor, textStyle, floatingContent, composerImpl, 384);
             composerImpl.end(false);
          }
 
@@ -125,7 +125,7 @@ public final class ThemeScaffoldLambda implements ComposeFunction2 {
          LayoutPolicy boxPolicy = BoxHelpers.boxMeasurePolicy(LayoutNodeConstants.TOP_START, false);
          int boxKeyHash = Long.hashCode(composerImpl.T);
          LocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-         Modifier boxModifier = ModifierAndPaletteHelpers.Q(composerImpl, alignModifier);
+         Modifier boxModifier = ModifierAndPaletteHelpers.materializeModifier(composerImpl, alignModifier);
          composerImpl.startReusableNode();
          if (composerImpl.S) {
             composerImpl.createNode(nodeFactory);
@@ -137,8 +137,8 @@ public final class ThemeScaffoldLambda implements ComposeFunction2 {
          ComposerUpdater.set(composerImpl, setLocals, boxLocals);
          KeyHashAndLocalHelpers.setKeyHash(boxKeyHash, composerImpl, setHash, composerImpl);
          ComposerUpdater.set(composerImpl, setModifier, boxModifier);
-         ThemeTextStyle contentStyle = TypographyLookup.a(ThemeCompositionHelpers.B, composerImpl);
-         ResultAndThemeHelpers.f(this.contentColor, contentStyle, this.contentSlot, composerImpl, 0);
+         ThemeTextStyle contentStyle = TypographyLookup.textStyle(ThemeCompositionHelpers.B, composerImpl);
+         ResultAndThemeHelpers.provideContentColorTextStyle(this.contentColor, contentStyle, this.contentSlot, composerImpl, 0);
          // The two end(true) calls close the box node and then the column node.
          composerImpl.end(true);
          composerImpl.end(true);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kind 0 hands a kind-1 copy of itself and a value read from ThemeColors to TextComposableHelpers.a. Kind 1 builds
+ * Kind 0 hands a kind-1 copy of itself and a value read from ThemeColors to TextComposableHelpers.provideTextStyle. Kind 1 builds
  * the layout node and its color-dependent slots.
  */
 public final class ThemedContent implements ComposeFunction2 {
@@ -48,7 +48,7 @@ public final class ThemedContent implements ComposeFunction2 {
                 if (composer.shouldExecute(changed & 1, shouldCompose)) {
                     // The kind-1 copy carries every captured field, so the inner content sees the
                     // same arguments.
-                    TextComposableHelpers.a(((ThemeColors) composer.consume(ThemeLocal.localTokensKey)).b.labelStyle, ButtonGroup.composableLambda(-1815089635, new ThemedContent(this.modifier, this.item, this.enabled, this.colors, this.selected, this.focused, this.hovered, this.content, this.leading, this.trailing, this.shape, 1), composer), composer, 48);
+                    TextComposableHelpers.provideTextStyle(((ThemeColors) composer.consume(ThemeLocal.localTokensKey)).b.labelStyle, ButtonGroup.composableLambda(-1815089635, new ThemedContent(this.modifier, this.item, this.enabled, this.colors, this.selected, this.focused, this.hovered, this.content, this.leading, this.trailing, this.shape, 1), composer), composer, 48);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -61,7 +61,7 @@ public final class ThemedContent implements ComposeFunction2 {
                 boolean shouldCompose = (changed & 3) != 2 ? true : otherwise;
                 ComposerSession composer = (ComposerSession) composeScope;
                 if (composer.shouldExecute(changed & 1, shouldCompose)) {
-                    Modifier paddedModifier = LayoutNodeKind.N(SizeModifiers.l(ModifierCompanion.INSTANCE, ListItemPaddingTokens.startPadding, ListItemPaddingTokens.verticalPadding, ListItemPaddingTokens.endPadding, 8), this.modifier);
+                    Modifier paddedModifier = LayoutNodeKind.N(SizeModifiers.paddingStartTopEnd(ModifierCompanion.INSTANCE, ListItemPaddingTokens.startPadding, ListItemPaddingTokens.verticalPadding, ListItemPaddingTokens.endPadding, 8), this.modifier);
                     Alignment alignment = ComposeKeys.ROW_VERTICAL_ALIGNMENT;
                     AnimatedSlotState slotState = RowMeasurePolicies.rowMeasurePolicy(this.item, alignment, composer, 48);
                     int compositeKey = Long.hashCode(composer.T);
@@ -90,17 +90,17 @@ public final class ThemedContent implements ComposeFunction2 {
                         StateKey3 contentColorKey = LocalContentColor.KEY;
                         // Selected and focused picks k, selected alone picks b, otherwise e. The
                         // later slots follow the same pattern with j/a/d and l/c/f.
-                        ButtonGroup.provideLocal(HashUtils2.j(this.selected ? this.focused ? this.colors.k : this.colors.b : this.colors.e, contentColorKey), ButtonGroup.composableLambda(-1129077860, new ItemSlotsContent(this.content, this.focused, this.leading, this.trailing), composer), composer, 56);
+                        ButtonGroup.provideLocal(HashUtils2.provides(this.selected ? this.focused ? this.colors.k : this.colors.b : this.colors.e, contentColorKey), ButtonGroup.composableLambda(-1129077860, new ItemSlotsContent(this.content, this.focused, this.leading, this.trailing), composer), composer, 56);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(872771649);
                         composer.end(false);
                     }
                     StateKey3 contentColorKey = LocalContentColor.KEY;
-                    ButtonGroup.provideLocal(HashUtils2.j(this.selected ? this.focused ? this.colors.j : this.colors.a : this.colors.d, contentColorKey), ButtonGroup.composableLambda(1167859777, new ScopedLambda(this.shape, 7), composer), composer, 56);
+                    ButtonGroup.provideLocal(HashUtils2.provides(this.selected ? this.focused ? this.colors.j : this.colors.a : this.colors.d, contentColorKey), ButtonGroup.composableLambda(1167859777, new ScopedLambda(this.shape, 7), composer), composer, 56);
                     if (this.hovered) {
                         composer.startReplaceGroup(873475225);
-                        ButtonGroup.provideLocal(HashUtils2.j(this.selected ? this.focused ? this.colors.l : this.colors.c : this.colors.f, contentColorKey), ButtonGroup.composableLambda(871890963, new ListItemDecoration(7), composer), composer, 56);
+                        ButtonGroup.provideLocal(HashUtils2.provides(this.selected ? this.focused ? this.colors.l : this.colors.c : this.colors.f, contentColorKey), ButtonGroup.composableLambda(871890963, new ListItemDecoration(7), composer), composer, 56);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(874067201);

@@ -15,6 +15,6 @@ public final class ThumbStretchBlock implements Callback2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return this.stretch.h((Continuation) continuation, Math.abs(Float.intBitsToFloat((int) (this.delta.packedValue >> 32))));
+        return this.stretch.snapToTarget((Continuation) continuation, Math.abs(Float.intBitsToFloat((int) (this.delta.packedValue >> 32))));
     }
 }

@@ -60,7 +60,7 @@ public class ThemeTest {
      */
     private List<Object> colours() {
         UiNode page = ui.findAll("Scaffold").get(0).children.get(0);
-        ColorScheme scheme = ((MaterialThemeValues) ((LocalMap) page.locals).read(LocalMaterialTheme.KEY)).a;
+        ColorScheme scheme = ((MaterialThemeValues) ((LocalMap) page.locals).read(LocalMaterialTheme.KEY)).colorScheme;
         UiNode recorded = ui.findAll("ColorScheme").get(0);
         assertEquals(recorded.prop("primary"), ColorFormatter.format(scheme.primary));
         return Arrays.asList(ColorFormatter.format(scheme.primary), ColorFormatter.format(scheme.background),

@@ -107,7 +107,7 @@ public class ToolkitRulesTest {
     public void aSuspendingAfterHookSuspendsTheTask() {
         BeforeAfterHooks owner = new BeforeAfterHooks();
         FunctionOneArg suspendingHook = continuation -> CoroutineSingletons.COROUTINE_SUSPENDED;
-        owner.x = suspendingHook;
+        owner.afterHook = suspendingHook;
         HookedAction succeeds = (hooked, continuation) -> Unit.INSTANCE;
         assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, new SuspendTaskLambda(owner, succeeds, null, 29).invokeSuspend(Unit.INSTANCE));
         HookedAction fails = (hooked, continuation) -> {
