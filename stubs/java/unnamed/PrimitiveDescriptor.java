@@ -4,7 +4,7 @@ package unnamed;
 public final class PrimitiveDescriptor implements Descriptor {
     public final String serialName;
 
-    public PrimitiveDescriptor(String serialName, ResultAndThemeHelpers kind) {
+    public PrimitiveDescriptor(String serialName, SerialKind kind) {
         this.serialName = serialName;
     }
 

@@ -6,7 +6,7 @@ public class StringResolver {
      * Runs the builder on a fresh registry named after the descriptor, then freezes what it
      * registered into a descriptor.
      */
-    public static Descriptor buildDescriptor(String serialName, ResultAndThemeHelpers kind, ElementDescriptor[] typeParameters, FunctionOneArg builder) {
+    public static Descriptor buildDescriptor(String serialName, SerialKind kind, ElementDescriptor[] typeParameters, FunctionOneArg builder) {
         ElementRegistry registry = new ElementRegistry(serialName);
         builder.invoke(registry);
         return new StructureDescriptor(serialName, kind, typeParameters, registry);

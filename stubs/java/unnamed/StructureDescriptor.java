@@ -4,7 +4,7 @@ package unnamed;
 public final class StructureDescriptor implements Descriptor {
     public final String serialName;
 
-    public StructureDescriptor(String serialName, ResultAndThemeHelpers kind, ElementDescriptor[] typeParameters, ElementRegistry registry) {
+    public StructureDescriptor(String serialName, SerialKind kind, ElementDescriptor[] typeParameters, ElementRegistry registry) {
         this.serialName = serialName;
     }
 

@@ -437,7 +437,7 @@ public abstract class DynamicColorThemes {
          // content is wrapped with the final scheme, so it sees the black roles when amoled is
          // set.
          ScopedComposableContent themedContent = ComposeRuntimeHelpers.rememberComposableLambda(-920414423, new ThemeContentLambda(8, colorScheme, content), composerImpl);
-         ResultAndThemeHelpers.dynamicMaterialTheme(request, defaultScheme, themedContent, composerImpl, 432);
+         SerialKind.dynamicMaterialTheme(request, defaultScheme, themedContent, composerImpl, 432);
       } else {
          // The body is skipped when nothing changed, but the restart scope below is still
          // registered.

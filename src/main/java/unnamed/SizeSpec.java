@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizeSpec extends ResultAndThemeHelpers {
+public final class SizeSpec extends SerialKind {
     /**
      * Shared instance with size 24, reused instead of allocating one per use.
      */

@@ -104,7 +104,7 @@ public final class ThemeScaffoldLambda implements ComposeFunction2 {
 
             // The bottom content receives top as well as bottom.
             ScopedComposableContent bottomContent = ComposeRuntimeHelpers.rememberComposableLambda(71284337, new SlotContentPair(0, top, bottom), composerImpl);
-            ResultAndThemeHelpers.provideContentColorTextStyle(this.bottomSlotColor, textStyle, bottomContent, composerImpl, 384);
+            SerialKind.provideContentColorTextStyle(this.bottomSlotColor, textStyle, bottomContent, composerImpl, 384);
             composerImpl.end(false);
          }
 
@@ -116,7 +116,7 @@ public final class ThemeScaffoldLambda implements ComposeFunction2 {
             composerImpl.startReplaceGroup(347551590);
             ThemeTextStyle textStyle = TypographyLookup.textStyle(ThemeCompositionHelpers.H, composerImpl);
             ScopedComposableContent floatingContent = ComposeRuntimeHelpers.rememberComposableLambda(705583346, new SlotContent(1, floating), composerImpl);
-            ResultAndThemeHelpers.provideContentColorTextStyle(this.floatingSlotColor, textStyle, floatingContent, composerImpl, 384);
+            SerialKind.provideContentColorTextStyle(this.floatingSlotColor, textStyle, floatingContent, composerImpl, 384);
             composerImpl.end(false);
          }
 
@@ -138,7 +138,7 @@ public final class ThemeScaffoldLambda implements ComposeFunction2 {
          KeyHashAndLocalHelpers.setKeyHash(boxKeyHash, composerImpl, setHash, composerImpl);
          ComposerUpdater.set(composerImpl, setModifier, boxModifier);
          ThemeTextStyle contentStyle = TypographyLookup.textStyle(ThemeCompositionHelpers.B, composerImpl);
-         ResultAndThemeHelpers.provideContentColorTextStyle(this.contentColor, contentStyle, this.contentSlot, composerImpl, 0);
+         SerialKind.provideContentColorTextStyle(this.contentColor, contentStyle, this.contentSlot, composerImpl, 0);
          // The two end(true) calls close the box node and then the column node.
          composerImpl.end(true);
          composerImpl.end(true);

@@ -2,8 +2,8 @@
 // takes the colour library's theme composable (b).
 package unnamed;
 
-public class ResultAndThemeHelpers {
-    public ResultAndThemeHelpers(int tag) {
+public class SerialKind {
+    public SerialKind(int tag) {
     }
 
     /** Composes content with color as its content colour (LocalContentColor.KEY); the text style is not measured here. */
