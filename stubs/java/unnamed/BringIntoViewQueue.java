@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's queue of bringIntoView requests: a holds them, the outermost first.
+// Stand-in for the UI toolkit's queue of bringIntoView requests, the outermost first.
 package unnamed;
 
 public class BringIntoViewQueue {

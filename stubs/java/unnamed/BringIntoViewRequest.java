@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's bringIntoView request: a gives its bounds, b is the caller waiting for it.
+// Stand-in for the UI toolkit's bringIntoView request: its bounds and the caller waiting for it.
 package unnamed;
 
 public final class BringIntoViewRequest {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's bringIntoView responder node: t is the scroller that brings children into view.
+// Stand-in for the UI toolkit's bringIntoView responder node, with the scroller that brings children into view.
 package unnamed;
 
 public class BringIntoViewResponderNode {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's scroller of bringIntoView requests: y holds the waiting requests, B tells whether it scrolls, t1 starts it.
+// Stand-in for the UI toolkit's scroller of bringIntoView requests: the waiting requests, whether it scrolls, and its start.
 package unnamed;
 
 public class BringIntoViewScroller {

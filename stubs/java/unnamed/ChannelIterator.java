@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ChannelIterator (hasNext is named b, next c).
+// Stand-in for kotlinx.coroutines' ChannelIterator.
 package unnamed;
 
 public class ChannelIterator {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's default scrollable state: b is its scroll scope, c its mutator, d whether it scrolls.
+// Stand-in for the UI toolkit's default scrollable state: its scroll scope, its mutator and whether it scrolls.
 package unnamed;
 
 public class DefaultScrollableState {

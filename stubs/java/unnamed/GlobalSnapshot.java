@@ -1,5 +1,5 @@
-// Stand-in for the UI toolkit's global snapshot: c is its lock and its apply, GLOBAL the global snapshot, whose pendingChanges
-// holds the changes not yet applied.
+// Stand-in for the UI toolkit's global snapshot: c is its lock and its apply; the global snapshot's pending changes
+// are the changes not yet applied.
 package unnamed;
 
 public final class GlobalSnapshot {

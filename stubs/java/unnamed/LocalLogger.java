@@ -1,4 +1,4 @@
-// Stand-in: a renamed static holder of the UI toolkit; b is Animatable(initialValue, visibilityThreshold).
+// Stand-in: a renamed static holder of the UI toolkit; animatable is Animatable(initialValue, visibilityThreshold).
 package unnamed;
 
 public final class LocalLogger {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's growable array under renamed members: f holds the elements, h counts them, a inserts.
+// Stand-in for the UI toolkit's growable array.
 package unnamed;
 
 import java.util.Arrays;

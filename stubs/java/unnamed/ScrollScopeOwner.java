@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's owner of a scroll scope: k is the current scroll scope, l the scope its blocks run in.
+// Stand-in for the UI toolkit's owner of a scroll scope: the current scroll scope and the scope its blocks run in.
 package unnamed;
 
 public class ScrollScopeOwner {

@@ -1,5 +1,5 @@
 // Stand-in for the serialization library's serial kind base; the tag tells kinds apart. It also
-// takes the colour library's theme composable (b).
+// takes the colour library's theme composable (dynamicMaterialTheme) and the content-colour provider.
 package unnamed;
 
 public class SerialKind {
