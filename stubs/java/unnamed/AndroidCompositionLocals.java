@@ -1,4 +1,4 @@
-// Stand-in: the UI toolkit's Android composition locals under a renamed name; LOCAL_CONTEXT is the context the
+// Stand-in: the UI toolkit's Android composition locals; LOCAL_CONTEXT is the context the
 // composition runs in, which the activity's setContent provides.
 package unnamed;
 

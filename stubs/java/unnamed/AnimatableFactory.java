@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Animatable factory under a renamed name (see AnimatedFloat).
+// Stand-in for the UI toolkit's Animatable factory (see AnimatedFloat).
 package unnamed;
 
 public final class AnimatableFactory {

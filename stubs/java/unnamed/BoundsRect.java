@@ -1,4 +1,4 @@
-// Stand-in: a renamed alias of the UI toolkit's float rectangle (see RectBounds).
+// Stand-in: another name for the UI toolkit's float rectangle (see RectBounds).
 package unnamed;
 
 public class BoundsRect extends RectBounds {

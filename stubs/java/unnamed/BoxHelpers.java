@@ -1,4 +1,4 @@
-// Stand-in: the UI toolkit's box measure-policy factory under a renamed name (see LayoutPolicy).
+// Stand-in: the UI toolkit's box measure-policy factory (see LayoutPolicy).
 package unnamed;
 
 public final class BoxHelpers {

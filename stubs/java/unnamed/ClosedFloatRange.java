@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime's closed float range under a renamed name.
+// Stand-in for the Kotlin runtime's closed float range.
 package unnamed;
 
 public final class ClosedFloatRange {

@@ -1,4 +1,4 @@
-// Stand-in: the UI toolkit's dark and light colour-scheme builders under a renamed name. The roles the
+// Stand-in: the UI toolkit's dark and light colour-scheme builders. The roles the
 // caller leaves out (the error roles, and a scrim given as 0) come from the colour library's scheme of the
 // given primary.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's lifecycle owner under a renamed name (this host has no lifecycle to give).
+// Stand-in for the UI toolkit's lifecycle owner (this host has no lifecycle to give).
 package unnamed;
 
 public interface ComposeLifecycleOwner {

@@ -1,5 +1,4 @@
-// Stand-in: the UI toolkit's composable-lambda factory and composition-local providers under a renamed
-// name.
+// Stand-in: the UI toolkit's composable-lambda factory and composition-local providers.
 package unnamed;
 
 public final class ComposeRuntimeHelpers {

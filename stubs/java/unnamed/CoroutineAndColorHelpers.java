@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch and withContext under their renamed names (a static holder
-// that also takes other renamed members).
+// Stand-in for kotlinx.coroutines' launch and withContext (a static holder that also takes colour helpers).
 package unnamed;
 
 public final class CoroutineAndColorHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' coroutineScope and CoroutineScope.cancel under their renamed names.
+// Stand-in for kotlinx.coroutines' coroutineScope and CoroutineScope.cancel.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

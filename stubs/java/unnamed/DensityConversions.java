@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's density under a renamed name: dp to pixels and back.
+// Stand-in for the UI toolkit's density: dp to pixels and back.
 package unnamed;
 
 public interface DensityConversions extends Measurable, DensityProvider {

@@ -1,4 +1,4 @@
-// Stand-in: the UI toolkit's derivedStateOf under a renamed name (see DerivedState).
+// Stand-in: the UI toolkit's derivedStateOf (see DerivedState).
 package unnamed;
 
 public final class DerivedStates {

@@ -1,4 +1,4 @@
-// Stand-in: the UI toolkit's size modifiers under a renamed name (see SizeModifiers).
+// Stand-in: the UI toolkit's size modifiers (see SizeModifiers).
 package unnamed;
 
 public final class DimensionModifiers {

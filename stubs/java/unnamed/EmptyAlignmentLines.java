@@ -1,4 +1,4 @@
-// Stand-in: a renamed alias of the Kotlin runtime's empty map, with its one instance.
+// Stand-in: another name for the Kotlin runtime's empty map, with its one instance.
 package unnamed;
 
 import java.util.Collections;

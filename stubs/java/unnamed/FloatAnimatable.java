@@ -1,4 +1,4 @@
-// Stand-in: a renamed alias of the UI toolkit's animatable float (see AnimatedFloat).
+// Stand-in: another name for the UI toolkit's animatable float (see AnimatedFloat).
 package unnamed;
 
 public class FloatAnimatable extends AnimatedFloat {

@@ -1,5 +1,5 @@
 // Stand-in: the Kotlin runtime's collection helpers and kotlinx.coroutines' flow terminal with a suspend
-// action, under a renamed name.
+// action,.
 package unnamed;
 
 public final class FlowAndModifierHelpers {

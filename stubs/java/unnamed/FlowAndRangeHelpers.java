@@ -1,5 +1,4 @@
-// Stand-in: the Kotlin runtime's range helpers (see FlowUtils) and the UI toolkit's snapshotFlow under a
-// renamed name.
+// Stand-in: the Kotlin runtime's range helpers (see FlowUtils) and the UI toolkit's snapshotFlow.
 package unnamed;
 
 public final class FlowAndRangeHelpers {

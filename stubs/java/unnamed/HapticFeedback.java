@@ -1,4 +1,4 @@
-// Stand-in: a renamed alias of the UI toolkit's composable lambda type (see ComposableLambda).
+// Stand-in for the UI toolkit's haptic feedback, the value of PlatformCompositionLocals.LOCAL_HAPTIC_FEEDBACK.
 package unnamed;
 
 public interface HapticFeedback extends Fn {

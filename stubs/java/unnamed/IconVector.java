@@ -1,4 +1,4 @@
-// Stand-in: a renamed alias type of the UI toolkit's image vector (an icon's image).
+// Stand-in: another type name for the UI toolkit's image vector (an icon's image).
 package unnamed;
 
 public interface IconVector {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's intrinsic size under a renamed name.
+// Stand-in for the UI toolkit's intrinsic size.
 package unnamed;
 
 public enum IntrinsicSize {

@@ -1,4 +1,4 @@
-// Stand-in: a grab-bag of the UI toolkit's helpers under a renamed name.
+// Stand-in: a grab-bag of the UI toolkit's helpers.
 package unnamed;
 
 public final class KeyHashAndLocalHelpers {

@@ -1,4 +1,4 @@
-// Stand-in: a renamed alias of the UI toolkit's layout modifier node: measures its one child.
+// Stand-in: another name for the UI toolkit's layout modifier node: measures its one child.
 package unnamed;
 
 public interface LayoutModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in: the UI toolkit's node setters under a renamed name (see NodeSetter).
+// Stand-in: the UI toolkit's node setters (see NodeSetter).
 package unnamed;
 
 public final class LayoutNodeConstants {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's theme composition local under another renamed name (see LocalMaterialTheme).
+// Stand-in for the UI toolkit's theme composition local (see LocalMaterialTheme).
 package unnamed;
 
 public final class LocalColorScheme {

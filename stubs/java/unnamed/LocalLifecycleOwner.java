@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's lifecycle-owner composition local under a renamed name; none is provided.
+// Stand-in for the UI toolkit's lifecycle-owner composition local; none is provided.
 package unnamed;
 
 public final class LocalLifecycleOwner {

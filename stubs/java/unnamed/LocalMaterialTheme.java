@@ -1,4 +1,4 @@
-// Stand-in: the UI toolkit's theme composition local under a renamed name (see MaterialThemeValues).
+// Stand-in: the UI toolkit's theme composition local (see MaterialThemeValues).
 package unnamed;
 
 public final class LocalMaterialTheme {

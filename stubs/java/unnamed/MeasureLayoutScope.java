@@ -1,4 +1,4 @@
-// Stand-in: a renamed alias of the UI toolkit's measure scope: layout(width, height, alignment lines, placement).
+// Stand-in: another name for the UI toolkit's measure scope: layout(width, height, alignment lines, placement).
 package unnamed;
 
 import java.util.Map;

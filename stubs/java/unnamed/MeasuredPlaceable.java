@@ -1,4 +1,4 @@
-// Stand-in: a renamed alias of the UI toolkit's placeable, whose width and height are read as f and g.
+// Stand-in: another name for the UI toolkit's placeable, whose width and height are read as f and g.
 package unnamed;
 
 public abstract class MeasuredPlaceable extends Brush {

@@ -1,4 +1,4 @@
-// Stand-in: the UI toolkit's library composables under a renamed name (see LibraryComposables).
+// Stand-in: the UI toolkit's library composables (see LibraryComposables).
 package unnamed;
 
 public final class MenuAndLayoutHelpers {

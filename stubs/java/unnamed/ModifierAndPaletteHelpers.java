@@ -1,4 +1,4 @@
-// Stand-in: the UI toolkit's modifier materializing under a renamed name (see ModifierWrapper.materialize).
+// Stand-in: the UI toolkit's modifier materializing (see ModifierWrapper.materialize).
 package unnamed;
 
 public final class ModifierAndPaletteHelpers {

@@ -1,4 +1,4 @@
-// Stand-in: a renamed alias of the UI toolkit's mutable float state (see FloatState).
+// Stand-in: another name for the UI toolkit's mutable float state (see FloatState).
 package unnamed;
 
 public class MutableFloatState extends FloatState implements ProgressSource, SliderTrack, MotionSpec {

@@ -1,4 +1,4 @@
-// Stand-in: a renamed alias of the UI toolkit's mutable int state (see IntState).
+// Stand-in: another name for the UI toolkit's mutable int state (see IntState).
 package unnamed;
 
 public class MutableIntState extends IntState {

@@ -1,4 +1,4 @@
-// Stand-in: the UI toolkit's padding modifiers under a renamed name (see LayoutNodeKind).
+// Stand-in: the UI toolkit's padding modifiers (see LayoutNodeKind).
 package unnamed;
 
 public final class PaddingModifiers {

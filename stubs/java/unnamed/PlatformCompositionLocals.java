@@ -1,4 +1,4 @@
-// Stand-in: the UI toolkit's haptic-feedback composition local under a renamed name. This host has no
+// Stand-in: the UI toolkit's haptic-feedback composition local. This host has no
 // vibrator, so the feedback it gives does nothing.
 package unnamed;
 

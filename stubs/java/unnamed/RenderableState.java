@@ -1,4 +1,4 @@
-// Stand-in: a renamed alias type of the UI toolkit's derived state (see DerivedState).
+// Stand-in: another type name for the UI toolkit's derived state (see DerivedState).
 package unnamed;
 
 public interface RenderableState extends MutableState, PagerRenderer {

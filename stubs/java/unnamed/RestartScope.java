@@ -1,4 +1,4 @@
-// Stand-in: a renamed alias of the UI toolkit's restart scope (see Releasable).
+// Stand-in: another name for the UI toolkit's restart scope (see Releasable).
 package unnamed;
 
 public class RestartScope extends Releasable {

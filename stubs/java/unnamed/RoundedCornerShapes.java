@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's shapes under a renamed name: the fully rounded (pill) shape.
+// Stand-in for the UI toolkit's shapes: the fully rounded (pill) shape.
 package unnamed;
 
 public final class RoundedCornerShapes {

@@ -1,4 +1,4 @@
-// Stand-in: the UI toolkit's measure-policy factories under a renamed name (see LayoutPolicy).
+// Stand-in: the UI toolkit's measure-policy factories (see LayoutPolicy).
 package unnamed;
 
 public final class RowMeasurePolicies {

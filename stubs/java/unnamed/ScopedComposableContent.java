@@ -1,4 +1,4 @@
-// Stand-in: a renamed alias of the UI toolkit's composable lambda type (see ComposableLambda).
+// Stand-in: another name for the UI toolkit's composable lambda type (see ComposableLambda).
 package unnamed;
 
 public interface ScopedComposableContent extends ComposeFunction2, CoroutineScopeHolder {

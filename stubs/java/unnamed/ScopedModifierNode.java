@@ -1,4 +1,4 @@
-// Stand-in: a renamed alias of the UI toolkit's modifier node (see Node).
+// Stand-in: another name for the UI toolkit's modifier node (see Node).
 package unnamed;
 
 public class ScopedModifierNode extends Node {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's colour-scheme roles the selector reads, under a renamed name (see MaterialThemeValues).
+// Stand-in for the UI toolkit's colour-scheme roles the selector reads, (see MaterialThemeValues).
 package unnamed;
 
 public interface SelectorColorRoles {

@@ -1,4 +1,4 @@
-// Stand-in: a renamed alias of the UI toolkit's readable state (see MutableState).
+// Stand-in: another name for the UI toolkit's readable state (see MutableState).
 package unnamed;
 
 public interface SettableState extends ObservableValue {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's clickable modifier with a shape under a renamed name: records the click.
+// Stand-in for the UI toolkit's clickable modifier with a shape: records the click.
 package unnamed;
 
 public final class ShapedClickable {

@@ -1,4 +1,4 @@
-// Stand-in: the UI toolkit's text-unit constructor (n.sp) under a renamed name; the unit is packed as the
+// Stand-in: the UI toolkit's text-unit constructor (n.sp); the unit is packed as the
 // float's bits.
 package unnamed;
 

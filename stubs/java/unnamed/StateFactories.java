@@ -1,4 +1,4 @@
-// Stand-in: the UI toolkit's rememberUpdatedState under a renamed name (see States).
+// Stand-in: the UI toolkit's rememberUpdatedState (see States).
 package unnamed;
 
 public final class StateFactories {

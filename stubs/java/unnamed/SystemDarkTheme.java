@@ -1,4 +1,4 @@
-// Stand-in: the UI toolkit's isSystemInDarkTheme under a renamed name.
+// Stand-in: the UI toolkit's isSystemInDarkTheme.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: the UI toolkit's composition coroutine scope under a renamed name (see Effects).
+// Stand-in: the UI toolkit's composition coroutine scope (see Effects).
 package unnamed;
 
 public final class ThemeCompositionHelpers {

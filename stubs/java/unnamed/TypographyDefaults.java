@@ -1,4 +1,4 @@
-// Stand-in: the UI toolkit's default typography under a renamed name.
+// Stand-in: the UI toolkit's default typography.
 package unnamed;
 
 public final class TypographyDefaults {

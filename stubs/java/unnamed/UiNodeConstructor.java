@@ -1,4 +1,4 @@
-// Stand-in: the UI toolkit's layout-node constructor under renamed names (see ComposerBlock).
+// Stand-in: the UI toolkit's layout-node constructor (see ComposerBlock).
 package unnamed;
 
 public final class UiNodeConstructor {
