@@ -31,7 +31,7 @@ public final class ClosureLambda implements Action {
         this.entries.setValue(null);
         if (this.host != null) {
             try {
-                this.selectedKeys.setValue((List) this.host.f());
+                this.selectedKeys.setValue(this.host.f());
             } catch (RuntimeException exception) {
                 // The host failed: the keys stay as they were.
             }

@@ -120,7 +120,7 @@ public final class ComposeSwitchLambda implements Callback2 {
                builder.add(Math.max(0.0F, fullHeight - sheetHeight), settledValue);
             }
             ArrayList states = (ArrayList) builder.states;
-            float[] positions = (float[]) builder.positions;
+            float[] positions = builder.positions;
             int size = states.size();
             // The builder arrays can be longer than the number of states added. The count check
             // runs first, then positions are trimmed to exactly one entry per state.
@@ -746,7 +746,7 @@ public final class ComposeSwitchLambda implements Callback2 {
                // Takes the most recently pooled buffer, or null when the pool is empty. The pool's
                // character count drops by the buffer's length so the count matches what is still
                // stored.
-               char[] cached = (char[]) (store.isEmpty() ? null : store.removeLast());
+               char[] cached = store.isEmpty() ? null : store.removeLast();
                if (cached != null) {
                   pool.count -= cached.length;
                   result = cached;
