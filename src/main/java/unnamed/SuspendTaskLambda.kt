@@ -257,7 +257,7 @@ class SuspendTaskLambda : SuspendLambda, ComposeFunction2 {
      * Runs the fresh copy, not this instance, with Unit.INSTANCE as the first result.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(completion as Continuation<Any>, value) as SuspendTaskLambda).invokeSuspend(Unit.INSTANCE)
+        return (create(completion as Continuation<*>, value) as SuspendTaskLambda).invokeSuspend(Unit.INSTANCE)
     }
 
     /**
