@@ -149,7 +149,7 @@ public abstract class DecodedStyles {
                 219, 192, 136, 209, 225, 0, 209, 121, 218, 196, 132, 209, 224, 12, 197, 120, 160, 197, 243, 211, 233,
                 127, 145, 35, 141, 134, 173, 141, 180, 123, 146, 56, 152, 157, 169, 161, 178, 75, 211, 39, 152, 209,
                 172, 143, 185, 72, 206, 56};
-        UnsetTintFactory defaultTintFactory = UnsetTintFactory.j;
+        UnsetTintFactory defaultTintFactory = UnsetTintFactory.INSTANCE;
         localTint = new StateKey3(defaultTintFactory, 1);
         DefaultPagerActionFactory defaultActionFactory = new DefaultPagerActionFactory(22);
         localPagerAction = new StateKey3(defaultActionFactory, 1);
