@@ -341,7 +341,6 @@ public class Composer implements ArgumentBundle, ComposeScope, CompositionWriter
     public final void skip() { skipToGroupEnd(); }
     public final boolean shouldCompose(int force, boolean changed) { return shouldExecute(force, changed); }
     public final boolean shouldRun(int force, boolean changed) { return shouldExecute(force, changed); }
-    public final boolean shouldSkip(int force, boolean changed) { return shouldExecute(force, changed); }
     public final boolean shouldRunBody(int force, boolean changed) { return shouldExecute(force, changed); }
     public final boolean shouldRecompose(int force, boolean changed) { return shouldExecute(force, changed); }
     public final boolean shouldRender(int force, boolean changed) { return shouldExecute(force, changed); }
@@ -369,13 +368,7 @@ public class Composer implements ArgumentBundle, ComposeScope, CompositionWriter
     public final void startReplaceGroup() { startReusableNode(); }
     public final void startRestartGroup() { startReusableNode(); }
     public final void insertNode(Object factory) { createNode(factory); }
-    public final void insertBlock(Object factory) { createNode(factory); }
-    public final void recordRestartBlock(Object factory) { createNode(factory); }
-    public final void skipNode() { useNode(); }
-    public final void skipCurrentGroup() { useNode(); }
     public final void reuseNode() { useNode(); }
     public final LocalMap currentLocalMap() { return currentCompositionLocalMap(); }
-    public final LocalMap currentScope() { return currentCompositionLocalMap(); }
-    public final LocalMap currentRecomposeScope() { return currentCompositionLocalMap(); }
     public final LocalMap currentLocals() { return currentCompositionLocalMap(); }
 }

@@ -236,7 +236,7 @@ public final class ComposeSwitchLambda implements Callback2 {
                // Long.hashCode folds the 64-bit compound key into an int by xoring its high and
                // low halves.
                int hashCode = Long.hashCode(composer.compoundKeyHash);
-               LocalScopeMap locals = composer.currentRecomposeScope();
+               LocalScopeMap locals = composer.currentCompositionLocalMap();
                ClassLoaderRef materialized = DelegatableNodeUtils.materialize(composer, semantics);
                ComposerBlock factory = ComposerDefaults.NODE_FACTORY;
                // Cases 8, 9, 11, 20 and 22 all repeat this start, create-or-reuse, set and flush
@@ -275,7 +275,7 @@ public final class ComposeSwitchLambda implements Callback2 {
                CoroutineScopeHolder content = card.coroutineScope;
                Dep policy = new Dep(9);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
-               LocalScopeMap locals = composer.currentRecomposeScope();
+               LocalScopeMap locals = composer.currentCompositionLocalMap();
                ClassLoaderRef materialized = DelegatableNodeUtils.materialize(composer, modifier);
                ComposerBlock factory = ComposerDefaults.NODE_FACTORY;
                composer.startNode();
@@ -322,7 +322,7 @@ public final class ComposeSwitchLambda implements Callback2 {
                ModifierFactory2 base = ModifierFactory2.Companion;
                AnimatedSlotState policy = AnimatedSlots.create(horizontal, vertical, composer, 54);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
-               LocalScopeMap locals = composer.currentRecomposeScope();
+               LocalScopeMap locals = composer.currentCompositionLocalMap();
                ClassLoaderRef materialized = DelegatableNodeUtils.materialize(composer, base);
                ComposerBlock factory = ComposerDefaults.NODE_FACTORY;
                composer.startNode();
@@ -480,7 +480,7 @@ public final class ComposeSwitchLambda implements Callback2 {
                   LayoutPolicy policy = BoxLayouts.cachedPolicy(center, false);
                   VipassUi.lookupString(VipassUi.k2, VipassUi.j2);
                   int hashCode = Long.hashCode(composer.compoundKeyHash);
-                  LocalScopeMap locals = composer.currentRecomposeScope();
+                  LocalScopeMap locals = composer.currentCompositionLocalMap();
                   ClassLoaderRef materialized = DelegatableNodeUtils.materialize(composer, base);
                   ComposerBlock factory = ComposerDefaults.NODE_FACTORY;
                   VipassUi.lookupString(VipassUi.m2, VipassUi.l2);
@@ -572,7 +572,7 @@ public final class ComposeSwitchLambda implements Callback2 {
                   LayoutPolicy policy = BoxLayouts.cachedPolicy(center, false);
                   VipassUi.lookupString(VipassUi.k2, VipassUi.j2);
                   int hashCode = Long.hashCode(composer.compoundKeyHash);
-                  LocalScopeMap locals = composer.currentRecomposeScope();
+                  LocalScopeMap locals = composer.currentCompositionLocalMap();
                   ClassLoaderRef materialized = DelegatableNodeUtils.materialize(composer, background);
                   ComposerBlock factory = ComposerDefaults.NODE_FACTORY;
                   VipassUi.lookupString(VipassUi.m2, VipassUi.l2);

@@ -34,7 +34,7 @@ public final class ContentLambda2 implements ComposeContentFunction {
             ArgumentBundleImpl composer = (ArgumentBundleImpl) bundle;
             // When this returns false, the whole group is skipped with skipToGroupEnd and no child
             // calls run.
-            if (composer.shouldSkip(dirty & 1, changed)) {
+            if (composer.shouldExecute(dirty & 1, changed)) {
                ColorSpec palette = ColorSpecs.DEFAULT;
                // Both groups opened here are closed by the two endGroup(false) calls below, in the
                // same branch.
@@ -66,7 +66,7 @@ public final class ContentLambda2 implements ComposeContentFunction {
             VipassUi.traceGroup(VipassUi.GROUP_END, VipassUi.GROUP_END_KEY);
             boolean changed = ($changed & 0x11) != 16;
             ArgumentBundleImpl composer = (ArgumentBundleImpl) bundle;
-            if (composer.shouldSkip($changed & 1, changed)) {
+            if (composer.shouldExecute($changed & 1, changed)) {
                ClassLoaderRef modifier = SizeModifiers.fraction(ModifierFactory2.INSTANCE, 1.0f);
                VipassUi.traceGroup(VipassUi.CHILD_START, VipassUi.CHILD_START_KEY);
                LayoutPolicy shape = StyleCache.rememberModifier(Flows.DEFAULT_FLOW, ScreenLayoutHelper.END_SMALL, composer, 0);
@@ -74,7 +74,7 @@ public final class ContentLambda2 implements ComposeContentFunction {
                // Long.hashCode folds the 64-bit id into an int by xoring its halves, so an id of
                // 0x100000002 gives 3.
                int effective_elevation = Long.hashCode(composer.contextId);
-               RecomposeScope currentScope = composer.currentScope();
+               RecomposeScope currentScope = composer.currentCompositionLocalMap();
                ClassLoaderRef clss = DelegatableNodeUtils.materialize(composer, modifier);
                ComposerPools.pool.getClass();
                VipassUi.traceGroup(VipassUi.SCOPE_START, VipassUi.SCOPE_START_KEY);
@@ -84,7 +84,7 @@ public final class ContentLambda2 implements ComposeContentFunction {
                if (composer.inserting) {
                   composer.createNode(Host.NODE_FACTORY);
                } else {
-                  composer.skipNode();
+                  composer.useNode();
                }
                ComposerUpdater.set(composer, ScreenLayoutHelper.setDensity, shape);
                ComposerUpdater.set(composer, ScreenLayoutHelper.setLayoutDirection, currentScope);
@@ -109,7 +109,7 @@ public final class ContentLambda2 implements ComposeContentFunction {
             drawer.getClass();
             boolean changed = ($changed & 0x11) != 16;
             ArgumentBundleImpl composer = (ArgumentBundleImpl) bundle;
-            if (composer.shouldSkip($changed & 1, changed)) {
+            if (composer.shouldExecute($changed & 1, changed)) {
                this.ClassRef.invoke(ModifierFactory2.INSTANCE, composer, 6);
             } else {
                composer.skipToGroupEnd();

@@ -45,7 +45,7 @@ public final class ContentLambda3 implements Callback2 {
                     ModifierResult columnPolicy = StyleCache.rememberModifier(navigation, function, composer, 0);
                     VipassUi.getString(VipassUi.LAYOUT_DATA, VipassUi.LAYOUT_KEY);
                     int keyHash = Long.hashCode(composer.compositionKey);
-                    RecomposeScope scope = composer.currentScope();
+                    RecomposeScope scope = composer.currentCompositionLocalMap();
                     ClassLoaderRef wrapped = DelegatableNodeUtils.wrap(composer, padded);
                     UiNodes.COMPANION.getClass();
                     VipassUi.getString(VipassUi.NODE_DATA, VipassUi.NODE_KEY);
@@ -54,9 +54,9 @@ public final class ContentLambda3 implements Callback2 {
                     // is closed by the last endGroup in this branch.
                     composer.startReplaceGroup();
                     if (composer.inserting) {
-                        composer.insertBlock(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     // The setters run in this order: policy, scope, key hash, modifier.
                     // syncKeyHash follows directly after the key hash is set.
@@ -80,14 +80,14 @@ public final class ContentLambda3 implements Callback2 {
                     AnimatedSlotState titleScreenTransition = SlotAnimator.rowPolicy(navigationTransition, ScreenLayoutHelper.ALIGN_TOP, composer, 6);
                     VipassUi.getString(VipassUi.LAYOUT_DATA, VipassUi.LAYOUT_KEY);
                     int rowKeyHash = Long.hashCode(composer.compositionKey);
-                    RecomposeScope rowScope = composer.currentScope();
+                    RecomposeScope rowScope = composer.currentCompositionLocalMap();
                     ClassLoaderRef wrappedRow = DelegatableNodeUtils.wrap(composer, modifier);
                     VipassUi.getString(VipassUi.NODE_DATA, VipassUi.NODE_KEY);
                     composer.startReplaceGroup();
                     if (composer.inserting) {
-                        composer.insertBlock(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposerUpdater.set(composer, setPolicy, titleScreenTransition);
                     ComposerUpdater.set(composer, setLocals, rowScope);
@@ -110,14 +110,14 @@ public final class ContentLambda3 implements Callback2 {
                     ModifierResult columnPolicy2 = StyleCache.rememberModifier(navigationTransition2, function, composer, 6);
                     VipassUi.getString(VipassUi.LAYOUT_DATA, VipassUi.LAYOUT_KEY);
                     int innerKeyHash = Long.hashCode(composer.compositionKey);
-                    RecomposeScope innerScope = composer.currentScope();
+                    RecomposeScope innerScope = composer.currentCompositionLocalMap();
                     ClassLoaderRef wrappedInner = DelegatableNodeUtils.wrap(composer, layoutWeight);
                     VipassUi.getString(VipassUi.NODE_DATA, VipassUi.NODE_KEY);
                     composer.startReplaceGroup();
                     if (composer.inserting) {
-                        composer.insertBlock(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposerUpdater.set(composer, setPolicy, columnPolicy2);
                     ComposerUpdater.set(composer, setLocals, innerScope);
@@ -251,15 +251,15 @@ public final class ContentLambda3 implements Callback2 {
                     ModifierResult columnPolicy = StyleCache.rememberModifier(columnSpacing, alignStart, panelComposer, 0);
                     VipassUi.getString(VipassUi.LAYOUT_DATA, VipassUi.LAYOUT_KEY);
                     int keyHash = Long.hashCode(panelComposer.compositionKey);
-                    RecomposeScope scope = panelComposer.currentScope();
+                    RecomposeScope scope = panelComposer.currentCompositionLocalMap();
                     ClassLoaderRef wrapped = DelegatableNodeUtils.wrap(panelComposer, modifier);
                     UiNodes.COMPANION.getClass();
                     VipassUi.getString(VipassUi.NODE_DATA, VipassUi.NODE_KEY);
                     panelComposer.startReplaceGroup();
                     if (panelComposer.inserting) {
-                        panelComposer.insertBlock(nodeFactory);
+                        panelComposer.createNode(nodeFactory);
                     } else {
-                        panelComposer.skipCurrentGroup();
+                        panelComposer.useNode();
                     }
                     Predicate setPolicy = ScreenLayoutHelper.SET_POLICY;
                     ComposerUpdater.set(panelComposer, setPolicy, columnPolicy);
@@ -281,14 +281,14 @@ public final class ContentLambda3 implements Callback2 {
                     AnimatedSlotState headerPolicy = SlotAnimator.rowPolicy(Flows.ROW_SPACING, alignCenter, panelComposer, 48);
                     VipassUi.getString(VipassUi.LAYOUT_DATA, VipassUi.LAYOUT_KEY);
                     int headerKeyHash = Long.hashCode(panelComposer.compositionKey);
-                    RecomposeScope headerScope = panelComposer.currentScope();
+                    RecomposeScope headerScope = panelComposer.currentCompositionLocalMap();
                     ClassLoaderRef wrappedHeader = DelegatableNodeUtils.wrap(panelComposer, header);
                     VipassUi.getString(VipassUi.NODE_DATA, VipassUi.NODE_KEY);
                     panelComposer.startReplaceGroup();
                     if (panelComposer.inserting) {
-                        panelComposer.insertBlock(nodeFactory);
+                        panelComposer.createNode(nodeFactory);
                     } else {
-                        panelComposer.skipCurrentGroup();
+                        panelComposer.useNode();
                     }
                     ComposerUpdater.set(panelComposer, setPolicy, headerPolicy);
                     ComposerUpdater.set(panelComposer, setLocals, headerScope);
@@ -343,14 +343,14 @@ public final class ContentLambda3 implements Callback2 {
                     ModifierResult bodyPolicy = StyleCache.rememberModifier(bodySpacing, alignStart, panelComposer, 6);
                     VipassUi.getString(VipassUi.LAYOUT_DATA, VipassUi.LAYOUT_KEY);
                     int bodyKeyHash = Long.hashCode(panelComposer.compositionKey);
-                    RecomposeScope bodyScope = panelComposer.currentScope();
+                    RecomposeScope bodyScope = panelComposer.currentCompositionLocalMap();
                     ClassLoaderRef wrappedBody = DelegatableNodeUtils.wrap(panelComposer, body);
                     VipassUi.getString(VipassUi.NODE_DATA, VipassUi.NODE_KEY);
                     panelComposer.startReplaceGroup();
                     if (panelComposer.inserting) {
-                        panelComposer.insertBlock(nodeFactory);
+                        panelComposer.createNode(nodeFactory);
                     } else {
-                        panelComposer.skipCurrentGroup();
+                        panelComposer.useNode();
                     }
                     ComposerUpdater.set(panelComposer, setPolicy, bodyPolicy);
                     ComposerUpdater.set(panelComposer, setLocals, bodyScope);

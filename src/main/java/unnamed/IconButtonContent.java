@@ -192,7 +192,7 @@ public final class IconButtonContent implements ComposeFunction2 {
             AnimatedSlotState v = BoxLayouts.measurePolicy(Flows.defaultArrangement, alignment, composer, 48);
             DecodedStyles.decodeString(DecodedStyles.xorPayload3, DecodedStyles.xorKey3);
             int hashCode = Long.hashCode(composer.compositionKey);
-            ScopeSnapshot localMap = composer.currentRecomposeScope();
+            ScopeSnapshot localMap = composer.currentCompositionLocalMap();
             Modifier materialized = DelegatableNodeUtils.materialize(composer, outer);
             ComposerPools.pool.getClass();
             DecodedStyles.decodeString(DecodedStyles.xorPayload4, DecodedStyles.xorKey4);

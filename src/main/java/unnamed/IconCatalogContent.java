@@ -252,7 +252,7 @@ public final class IconCatalogContent implements Callback2 {
                     // The long key is folded to an int with Long.hashCode, which XORs its upper
                     // and lower 32 bits. For example, 0x0000000100000002L becomes 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    LocalScope currentScope = composer.currentRecomposeScope();
+                    LocalScope currentScope = composer.currentCompositionLocalMap();
                     ModifierChain materialized = DelegatableNodeUtils.materialize(composer, rowModifier);
                     // The result is discarded. The only effect is a NullPointerException if POOL
                     // is null.
@@ -267,9 +267,9 @@ public final class IconCatalogContent implements Callback2 {
                     // is skipped before the four setters below run, so the setters run on both
                     // paths.
                     if (composer.inserting) {
-                        composer.recordRestartBlock(composerBlock);
+                        composer.createNode(composerBlock);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     // These run after the restart group starts and before init. setComposer runs
                     // after init, so moving it above init changes the order the composer applies
@@ -330,15 +330,15 @@ public final class IconCatalogContent implements Callback2 {
                     AnimatedSlotState rowState = AnimatedSlots.rememberState(arrangement, start, composer, 54);
                     ButtonDefaults.resolveString(ButtonDefaults.COMPOSITE_KEY_TRACE, 404562288628755452L);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    LocalScope currentScope = composer.currentRecomposeScope();
+                    LocalScope currentScope = composer.currentCompositionLocalMap();
                     ModifierChain materialized = DelegatableNodeUtils.materialize(composer, rowModifier);
                     ComposerPools.POOL.getClass();
                     ButtonDefaults.resolveString(ButtonDefaults.NODE_TRACE, -1344532487067142697L);
                     composer.startRestartGroup();
                     if (composer.inserting) {
-                        composer.recordRestartBlock(composerBlock);
+                        composer.createNode(composerBlock);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposerUpdater.set(composer, ScreenLayoutHelper.setDensity, rowState);
                     ComposerUpdater.set(composer, ScreenLayoutHelper.setLayoutDirection, currentScope);

@@ -157,7 +157,7 @@ public final class ItemContentLambda implements ComposeContentFunction {
                             // setters act on the current node, so they must follow
                             // createNode/useNode.
                             int rowKeyHash = Long.hashCode(composer.compositeKey);
-                            RecomposeScope rowLocals = composer.currentRecomposeScope();
+                            RecomposeScope rowLocals = composer.currentCompositionLocalMap();
                             Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
                             ComposerDefaults.COMPANION.getClass();
                             VipassUi.mark(VipassUi.REUSABLE_NODE_TEXT, VipassUi.REUSABLE_NODE_KEY);
@@ -188,7 +188,7 @@ public final class ItemContentLambda implements ComposeContentFunction {
                             ContainerShape columnPolicy = BaseStore.columnMeasurePolicy(columnSpacing, ComposeKeys.COLUMN_HORIZONTAL_ALIGNMENT, composer, 6);
                             VipassUi.mark(VipassUi.COMPOSITE_KEY_TEXT, VipassUi.COMPOSITE_KEY_KEY);
                             int columnKeyHash = Long.hashCode(composer.compositeKey);
-                            RecomposeScope columnLocals = composer.currentRecomposeScope();
+                            RecomposeScope columnLocals = composer.currentCompositionLocalMap();
                             Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
                             VipassUi.mark(VipassUi.REUSABLE_NODE_TEXT, VipassUi.REUSABLE_NODE_KEY);
                             composer.startReusableNode();
@@ -302,7 +302,7 @@ public final class ItemContentLambda implements ComposeContentFunction {
                         AnimatedSlotState rowPolicy = HashUtils2.rowMeasurePolicy(rowSpacing, verticalAlignment, composer, 54);
                         VipassUi.mark(VipassUi.COMPOSITE_KEY_TEXT, VipassUi.COMPOSITE_KEY_KEY);
                         int rowKeyHash = Long.hashCode(composer.compositeKey);
-                        RecomposeScope rowLocals = composer.currentRecomposeScope();
+                        RecomposeScope rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
                         ComposerDefaults.COMPANION.getClass();
                         VipassUi.mark(VipassUi.REUSABLE_NODE_TEXT, VipassUi.REUSABLE_NODE_KEY);
@@ -345,7 +345,7 @@ public final class ItemContentLambda implements ComposeContentFunction {
                             Composition2 boxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
                             VipassUi.mark(VipassUi.COMPOSITE_KEY_TEXT, VipassUi.COMPOSITE_KEY_KEY);
                             int boxKeyHash = Long.hashCode(composer.compositeKey);
-                            RecomposeScope boxLocals = composer.currentRecomposeScope();
+                            RecomposeScope boxLocals = composer.currentCompositionLocalMap();
                             Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);
                             VipassUi.mark(VipassUi.REUSABLE_NODE_TEXT, VipassUi.REUSABLE_NODE_KEY);
                             composer.startReusableNode();
@@ -371,7 +371,7 @@ public final class ItemContentLambda implements ComposeContentFunction {
                         ContainerShape columnPolicy = BaseStore.columnMeasurePolicy(columnSpacing, ComposeKeys.COLUMN_HORIZONTAL_ALIGNMENT, composer, 6);
                         VipassUi.mark(VipassUi.COMPOSITE_KEY_TEXT, VipassUi.COMPOSITE_KEY_KEY);
                         int columnKeyHash = Long.hashCode(composer.compositeKey);
-                        RecomposeScope columnLocals = composer.currentRecomposeScope();
+                        RecomposeScope columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, weight);
                         VipassUi.mark(VipassUi.REUSABLE_NODE_TEXT, VipassUi.REUSABLE_NODE_KEY);
                         composer.startReusableNode();

@@ -51,7 +51,7 @@ public final class ProgressLambda implements ComposeContentFunction {
                         RowPolicy rowPolicy = AnimatedSlots.rememberSlot(rowSpacing, topCenter, composer, 54);
                         VipassUi.resolve(VipassUi.nodeHashData, VipassUi.nodeHashKey);
                         int hashCode = Long.hashCode(composer.compositionId);
-                        RecomposeScope currentScope = composer.currentScope();
+                        RecomposeScope currentScope = composer.currentCompositionLocalMap();
                         ClassLoaderRef materialized = DelegatableNodeUtils.materialize(composer, rowModifier);
                         ComposerPools.POOL.getClass();
                         VipassUi.resolve(VipassUi.nodeStartData, VipassUi.nodeStartKey);
@@ -61,7 +61,7 @@ public final class ProgressLambda implements ComposeContentFunction {
                         if (inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.skipNode();
+                            composer.useNode();
                         }
                         Predicate setDensity = ScreenLayoutHelper.setDensity;
                         ComposerUpdater.set(composer, setDensity, rowPolicy);
@@ -84,14 +84,14 @@ public final class ProgressLambda implements ComposeContentFunction {
                         ColumnMeasurePolicy columnPolicy = StyleCache.rememberModifier(textSpacing, ScreenLayoutHelper.START, composer, 6);
                         VipassUi.resolve(VipassUi.nodeHashData, VipassUi.nodeHashKey);
                         int columnHash = Long.hashCode(composer.compositionId);
-                        RecomposeScope columnScope = composer.currentScope();
+                        RecomposeScope columnScope = composer.currentCompositionLocalMap();
                         ClassLoaderRef columnModifier = DelegatableNodeUtils.materialize(composer, weight);
                         VipassUi.resolve(VipassUi.nodeStartData, VipassUi.nodeStartKey);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.skipNode();
+                            composer.useNode();
                         }
                         ComposerUpdater.set(composer, setDensity, columnPolicy);
                         ComposerUpdater.set(composer, setLayoutDirection, columnScope);

@@ -110,7 +110,7 @@ public final class ScreenLambda implements ComposeContentFunction {
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ScreenLayoutHelper.TOP_LEFT, false);
             VipassUi.resolve(VipassUi.nodeHashData, VipassUi.nodeHashKey);
             int hashCode = Long.hashCode(composer.compositionId);
-            RecomposeScope currentScope = composer.currentScope();
+            RecomposeScope currentScope = composer.currentCompositionLocalMap();
             ClassLoaderRef materialized = DelegatableNodeUtils.materialize(composer, screenModifier);
             ComposerPools.POOL.getClass();
             VipassUi.resolve(VipassUi.nodeStartData, VipassUi.nodeStartKey);
@@ -124,7 +124,7 @@ public final class ScreenLambda implements ComposeContentFunction {
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipNode();
+                composer.useNode();
             }
             Predicate setDensity = ScreenLayoutHelper.setDensity;
             // The four setters run in this order with apply between the resolver and the modifier.
@@ -144,14 +144,14 @@ public final class ScreenLambda implements ComposeContentFunction {
             StyleEntry columnPolicy = StyleCache.rememberModifier(UiHelpers.DEFAULT_ARRANGEMENT, ScreenLayoutHelper.START, composer, 0);
             VipassUi.resolve(VipassUi.nodeHashData, VipassUi.nodeHashKey);
             int columnHash = Long.hashCode(composer.compositionId);
-            RecomposeScope columnScope = composer.currentScope();
+            RecomposeScope columnScope = composer.currentCompositionLocalMap();
             ClassLoaderRef columnModifier = DelegatableNodeUtils.materialize(composer, fill);
             VipassUi.resolve(VipassUi.nodeStartData, VipassUi.nodeStartKey);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipNode();
+                composer.useNode();
             }
             ComposerUpdater.set(composer, setDensity, columnPolicy);
             ComposerUpdater.set(composer, setLayoutDirection, columnScope);
@@ -223,14 +223,14 @@ public final class ScreenLambda implements ComposeContentFunction {
                 BoxPolicy centerPolicy = BoxLayouts.measurePolicy(center, false);
                 VipassUi.resolve(VipassUi.nodeHashData, VipassUi.nodeHashKey);
                 int centerHash = Long.hashCode(composer.compositionId);
-                RecomposeScope centerScope = composer.currentScope();
+                RecomposeScope centerScope = composer.currentCompositionLocalMap();
                 ClassLoaderRef centerModifier = DelegatableNodeUtils.materialize(composer, fill);
                 VipassUi.resolve(VipassUi.nodeStartData, VipassUi.nodeStartKey);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.skipNode();
+                    composer.useNode();
                 }
                 ComposerUpdater.set(composer, setDensity, centerPolicy);
                 ComposerUpdater.set(composer, setLayoutDirection, centerScope);

@@ -196,7 +196,7 @@ public final class ThemedSectionContent implements ComposeContentFunction {
             // Folds the 64-bit composite key into an int by XOR-ing its high and low halves. For
             // example, key 0x0000000100000002 becomes 1 ^ 2 = 3.
             int keyHash = Long.hashCode(composer.compositeKey);
-            LocalMap currentScope = composer.currentRecomposeScope();
+            LocalMap currentScope = composer.currentCompositionLocalMap();
             ClassLoaderRef modifierRef = DelegatableNodeUtils.buildModifier(composer, wrapMode);
             VipassUi.markTrace(VipassUi.TRACE_KEY_7, VipassUi.TRACE_NAME_7);
             composer.startNode();
@@ -242,7 +242,7 @@ public final class ThemedSectionContent implements ComposeContentFunction {
             LayoutPolicy innerPolicy = BoxHelpers.boxMeasurePolicy(ScreenLayoutHelper.TOP_LEFT, false);
             VipassUi.markTrace(VipassUi.TRACE_KEY_6, VipassUi.TRACE_NAME_6);
             int innerKeyHash = Long.hashCode(composer.compositeKey);
-            LocalMap innerScope = composer.currentRecomposeScope();
+            LocalMap innerScope = composer.currentCompositionLocalMap();
             ClassLoaderRef innerModifierRef = DelegatableNodeUtils.buildModifier(composer, wrapMode);
             VipassUi.markTrace(VipassUi.TRACE_KEY_7, VipassUi.TRACE_NAME_7);
             // The inner node follows the same create-or-reuse rule as the outer one.
