@@ -120,7 +120,7 @@ public final class ScreenLambda implements ComposeContentFunction {
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = ComposerDefaults.NODE_BLOCK;
             // A node is created only while inserting. On recomposition the existing node is reused
-            // through skipNode.
+            // through useNode.
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
