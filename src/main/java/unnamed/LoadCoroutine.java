@@ -7,7 +7,7 @@ import com.selvovel.vipass.ViPassApplication;
  * kind on the item's key, and gives the outcome as a Result (the failure when there is no host or the
  * host refuses).
  */
-public final class LoadCoroutine extends SuspendLambdaBase implements ComposeFunction2 {
+public final class LoadCoroutine extends SuspendLambda implements ComposeFunction2 {
     public final ItemModel item;
     public final int kind;
 

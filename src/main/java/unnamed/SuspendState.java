@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendState extends SuspendFunctionFrame {
+public final class SuspendState extends BaseContinuation {
     public AnimatableFlowCollector owner;
     public Object result;
     public int label;

@@ -9,7 +9,7 @@ import java.nio.charset.StandardCharsets;
  * One class holds two suspend lambdas, selected by mode. Both load the request off the caller and
  * then show a toast with the outcome.
  */
-public final class ToastSuspendLambda extends SuspendLambdaBase implements ComposeFunction2 {
+public final class ToastSuspendLambda extends SuspendLambda implements ComposeFunction2 {
 
     public final Context context;
 
